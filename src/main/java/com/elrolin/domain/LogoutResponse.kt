@@ -1,0 +1,6 @@
+package com.elrolin.domain
+
+/**
+ * Empty response for logout request
+ */
+class LogoutResponse

@@ -1,0 +1,8 @@
+package com.elrolin.domain
+
+enum class MapMode {
+    NORMAL,
+    PRE_STORM,
+    WINTER_STORM,
+    DISTRIBUTION
+}

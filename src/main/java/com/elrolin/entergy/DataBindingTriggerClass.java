@@ -1,0 +1,7 @@
+package com.elrolin.entergy;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+}

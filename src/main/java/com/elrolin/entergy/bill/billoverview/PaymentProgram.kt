@@ -1,0 +1,13 @@
+package com.elrolin.entergy.bill.billoverview
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Row model for PaymentProgramAdapter; status and drawable may be null.
+ */
+data class PaymentProgram(
+    val programType: Type,
+    val program: String,
+    val status: String?,
+    val programDrawable: Drawable?
+)

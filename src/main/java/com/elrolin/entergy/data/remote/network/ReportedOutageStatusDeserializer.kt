@@ -1,0 +1,18 @@
+package com.elrolin.entergy.data.remote.network
+
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.elrolin.domain.ReportedOutageStatus
+import java.lang.reflect.Type
+
+/**
+ * Hands Gson's element to fromString as text. A missing element becomes null, and fromString
+ * decides what null or unknown text maps to.
+ */
+class ReportedOutageStatusDeserializer : JsonDeserializer<ReportedOutageStatus> {
+
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): ReportedOutageStatus {
+        return ReportedOutageStatus.fromString(json?.asString)
+    }
+}

@@ -1,0 +1,99 @@
+package com.elrolin.entergy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.elrolin.entergy.R;
+
+/**
+ * This layout has no binding expressions or variables. Only view references are filled in, so a
+ * binding pass just clears the dirty flags.
+ */
+public class ActivityStreetlightOutConfirmationBindingImpl extends ActivityStreetlightOutConfirmationBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root layout and slots 1 to 7 hold these views. That is why the bindings
+        // array size below is 8.
+        sViewsWithIds.put(R.id.confirmationCheckmark, 1);
+        sViewsWithIds.put(R.id.confirmationSubtitle, 2);
+        sViewsWithIds.put(R.id.confirmationDescription, 3);
+        sViewsWithIds.put(R.id.confirmationCaseNumber, 4);
+        sViewsWithIds.put(R.id.confirmationDisclaimer, 5);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+    }
+    @NonNull
+    private final android.widget.RelativeLayout rootLayout;
+
+    public ActivityStreetlightOutConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityStreetlightOutConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observed local fields, so onFieldChange never has anything to route.
+        super(bindingComponent, root, 0
+            , (com.elrolin.entergy.common.EntergyCollapsingToolbarLayout) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[7]
+            );
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 0 is the only flag; setting it just marks bindings as pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound. Clearing the flags is what makes hasPendingBindings return false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+package com.elrolin.entergy.outage
+
+/**
+ * Sealed, so a when over graphic types can be exhaustive.
+ */
+sealed class GraphicType
