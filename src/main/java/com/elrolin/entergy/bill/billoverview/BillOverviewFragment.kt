@@ -126,8 +126,8 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
     override fun onPaymentProgramClicked(paymentProgram: PaymentProgram) {
         val enabled: Boolean?
         val program: String?
-        when (paymentProgram.programType) {
-            PaymentProgram.Type.AUTO_PAY -> {
+        when (paymentProgram.typeId) {
+            Type.AUTO_PAY -> {
                 enabled = viewModel.getProgramEnrollment(BillingProgram.AUTO_PAY)
                 program = "autopay"
                 paymentProgramResult.launch(
@@ -136,7 +136,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
                 )
             }
 
-            PaymentProgram.Type.LEVEL_BILLING -> {
+            Type.LEVEL_BILLING -> {
                 enabled = viewModel.getProgramEnrollment(BillingProgram.LEVEL_BILLING)
                 program = "levelbilling"
                 paymentProgramResult.launch(
@@ -146,7 +146,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
                 )
             }
 
-            PaymentProgram.Type.PICK_A_DATE -> {
+            Type.PICK_A_DATE -> {
                 enabled = viewModel.getProgramEnrollment(BillingProgram.PICK_A_DATE)
                 program = "pickadate"
                 paymentProgramResult.launch(
@@ -156,7 +156,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
                 )
             }
 
-            PaymentProgram.Type.DEFER_PAYMENTS -> {
+            Type.DEFER_PAYMENTS -> {
                 enabled = viewModel.getProgramEnrollment(BillingProgram.DEFER_PAYMENT)
                 program = "deferredpayment"
                 // Deferred payments use their own launcher so a successful enrollment scrolls the
@@ -168,7 +168,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
                 )
             }
 
-            PaymentProgram.Type.PAYMENT_EXTENSION -> {
+            Type.PAYMENT_EXTENSION -> {
                 enabled = viewModel.getProgramEnrollment(BillingProgram.PAYMENT_EXTENSION)
                 program = "paymentextension"
                 paymentProgramResult.launch(
@@ -177,7 +177,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
                 )
             }
 
-            PaymentProgram.Type.PAPER_FREE -> {
+            Type.PAPER_FREE -> {
                 enabled = viewModel.getProgramEnrollment(BillingProgram.PAPER_FREE)
                 program = "paperfree"
                 paymentProgramResult.launch(
@@ -186,7 +186,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
                 )
             }
 
-            PaymentProgram.Type.POWER_TO_CARE -> {
+            Type.POWER_TO_CARE -> {
                 enabled = viewModel.getProgramEnrollment(BillingProgram.POWER_TO_CARE)
                 program = "powertocare"
                 paymentProgramResult.launch(
@@ -516,37 +516,37 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
         val paymentPrograms = mutableListOf<PaymentProgram>()
 
         if (viewModel.getShowProgram(BillingProgram.AUTO_PAY)) {
-            val autoPay = paymentProgramFactory.get(PaymentProgram.Type.AUTO_PAY, viewModel.getProgramEnrollment(BillingProgram.AUTO_PAY))
+            val autoPay = paymentProgramFactory.get(Type.AUTO_PAY, viewModel.getProgramEnrollment(BillingProgram.AUTO_PAY))
             paymentPrograms.add(autoPay)
         }
 
         if (viewModel.getShowProgram(BillingProgram.LEVEL_BILLING)) {
-            val levelBilling = paymentProgramFactory.get(PaymentProgram.Type.LEVEL_BILLING, viewModel.getProgramEnrollment(BillingProgram.LEVEL_BILLING))
+            val levelBilling = paymentProgramFactory.get(Type.LEVEL_BILLING, viewModel.getProgramEnrollment(BillingProgram.LEVEL_BILLING))
             paymentPrograms.add(levelBilling)
         }
 
         if (viewModel.getShowProgram(BillingProgram.DEFER_PAYMENT)) {
-            val deferredPayment = paymentProgramFactory.get(PaymentProgram.Type.DEFER_PAYMENTS, viewModel.getProgramEnrollment(BillingProgram.DEFER_PAYMENT))
+            val deferredPayment = paymentProgramFactory.get(Type.DEFER_PAYMENTS, viewModel.getProgramEnrollment(BillingProgram.DEFER_PAYMENT))
             paymentPrograms.add(deferredPayment)
         }
 
         if (viewModel.getShowProgram(BillingProgram.PAYMENT_EXTENSION)) {
-            val paymentExtension = paymentProgramFactory.get(PaymentProgram.Type.PAYMENT_EXTENSION, viewModel.getProgramEnrollment(BillingProgram.PAYMENT_EXTENSION))
+            val paymentExtension = paymentProgramFactory.get(Type.PAYMENT_EXTENSION, viewModel.getProgramEnrollment(BillingProgram.PAYMENT_EXTENSION))
             paymentPrograms.add(paymentExtension)
         }
 
         if (viewModel.getShowProgram(BillingProgram.PAPER_FREE)) {
-            val paperfree = paymentProgramFactory.get(PaymentProgram.Type.PAPER_FREE, viewModel.getProgramEnrollment(BillingProgram.PAPER_FREE))
+            val paperfree = paymentProgramFactory.get(Type.PAPER_FREE, viewModel.getProgramEnrollment(BillingProgram.PAPER_FREE))
             paymentPrograms.add(paperfree)
         }
 
         if (viewModel.getShowProgram(BillingProgram.PICK_A_DATE)) {
-            val pickADate = paymentProgramFactory.get(PaymentProgram.Type.PICK_A_DATE, viewModel.getProgramEnrollment(BillingProgram.PICK_A_DATE))
+            val pickADate = paymentProgramFactory.get(Type.PICK_A_DATE, viewModel.getProgramEnrollment(BillingProgram.PICK_A_DATE))
             paymentPrograms.add(pickADate)
         }
 
         if (viewModel.getShowProgram(BillingProgram.POWER_TO_CARE)) {
-            val powerToCare = paymentProgramFactory.get(PaymentProgram.Type.POWER_TO_CARE, viewModel.getProgramEnrollment(BillingProgram.POWER_TO_CARE))
+            val powerToCare = paymentProgramFactory.get(Type.POWER_TO_CARE, viewModel.getProgramEnrollment(BillingProgram.POWER_TO_CARE))
             paymentPrograms.add(powerToCare)
         }
 

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable
  * Row model for PaymentProgramAdapter; status and drawable may be null.
  */
 data class PaymentProgram(
-    val programType: Type,
-    val program: String,
+    val typeId: Type,
+    val title: String,
     val status: String?,
-    val programDrawable: Drawable?
+    val icon: Drawable?
 )

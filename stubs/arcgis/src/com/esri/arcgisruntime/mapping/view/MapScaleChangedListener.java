@@ -1,0 +1,9 @@
+/*
+ * Stand-in for ArcGIS Runtime, which no registry serves; renders nothing.
+ */
+package com.esri.arcgisruntime.mapping.view;
+
+public interface MapScaleChangedListener {
+
+    void mapScaleChanged(MapScaleChangedEvent event);
+}
