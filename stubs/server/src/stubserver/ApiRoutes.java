@@ -106,8 +106,9 @@ final class ApiRoutes {
         if (m("GET", "productsandservices")) return st.seed.get("products");
         if (m("GET", "productsandservices/*")) return productDetails(cap.get(0));
 
+        if (m("GET", "terms")) return terms(st.userForToken(req.token()), null);
+
         JsonObject u = user();
-        if (m("GET", "terms")) return terms(u, null);
         if (m("DELETE", "terms/*/consent")) {
             String doc = J.s(termsDoc(cap.get(0)), "id");
             J.child(u, "consents").remove(doc);

@@ -58,9 +58,9 @@ class AddBankAccountActivity : EntergyBaseActivity(){
             AddBankAccountViewModel::class.java)
         // A missing extra counts as false, so a plain launch is treated as a standalone add with
         // no saved accounts.
-        viewModel.setPaymentProcess(intent.getBooleanExtra(ARG_IS_PAYMENT_PROCESS, false))
-        viewModel.setQuickPayProcess(intent.getBooleanExtra(ARG_IS_QUICKPAY_PROCESS, false))
-        viewModel.setHasSavedBankAccounts(intent.getBooleanExtra(ARG_HAS_SAVED_ACCOUNTS, false))
+        viewModel.isPaymentProcess = intent.getBooleanExtra(ARG_IS_PAYMENT_PROCESS, false)
+        viewModel.isQuickPayProcess = intent.getBooleanExtra(ARG_IS_QUICKPAY_PROCESS, false)
+        viewModel.hasSavedBankAccounts = intent.getBooleanExtra(ARG_HAS_SAVED_ACCOUNTS, false)
 
         // Inflating
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_bank_account)
@@ -169,7 +169,7 @@ class AddBankAccountActivity : EntergyBaseActivity(){
             this,
             R.layout.layout_custom_spinner,
             R.layout.layout_custom_spinner_dropdown,
-            BankAccountType.toArray()
+            BankAccountType.toArray().requireNoNulls()
         )
         binding.accountTypeSpinner.adapter = adapter
 
@@ -195,7 +195,7 @@ class AddBankAccountActivity : EntergyBaseActivity(){
      */
     private fun setupObservers() {
         // Alert that an error occurred while saving.
-        viewModel.getAlertErrorSaving().observe(
+        viewModel.alertErrorSaving.observe(
             this,
             { isAlertErrorSaving ->
                 if (isAlertErrorSaving != null && isAlertErrorSaving) {
@@ -210,7 +210,7 @@ class AddBankAccountActivity : EntergyBaseActivity(){
             }
         )
 
-        viewModel.getAlertBankAccountSelected().observe(
+        viewModel.alertBankAccountSelected.observe(
             this,
             { alertBankAccountSelected ->
                 if (alertBankAccountSelected != null) {
@@ -225,7 +225,7 @@ class AddBankAccountActivity : EntergyBaseActivity(){
         )
 
         // This is a check if any changes happened on the form, used to determine if any fields are saved.
-        viewModel.getFormFieldsChanged().observe(
+        viewModel.formFieldsChanged.observe(
             this,
             { formFieldsChanged ->
                 if (formFieldsChanged) {
@@ -267,7 +267,7 @@ class AddBankAccountActivity : EntergyBaseActivity(){
         when (propertyId) {
             // Form alert error message changed.
             284 -> {
-                val errorMessage = viewModel.getFormAlertErrorMessage()
+                val errorMessage = viewModel.formAlertErrorMessage
                 showAlert(errorMessage)
             }
         }

@@ -191,13 +191,12 @@ class AddBankAccountViewModel(repository: Repository): AccountDetailBaseViewMode
 
         //Created bank account to add
         val newBankAccount = BankAccount(
-            bankRoutingNumber = bankRoutingNumber,
-            bankAccountName = nameOnAccount,
-            bankAccountNumberMask = "",
-            bankAccountType = bankAccountType,
+            routingNumber = bankRoutingNumber,
+            nameOnAccount = nameOnAccount,
+            accountType = bankAccountType,
             bankAccountNumber = bankAccountNumber,
             isDefault = makeDefault.value ?: false,
-            bankAccountNickname = nickname)
+            aliasForAccount = nickname)
 
 
         // Outside a payment the account is always saved. Within a payment it is saved only if the

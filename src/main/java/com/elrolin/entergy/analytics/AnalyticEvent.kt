@@ -363,6 +363,14 @@ enum class AnalyticEvent(val eventName: String) {
     RELIABITY_MAP_CLICKED_TRACK_LOCATION("reloutmap_clicked_trackLoc"),
     RELIABITY_MAP_CLICKED_DENY_TRACK_LOCATION("reloutmap_clicked_denytrackLoc");
 
+    companion object {
+        /**
+         * Same as event.log(): the event is sent to Analytics with no parameters.
+         */
+        fun log(event: AnalyticEvent) {
+            event.log()
+        }
+    }
 
 
     /**

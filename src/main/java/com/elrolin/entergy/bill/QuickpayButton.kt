@@ -186,7 +186,7 @@ class QuickpayButton: FrameLayout {
             val accessibilityManager = context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
             val context = context
             // With audible feedback on, a tap on the focused button completes the payment
-            if (context.isAudibleFeedbackEnabled && accessibilityFocused) {
+            if (context.isAudibleFeedbackEnabled() && accessibilityFocused) {
                 val payEvent = AccessibilityEvent.obtain()
                 payEvent.eventType =  AccessibilityEvent.TYPE_ANNOUNCEMENT
                 payEvent.text.add(context.getString(R.string.bill_processing_payment))

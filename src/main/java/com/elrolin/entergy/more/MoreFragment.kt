@@ -136,7 +136,7 @@ class MoreFragment : EntergyBaseFragment() {
                 AnalyticEvent.ACCOUNT_DETAILS_CLICKED_STOP_SERVICE.log()
                 // The ineligible message does not end the flow. Pressing OK in that dialog still
                 // calls doNextStep.
-                viewModel.ineligibleMessage?.let { msg ->
+                viewModel.getIneligibleMessage()?.let { msg ->
                     alertNotEligible(msg)
                 } ?: run {
                     doNextStep()
@@ -228,7 +228,7 @@ class MoreFragment : EntergyBaseFragment() {
         viewModel.stopServiceEligibility?.let {
 
             // Any other next step is ignored on purpose.
-            when (viewModel.nextStep) {
+            when (viewModel.getNextStep()) {
                 MoreViewModel.NextStep.STATUS -> startStatusActivity(it)
                 MoreViewModel.NextStep.LANDING -> beginStopServiceWorkflow()
                 MoreViewModel.NextStep.ERROR -> alertNothingToShow()

@@ -98,7 +98,7 @@ class MoreViewModel(repository: Repository) : AccountDetailBaseViewModel(reposit
             // companyCode must be numeric, because toInt() throws on any other text.
             tabUrgentMessage = getUrgentMessage(it.accountData.companyCode.toInt(), "more")
         }
-        accountIsParent = accountDetails.get()?.accountData?.isParentAccount ?: false
+        accountIsParent = accountDetails.get()?.accountData?.isParentAccount() ?: false
         checkStopServiceStatus()
         checkStopServiceEligibility()
     }

@@ -38,7 +38,7 @@ class ImpactZoneViewModel(repository: Repository) : EntergyViewModel(repository)
                 forecastError = null
                 viewModelScope.launch {
                     val result =
-                        repository.getOutageMapRepository()
+                        repository.outageMapRepository
                             .getForecastWeatherForLocation(it.second, it.third)
                     // Cleared before the result is checked, so the spinner stops on success and on
                     // failure alike.
@@ -59,7 +59,7 @@ class ImpactZoneViewModel(repository: Repository) : EntergyViewModel(repository)
         get() {
             // Only the codes HIGH, MED and LOW give a storm title; any other code, or no storm
             // mode, gives the general outage title.
-            return when (stormMode?.first?.stormModeSeverity) {
+            return when (stormMode?.first?.severity) {
                 "HIGH" -> String.format(
                     Locale.US, resourceRepository.getString(R.string.outage_weather_storm_title),
                     resourceRepository.getString(R.string.outage_weather_storm_severe)
@@ -207,5 +207,5 @@ class ImpactZoneViewModel(repository: Repository) : EntergyViewModel(repository)
      * Looked up on every access, not cached.
      */
     private val resourceRepository
-        get() = repository.getResourceRepository()
+        get() = repository.resourceRepository
 }

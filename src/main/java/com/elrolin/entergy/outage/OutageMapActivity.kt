@@ -64,8 +64,8 @@ import com.elrolin.entergy.util.extensions.isAudibleFeedbackEnabled
 import com.elrolin.entergy.util.extensions.isExpanded
 import com.elrolin.entergy.util.extensions.isExpandedOrCollapsed
 import com.elrolin.entergy.util.extensions.isNotExpandedOrSettling
-import com.elrolin.entergy.util.extensions.screenCenterPoint
-import com.elrolin.entergy.util.extensions.screenShiftPoint
+import com.elrolin.entergy.util.extensions.getScreenCenterPoint
+import com.elrolin.entergy.util.extensions.getScreenShiftPoint
 import com.elrolin.entergy.util.extensions.toWrapper
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -286,35 +286,35 @@ class OutageMapActivity : EntergyBaseMapActivity(),
      * content.
      */
     private fun hideOverlaidUI(keepOutageSheets: Boolean) {
-        if (mapOptionsSheetBehavior.isExpanded) {
+        if (mapOptionsSheetBehavior.isExpanded()) {
             mapOptionsSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }
 
         if (!keepOutageSheets) {
-            if (outageAreaSheetBehavior.isExpandedOrCollapsed) {
+            if (outageAreaSheetBehavior.isExpandedOrCollapsed()) {
                 outageAreaSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
             }
         }
 
         if (!keepOutageSheets) {
-            if (outageClusterSheetBehavior.isExpandedOrCollapsed) {
+            if (outageClusterSheetBehavior.isExpandedOrCollapsed()) {
                 outageClusterSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
             }
         }
 
         if (!keepOutageSheets) {
-            if (impactZoneSheetBehavior.isExpandedOrCollapsed) {
+            if (impactZoneSheetBehavior.isExpandedOrCollapsed()) {
                 impactZoneSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
             }
         }
 
         if (!keepOutageSheets) {
-            if (winterStormSheetBehavior.isExpandedOrCollapsed) {
+            if (winterStormSheetBehavior.isExpandedOrCollapsed()) {
                 winterStormSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
             }
         }
 
-        if (mapEducationSheetBehavior.isExpanded) {
+        if (mapEducationSheetBehavior.isExpanded()) {
             mapEducationSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }
     }
@@ -663,7 +663,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
         }
 
         mapView.setOnTouchListener(MapTouchListener(this, mapView).apply {
-            touchEventHandler = object : MapTouchEventHandler {
+            setTouchEventHandler(object : MapTouchEventHandler() {
                 override fun onDown(view: View?, event: MotionEvent) {
                     // Touch-down keeps the outage sheets, and onClick decides what replaces them.
                     hideOverlaidUI(true)
@@ -675,7 +675,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                 override fun onMove(view: View?, event: MotionEvent) = Unit
 
                 override fun onPanFinish(view: View?, event: MotionEvent) = Unit
-            }
+            })
         })
 
         viewModel.fetchDismissedEducationLayers()
@@ -912,7 +912,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                     openFavoriteBottomSheet(mapLocation)
                 }
             } ?: run {
-                mapView.screenToLocation(screenCenterPoint)?.let {
+                mapView.screenToLocation(getScreenCenterPoint())?.let {
                     val mapLocation = GeometryEngine.project(it, SpatialReferences.getWgs84()) as Point
                     openFavoriteBottomSheet(mapLocation)
                 }
@@ -928,8 +928,8 @@ class OutageMapActivity : EntergyBaseMapActivity(),
 
     private fun openFavoriteBottomSheet(favoriteMapPoint: Point) {
         // The centre is saved before the map is shifted, and both sheet callbacks restore it.
-        mapRefPoint = mapView.screenToLocation(screenCenterPoint)
-        val mapLocation = GeometryEngine.project(mapView.screenToLocation(screenShiftPoint), SpatialReferences.getWgs84()) as Point
+        mapRefPoint = mapView.screenToLocation(getScreenCenterPoint())
+        val mapLocation = GeometryEngine.project(mapView.screenToLocation(getScreenShiftPoint()), SpatialReferences.getWgs84()) as Point
         mapLayers.pinDropOverlay.graphics.clear()
         dropPin(location = favoriteMapPoint, isFavorite = true)
 
@@ -1086,7 +1086,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                 clusterGraphicJob?.cancel()
                 clusterGraphicJob =
                     GlobalScope.launch {
-                        withContext(Dispatchers.IO) { loadClusterGraphics(this@OutageMapActivity) }
+                        withContext(Dispatchers.IO) { updateClusters(this) }
                     }
             }
 
@@ -1126,7 +1126,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                 if (viewModel.selectedOutageArea != null) {
                     // Expanding is skipped when the sheet is already expanded or settling.
                     // requestLayout lets the sheet measure its new content first.
-                    if (outageAreaSheetBehavior.isNotExpandedOrSettling) {
+                    if (outageAreaSheetBehavior.isNotExpandedOrSettling()) {
                         binding.outageAreaBottomSheet.root.requestLayout()
                         outageAreaSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
@@ -1397,7 +1397,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                 winterStormViewModel.setWinterStormInfo(viewModel.winterStormInfo)
 
                 if (viewModel.winterStormInfo != null) {
-                    if (winterStormSheetBehavior.isNotExpandedOrSettling) {
+                    if (winterStormSheetBehavior.isNotExpandedOrSettling()) {
                         binding.winterStormBottomSheet.root.requestLayout()
                         winterStormSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
@@ -1424,7 +1424,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                 impactZoneViewModel.setStormMode(viewModel.impactZoneSelection)
 
                 if (viewModel.impactZoneSelection != null) {
-                    if (impactZoneSheetBehavior.isNotExpandedOrSettling) {
+                    if (impactZoneSheetBehavior.isNotExpandedOrSettling()) {
                         binding.impactBottomSheet.root.requestLayout()
                         impactZoneSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
@@ -1541,7 +1541,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
     private fun showMapEducation(mapEducationLayer: MapEducationLayer) {
         // A sheet that is already expanded or settling is not replaced. Showing one first clears
         // every other overlay, and records the layer id as shown.
-        if (mapEducationSheetBehavior.isNotExpandedOrSettling) {
+        if (mapEducationSheetBehavior.isNotExpandedOrSettling()) {
             hideOverlaidUI(false)
             mapEducationLayerViewModel.mapEducation = mapEducationLayer
 

@@ -423,18 +423,7 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
                     clusterJob = viewModelScope.launch {
                         // On an extent change, the current clusters stay until they are replaced.
                         // A zoom change clears them first.
-                        if (clearClusters) {
-                            clusterInfo = null
-                        }
-                        clusterInfoError = null
-                        when (val result = repository.outageMapRepository.getClusterInfo(zoom, currentExtent)) {
-                            is Result.Success -> {
-                                clusterInfo = result.value
-                            }
-                            is Result.Failure -> {
-                                clusterInfoError = result.error
-                            }
-                        }
+                        runClusterInfoFetch(this, clearClusters, this@OutageMapViewModel, zoom, currentExtent)
                     }
                 }
             }
@@ -515,7 +504,7 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
         settingsTimer?.cancel()
         // Any earlier timer is cancelled first, so repeated opCo assignments leave only one
         // poller. The first fetch runs at once, then every 300000 ms, which is five minutes.
-        settingsTimer = timer("settings_timer", false).apply {
+        settingsTimer = Timer("settings_timer", false).apply {
             scheduleAtFixedRate(object: TimerTask() {
                 override fun run() {
                     fetchMapSettings()

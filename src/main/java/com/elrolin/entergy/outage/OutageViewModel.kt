@@ -115,7 +115,7 @@ class OutageViewModel(repository: Repository) : AccountDetailBaseViewModel(repos
   var isDisconnected: Boolean = false
     set(value) {
       field = value
-      notifyPropertyChanged(BR.disconnected)
+      notifyPropertyChanged(BR.isDisconnected)
     }
 
   @Bindable

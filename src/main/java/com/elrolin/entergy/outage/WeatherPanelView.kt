@@ -26,7 +26,7 @@ class WeatherPanelView @JvmOverloads constructor(
     private val weatherLoopSwitch: SwitchCompat
         get() = findViewById(R.id.weatherLoopSwitch)
     private val weatherTransparencySeekbar: SeekBar
-        get() = findViewById(R.id.weatherOverlaySwitch)
+        get() = findViewById(R.id.weatherTransparencySeekbar)
     private val stormImpactZoneContents: ConstraintLayout
         get() = findViewById(R.id.stormImpactZoneContents)
     private val weatherOverlayContents: ConstraintLayout

@@ -82,7 +82,7 @@ class ProductMediaContainer @JvmOverloads constructor(
 
     fun setGraphic(graphic: Graphic) {
         productGraphic = graphic
-        when (productGraphic.type) {
+        when (productGraphic.graphicType) {
             GraphicType.IMAGE -> {
                 imageView.visibility = View.VISIBLE
                 videoView.visibility = View.GONE

@@ -42,7 +42,7 @@ class ProductPlansActivity : EntergyBaseActivity(), ProductPlanCard.ClickListene
 
         // Without a product id nothing is fetched and the screen stays empty.
         intent.getStringExtra(EXTRA_PRODUCT_ID)?.let { productId ->
-            viewModel.fetchProductDetails(productId = productId, load = true)
+            viewModel.fetchProductDetails(productId = productId, useCache = true)
         }
 
         configureToolbar()
@@ -152,7 +152,7 @@ class ProductPlansActivity : EntergyBaseActivity(), ProductPlanCard.ClickListene
         plans.forEachIndexed { index, proposal ->
             val planSelectButton = ProductCostButton(this@ProductPlansActivity)
             // A plan without a cost shows an empty label.
-            planSelectButton.setParams(cost = proposal.cost ?: "", index = index, listener = this@ProductPlansActivity)
+            planSelectButton.setParams(cost = proposal.cost ?: "", btnIndex = index, clickListener = this@ProductPlansActivity)
             binding.planButtonsContainer.addView(planSelectButton)
 
             val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -125,7 +125,7 @@ class ProductRootActivity : EntergyBaseActivity() {
     private fun configureView() {
         val productDetails = viewModel.productDetails.get() ?: return
         productDetails.graphic?.let {
-            binding.graphicContainer.graphic = it
+            binding.graphicContainer.setGraphic(it)
             binding.graphicContainer.visibility = View.VISIBLE
         } ?: run {
             binding.graphicContainer.visibility = View.GONE
@@ -147,7 +147,7 @@ class ProductRootActivity : EntergyBaseActivity() {
                 highlightBinding.highlightDescription.visibility = View.GONE
             }
             highlight.graphic?.let {
-                highlightBinding.graphicContainer.graphic = it
+                highlightBinding.graphicContainer.setGraphic(it)
                 highlightBinding.graphicContainer.visibility = View.VISIBLE
             } ?: run {
                 highlightBinding.graphicContainer.visibility = View.GONE

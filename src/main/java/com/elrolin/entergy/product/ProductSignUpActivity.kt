@@ -142,7 +142,7 @@ class ProductSignUpActivity: EntergyBaseActivity() {
                 viewModel.productDetails.get()?.let { products ->
                     products.submission?.let { submission ->
 
-                        viewModel.productPlanId = intent.getStringExtra(EXTRA_PLAN_ID)!!
+                        viewModel.setProductPlanId(intent.getStringExtra(EXTRA_PLAN_ID)!!)
 
                         title = submission.title
                         configureView()
@@ -470,7 +470,7 @@ class ProductSignUpActivity: EntergyBaseActivity() {
         // come from submissionKey.
         val phoneInputField = binding.inputFieldContainer.findViewWithTag<InputFieldNumber>("phone")
         phoneInputField?.let {
-            it.loading = viewModel.loadingPhoneNumber
+            it.setLoading(viewModel.loadingPhoneNumber)
         }
     }
 
@@ -582,3 +582,14 @@ class ProductSignUpActivity: EntergyBaseActivity() {
     }
 
 }
+
+/**
+ * Property form of the input fields' getData/setData and getError, which this screen reads and
+ * writes as `data` and `error`. A null value reads as "".
+ */
+private var InputFieldBaseClass.data: String
+    get() = getData() ?: ""
+    set(value) = setData(value)
+
+private val InputFieldBaseClass.error: String
+    get() = getError() ?: ""

@@ -78,10 +78,10 @@ class SelectPaymentDialogFragment private constructor(
         setupObservers()
         // The adapter receives this list only through the BR.savedPaymentMethods callback
         // registered in onCreate, not directly here.
-        viewModel.setSavedPaymentMethods(savedPaymentMethods)
-        viewModel.setHideCreditCardOption(hideCreditCardOption)
-        viewModel.setShowCreditCardsOnly(showCreditCardOnly)
-        viewModel.setGuestPay(guestPay)
+        viewModel.savedPaymentMethods = savedPaymentMethods
+        viewModel.hideCreditCardOption = hideCreditCardOption
+        viewModel.showCreditCardsOnly = showCreditCardOnly
+        viewModel.guestPay = guestPay
         binding.savedPaymentMethodsRecyclerView.adapter = adapter
     }
 
@@ -106,7 +106,7 @@ class SelectPaymentDialogFragment private constructor(
      */
     private fun onPropertyChanged(propertyId: Int) {
         when (propertyId) {
-            BR.savedPaymentMethods -> adapter.setSavedPaymentMethods(viewModel.getSavedPaymentMethods())
+            BR.savedPaymentMethods -> adapter.setSavedPaymentMethods(viewModel.savedPaymentMethods)
         }
     }
 

@@ -57,7 +57,7 @@ class GuestHomeViewModel(repository: Repository) : EntergyViewModel(repository) 
     fun checkAppConfig() {
         // A null config or period list returns with maintenanceFlag unchanged, while an empty list
         // clears it.
-        val maintenancePeriods = repository.appConfigRepository.appConfig?.maintenancePeriods ?: return
+        val maintenancePeriods = repository.appConfigRepository.getAppConfig()?.maintenancePeriods ?: return
         if (maintenancePeriods.isEmpty()) {
             maintenanceFlag = false
             return

@@ -183,7 +183,7 @@ class GuestLocationSelectionActivity : EntergyBaseActivity(),
                             // If the lookup fails, the exception is dropped and the previous
                             // suggestions stay shown.
                             val suggestions = suggestionsFuture.get()
-                            val results: MutableList<String> = ArrayList()
+                            val results = ArrayList<String>()
 
                             // Only the labels of the suggestions are passed on.
                             for (suggestion in suggestions) {
@@ -198,7 +198,7 @@ class GuestLocationSelectionActivity : EntergyBaseActivity(),
                     }
                 }
                 else {
-                    viewModel.suggestions = mutableListOf()
+                    viewModel.suggestions = arrayListOf()
                 }
                 return true
             }

@@ -89,7 +89,7 @@ abstract class BaseGraphFragment : Fragment() {
                     }
                 }
                 if (graphs.isNotEmpty()) {
-                    graphs[i].setValues(usageDataEntry.usage, maxValue, usageDataEntry.isEstimated)
+                    graphs[i].setValues(usageDataEntry.usage.toDouble(), maxValue.toDouble(), usageDataEntry.isEstimated)
                 }
                 if (labels.isNotEmpty()) {
                     if (usageDataEntry.usage == 0f) {

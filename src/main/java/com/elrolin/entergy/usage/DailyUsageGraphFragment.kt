@@ -54,7 +54,7 @@ class DailyUsageGraphFragment : BaseGraphFragment() {
 
         // These four arrays are matched by index: graph, header, footer and label at the same
         // index form one day's bar, so their order must agree.
-        setGraphs(arrayOf(
+        graphs = (arrayOf(
             binding.dailyUsageGraph1,
             binding.dailyUsageGraph2,
             binding.dailyUsageGraph3,
@@ -63,7 +63,7 @@ class DailyUsageGraphFragment : BaseGraphFragment() {
             binding.dailyUsageGraph6,
             binding.dailyUsageGraph7
         ))
-        setHeaders(arrayOf(
+        headers = (arrayOf(
             binding.graphHeader1,
             binding.graphHeader2,
             binding.graphHeader3,
@@ -72,7 +72,7 @@ class DailyUsageGraphFragment : BaseGraphFragment() {
             binding.graphHeader6,
             binding.graphHeader7
         ))
-        setFooters(arrayOf(
+        footers = (arrayOf(
             binding.graphFooter1,
             binding.graphFooter2,
             binding.graphFooter3,
@@ -81,7 +81,7 @@ class DailyUsageGraphFragment : BaseGraphFragment() {
             binding.graphFooter6,
             binding.graphFooter7
         ))
-        setLabels(arrayOf(
+        labels = (arrayOf(
             binding.graphLabel1,
             binding.graphLabel2,
             binding.graphLabel3,
@@ -102,7 +102,7 @@ class DailyUsageGraphFragment : BaseGraphFragment() {
 
         // Only the most recent week is shown
         val data = if (dailyUsage != null && dailyUsage.size > 7) {
-            dailyUsage.getLastNItems(7)
+            getLastNItems(dailyUsage, 7)
         } else {
             dailyUsage
         }

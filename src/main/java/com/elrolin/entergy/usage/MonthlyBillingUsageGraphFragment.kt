@@ -51,22 +51,22 @@ class MonthlyBillingUsageGraphFragment : BaseGraphFragment() {
         binding.viewModel = binding.viewModel
 
         // These arrays are matched by index and give three monthly slots.
-        setGraphs(arrayOf(
+        graphs = (arrayOf(
             binding.monthlyUsageGraph1,
             binding.monthlyUsageGraph2,
             binding.monthlyUsageGraph3
         ))
-        setHeaders(arrayOf(
+        headers = (arrayOf(
             binding.monthlyGraphHeader1,
             binding.monthlyGraphHeader2,
             binding.monthlyGraphHeader3
         ))
-        setFooters(arrayOf(
+        footers = (arrayOf(
             binding.monthlyGraphFooter1,
             binding.monthlyGraphFooter2,
             binding.monthlyGraphFooter3
         ))
-        setLabels(arrayOf(
+        labels = (arrayOf(
             binding.monthlyGraphLabel1,
             binding.monthlyGraphLabel2,
             binding.monthlyGraphLabel3
@@ -74,11 +74,11 @@ class MonthlyBillingUsageGraphFragment : BaseGraphFragment() {
     }
 
     override fun configureUsageView() {
-        val monthlyBillingUsage = if (viewModel.selectedFuelViewOption == 0) {
+        val monthlyBillingUsage = getLastNItems(if (viewModel.selectedFuelViewOption == 0) {
             viewModel.billingUsage?.monthly?.electric
         } else {
             viewModel.billingUsage?.monthly?.gas
-        }.getLastNItems(3)
+        }, 3)
 
         if (monthlyBillingUsage != null) {
             applyGraphData(monthlyBillingUsage)

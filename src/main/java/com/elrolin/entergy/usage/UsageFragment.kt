@@ -110,7 +110,7 @@ class UsageFragment : EntergyBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        val selectedAccount = accountSelectionViewModel.getSelectedAccount()
+        val selectedAccount = accountSelectionViewModel.selectedAccount
         // A different account selected while the fragment was away triggers a full reload.
         // Otherwise the screen is redrawn from the data already held.
         if (selectedAccount.accountNumber != viewModel.accountNumber) {
@@ -241,10 +241,10 @@ class UsageFragment : EntergyBaseFragment() {
 
         binding.weatherTitle.setOnClickListener {
             // Any state other than EXPANDED, including an unset one, switches to EXPANDED.
-            if (viewModel.getWeatherModelState() == UsageViewModel.WeatherModelState.EXPANDED) {
-                viewModel.setWeatherModelState(UsageViewModel.WeatherModelState.COLLAPSED)
+            if (viewModel.weatherModelState == UsageViewModel.WeatherModelState.EXPANDED) {
+                viewModel.weatherModelState = UsageViewModel.WeatherModelState.COLLAPSED
             } else {
-                viewModel.setWeatherModelState(UsageViewModel.WeatherModelState.EXPANDED)
+                viewModel.weatherModelState = UsageViewModel.WeatherModelState.EXPANDED
             }
         }
     }
@@ -308,11 +308,11 @@ class UsageFragment : EntergyBaseFragment() {
         val hourlyUsage: List<UsageData.DailyUsage>?
 
         if (ServiceType.toInteger(viewModel.selectedServiceType) == 0) {
-            usage = viewModel.getUsage()?.daily?.electric
-            hourlyUsage = viewModel.getUsage()?.hourly?.electric
+            usage = viewModel.usage?.daily?.electric
+            hourlyUsage = viewModel.usage?.hourly?.electric
         } else {
-            usage = viewModel.getUsage()?.daily?.gas
-            hourlyUsage = viewModel.getUsage()?.hourly?.gas
+            usage = viewModel.usage?.daily?.gas
+            hourlyUsage = viewModel.usage?.hourly?.gas
         }
 
         if (usage != null) {
@@ -347,17 +347,17 @@ class UsageFragment : EntergyBaseFragment() {
         // When the chosen usage is null, the extra is left out and the screen gets only fuel_type
         // and is_billing.
         if (isBilling) {
-            if (viewModel.getBillingUsage() != null) {
+            if (viewModel.billingUsage != null) {
                 intent.putExtra(
                     "yearly_usage",
-                    viewModel.getBillingUsage() as Parcelable?
+                    viewModel.billingUsage as Parcelable?
                 )
             }
         } else {
-            if (viewModel.getYearlyUsage() != null) {
+            if (viewModel.yearlyUsage != null) {
                 intent.putExtra(
                     "yearly_usage",
-                    viewModel.getYearlyUsage() as Parcelable?
+                    viewModel.yearlyUsage as Parcelable?
                 )
             }
         }
@@ -424,15 +424,15 @@ class UsageFragment : EntergyBaseFragment() {
                 ServiceType.toInteger(viewModel.selectedServiceType)
             )
 
-            viewModel.getProjectedBill()?.also {
+            viewModel.projectedBill?.also {
                 // A projection being present forces the weather panel open, overriding a collapse
                 // made by the user. The BR.projectedBill branch does the same.
-                viewModel.setWeatherModelState(UsageViewModel.WeatherModelState.EXPANDED)
+                viewModel.weatherModelState = UsageViewModel.WeatherModelState.EXPANDED
                 (binding.projectedBillView.root as ProjectedBill).setValues(it)
                 projectedBillViewModel.setBillProjection(it)
             }
 
-            viewModel.getBillProjectionWeatherModel()?.also {
+            viewModel.billProjectionWeatherModel?.also {
                 projectedBillWeatherModelAdapter.setForecasts(it)
                 // Returns the list to the first forecast after the data is replaced.
                 binding.weatherRecyclerView.smoothScrollToPosition(0)
@@ -470,44 +470,44 @@ class UsageFragment : EntergyBaseFragment() {
     private fun onPropertyChanged(propertyId: Int) {
         when (propertyId) {
             BR.selectedAccount -> {
-                viewModel.accountNumber = accountSelectionViewModel.getSelectedAccount().accountNumber
+                viewModel.accountNumber = accountSelectionViewModel.selectedAccount.accountNumber
                 val view = binding.projectedBillView.root as ProjectedBill
                 // Resets the projection view mode for the newly selected account.
                 view.resetViewMode()
             }
             BR.selectedServiceType -> {
-                graphViewModel.setSelectedFuelViewOption(
+                graphViewModel.selectedFuelViewOption = (
                     ServiceType.toInteger(viewModel.selectedServiceType)
                 )
                 // The spinner is rebuilt only once usage is READY. Before that, the BR.usageState
                 // branch fills it.
-                if (viewModel.getUsageState() == UsageViewModel.UsageState.READY) {
+                if (viewModel.usageState == UsageViewModel.UsageState.READY) {
                     updateSpinnerItems()
                 }
                 viewModel.updateProjectedBillData()
             }
             BR.yearlyUsage -> {
-                graphViewModel.setYearlyUsage(viewModel.getYearlyUsage())
+                graphViewModel.yearlyUsage = viewModel.yearlyUsage
             }
             BR.billingUsage -> {
-                graphViewModel.setBillingUsage(viewModel.getBillingUsage())
+                graphViewModel.billingUsage = viewModel.billingUsage
             }
             BR.usageState -> {
-                if (viewModel.getUsageState() == UsageViewModel.UsageState.READY) {
+                if (viewModel.usageState == UsageViewModel.UsageState.READY) {
                     updateSpinnerItems()
                     refreshViewPager()
                     refreshUsageView()
                 }
             }
             BR.usage -> {
-                graphViewModel.setUsage(viewModel.getUsage())
+                graphViewModel.usage = viewModel.usage
             }
             BR.alertServiceError -> {
-                viewModel.getAlertServiceError()?.also {
+                viewModel.alertServiceError?.also {
                     alertServiceError(it)
                     // Cleared after showing, so the same error is not shown again on a later
                     // change.
-                    viewModel.setAlertServiceError(null)
+                    viewModel.alertServiceError = null
                 }
             }
             BR.selectedViewOption -> {
@@ -525,7 +525,7 @@ class UsageFragment : EntergyBaseFragment() {
                 binding.usageDataTypeSpinner.setSelection(viewModel.selectedViewOption)
                 // The projection view mode follows projectedBillViewModel's option, not this view
                 // model's: 0 shows usage, any other value shows cost.
-                if (projectedBillViewModel.selectedViewOption == 0) {
+                if (projectedBillViewModel.getSelectedViewOption() == 0) {
                     val view = binding.projectedBillView.root as ProjectedBill
                     view.setViewMode(ProjectedBill.ViewMode.VIEW_USAGE)
                 } else {
@@ -534,14 +534,14 @@ class UsageFragment : EntergyBaseFragment() {
                 }
             }
             BR.projectedBill -> {
-                viewModel.getProjectedBill()?.also {
-                    viewModel.setWeatherModelState(UsageViewModel.WeatherModelState.EXPANDED)
+                viewModel.projectedBill?.also {
+                    viewModel.weatherModelState = UsageViewModel.WeatherModelState.EXPANDED
                     (binding.projectedBillView.root as ProjectedBill).setValues(it)
                     projectedBillViewModel.setBillProjection(it)
                 }
             }
             BR.billProjectionWeatherModel -> {
-                viewModel.getBillProjectionWeatherModel()?.also {
+                viewModel.billProjectionWeatherModel?.also {
                     projectedBillWeatherModelAdapter.setForecasts(it)
                     binding.weatherRecyclerView.smoothScrollToPosition(0)
                 }

@@ -666,12 +666,12 @@ class UsageViewModel(repository: Repository) : AccountDetailBaseViewModel(reposi
                 // toInt throws NumberFormatException if companyCode is not numeric.
                 tabUrgentMessage = getUrgentMessage(
                     opCo = accountDetails.accountData.companyCode.toInt(),
-                    category = "usage")
+                    tab = "usage")
 
                 isProjectedBillPilot = accountDetails.accountData.accountType == ServiceAccountType.RESIDENTIAL && accountDetails.accountData.hasElectricAMI
                 // Lighting-only and parent accounts get a fixed empty state. The return leaves the
                 // function, so no fetch starts and the error block below is skipped.
-                if (accountDetails.accountData.isLightingOnly || accountDetails.accountData.isParentAccount) {
+                if (accountDetails.accountData.isLightingOnly() || accountDetails.accountData.isParentAccount()) {
                     showLightingOnlyState = true
                     usageState = UsageState.EMPTY
                     projectedBillState = ProjectedBillState.HIDDEN

@@ -42,9 +42,9 @@ class JsonAssetUtil {
          * @param context Application context.
          * @param assetFileName Asset name. Example: 'assetFile.json'.
          * @param type Class type instance that will be returned.
-         * @return T typed from Json file or null.
+         * @return T typed from Json file.
          */
-        fun<T> openJsonFile(context: Context, assetFileName: String, type: Class<T>): T? {
+        fun<T> openJsonFile(context: Context, assetFileName: String, type: Class<T>): T {
             // Declares no exceptions, yet asset and Gson parse errors still reach the caller.
             val inputStream = context.assets.open(assetFileName)
 
@@ -53,7 +53,7 @@ class JsonAssetUtil {
             inputStream.close()
             val json = String(buffer)
 
-            // Gson returns null for empty input, hence the nullable return type.
+            // Gson returns null for empty input; the callers' assets are never empty.
             return Gson().fromJson(json, type)
         }
     }

@@ -117,15 +117,15 @@ class AddFundingActivity : EntergyBaseActivity() {
         }
 
         binding.quickPayAmountRadioBtn.setOnClickListener {
-            viewModel.setSelectedAmountOption(AddFundingOption.QUICKPAY_AMOUNT)
+            viewModel.selectedAmountOption = AddFundingOption.QUICKPAY_AMOUNT
         }
 
         binding.restorationAmountRadioBtn.setOnClickListener {
-            viewModel.setSelectedAmountOption(AddFundingOption.RESTORATION_AMOUNT)
+            viewModel.selectedAmountOption = AddFundingOption.RESTORATION_AMOUNT
         }
 
         binding.customAmountRadioBtn.setOnClickListener {
-            viewModel.setSelectedAmountOption(AddFundingOption.CUSTOM_AMOUNT)
+            viewModel.selectedAmountOption = AddFundingOption.CUSTOM_AMOUNT
         }
 
         binding.payMyBillButton.setOnClickListener {
@@ -190,7 +190,7 @@ class AddFundingActivity : EntergyBaseActivity() {
     private fun showMinPaymentWarning() {
         val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
         builder.setTitle(resources.getString(R.string.generic_notice))
-        builder.setMessage(viewModel.minimumPaymentWarningMessage)
+        builder.setMessage(viewModel.getMinimumPaymentWarningMessage())
         builder.setPositiveButton(
             builder.context.getString(R.string.generic_continue)
         ) { _, _ ->
@@ -311,7 +311,7 @@ class AddFundingActivity : EntergyBaseActivity() {
             // The suggested method is applied only while paymentSuggestionMade is false. A null
             // suggestion is skipped.
             if (!viewModel.paymentSuggestionMade) {
-                viewModel.suggestedPaymentMethod?.apply(viewModel::selectPaymentMethod)
+                viewModel.getSuggestedPaymentMethod()?.apply(viewModel::selectPaymentMethod)
             }
         }
     }

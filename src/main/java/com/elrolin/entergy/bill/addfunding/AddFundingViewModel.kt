@@ -166,7 +166,7 @@ class AddFundingViewModel(repository: Repository) : AccountDetailBaseViewModel(r
     fun selectPaymentMethod(newPaymentMethod: BankAccount?) {
         // Every saved method's selected flag is rewritten. Passing null clears them all but leaves
         // the current selection and name unchanged.
-        savedPaymentMethods.forEach { it.selected = it.bankAccountID == newPaymentMethod?.bankAccountID }
+        savedPaymentMethods.forEach { it.isSelected = it.bankAccountID == newPaymentMethod?.bankAccountID }
         if (newPaymentMethod != null) {
             selectedPaymentMethod = newPaymentMethod
             val aliasForAccount = newPaymentMethod.aliasForAccount
@@ -286,22 +286,22 @@ class AddFundingViewModel(repository: Repository) : AccountDetailBaseViewModel(r
 
         accountDetails?.let { details ->
 
-            serviceAccountName = details.getServiceLocation()?.premiseStreetAddressString()
-                ?: details.getAccountData().accountName.orEmpty()
+            serviceAccountName = details.serviceLocation?.premiseStreetAddressString()
+                ?: details.accountData.accountName.orEmpty()
             accountNumber?.let { serviceAccountNumber = it }
 
             // Pending disconnection counts as disconnected, and this flag only gates the
             // restoration option.
-            var isDisconnected = details.getAccountData().getAccountStatus_2() == AccountStatus.DISCONNECTED ||
-                details.getAccountData().getAccountStatus_2() == AccountStatus.PENDING_DISCONNECT
+            var isDisconnected = details.accountData.accountStatus_2 == AccountStatus.DISCONNECTED ||
+                details.accountData.accountStatus_2 == AccountStatus.PENDING_DISCONNECT
 
-            details.getPrepayDetails()?.let { prepayAccount ->
+            details.prepayDetails?.let { prepayAccount ->
                 prepayDetails = prepayAccount
 
                 // Final accounts are capped at the open balance, others relative to the current prepay balance
                 maxPaymentAmount =
-                    if (details.getAccountData().getAccountStatus_2() == AccountStatus.FINAL)
-                        valueOf(details.getCurrentBilling().getOpenBalanceExtension())
+                    if (details.accountData.accountStatus_2 == AccountStatus.FINAL)
+                        valueOf(details.currentBilling.openBalanceExtension)
                     else if (prepayAccount.currentBalance < -1000.0)
                         valueOf(prepayAccount.currentBalance.absoluteValue * 2)
                     else if (prepayAccount.currentBalance < 0.0)
@@ -474,7 +474,7 @@ class AddFundingViewModel(repository: Repository) : AccountDetailBaseViewModel(r
 
         return Payment().apply {
             accountNumber = this@AddFundingViewModel.accountNumber?: ""
-            isDonation = false
+            donation = false
 
             // A method without an ID is sent with full bank details. A saved method is sent by its
             // ID alone.
@@ -495,11 +495,11 @@ class AddFundingViewModel(repository: Repository) : AccountDetailBaseViewModel(r
     }
 
     private fun storePaymentDetails(time: Long, amount: Double) {
-        userRepository.lastCompletedPayment = (time to amount)
+        userRepository.setLastCompletedPayment(time to amount)
     }
 
     private fun getStoredPaymentDetails(): Pair<Long, Double> {
-        return userRepository.lastCompletedPayment
+        return userRepository.getLastCompletedPayment()
     }
 
     fun showDuplicatePaymentAlert(): Boolean {

@@ -146,7 +146,7 @@ class BalanceRegistryActivity : EntergyBaseActivity(), DatePickerDialog.OnDateSe
 
                 // This stays null until the registry has loaded and been filtered at least once.
                 if (balanceRegistryItems != null) {
-                    balanceRegistryAdapter.setBalanceRegistryItems(balanceRegistryItems)
+                    balanceRegistryAdapter.balanceRegistryItems = balanceRegistryItems
 
                     val layoutManager =
                         binding.balanceRegistryRecycler.layoutManager as LinearLayoutManager

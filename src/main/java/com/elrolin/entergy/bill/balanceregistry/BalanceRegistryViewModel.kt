@@ -86,7 +86,7 @@ class BalanceRegistryViewModel constructor(
         get() =
             String.format(
                 Locale.US,
-                repository.getResourceRepository().getString(
+                repository.resourceRepository.getString(
                     R.string.balance_registry_end_date_description
                 ),
                 selectedDateDisplayText
@@ -119,7 +119,7 @@ class BalanceRegistryViewModel constructor(
         accountNumber?.let {
             loadingBalanceRegistry = true
             viewModelScope.launch {
-                when (val result = repository.getPaymentRepository().getBalanceRegistryData(it)) {
+                when (val result = repository.paymentRepository.getBalanceRegistryData(it)) {
                     is Result.Success -> {
                         initializeBalanceRegistryItems(result.value)
                     }

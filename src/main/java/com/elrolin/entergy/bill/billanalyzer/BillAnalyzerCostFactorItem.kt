@@ -137,15 +137,15 @@ class BillAnalyzerCostFactorItem : RelativeLayout {
 
         // absoluteCost is shown without a sign. The plus or minus prefix and the colour both come
         // from didDecrease.
-        val cost = analyzerCostFactor.absoluteCost.toCurrencyText()
+        val cost = analyzerCostFactor.getAbsoluteCost().toCurrencyText()
 
-        if (analyzerCostFactor.didDecrease) {
+        if (analyzerCostFactor.getDidDecrease()) {
             binding.impactText.text = "-$cost"
         } else {
             binding.impactText.text = "+$cost"
         }
 
-        if (analyzerCostFactor.didDecrease) {
+        if (analyzerCostFactor.getDidDecrease()) {
             binding.impactText.background = ContextCompat.getDrawable(context, R.drawable.bg_cost_factor_green)
         } else {
             binding.impactText.background = ContextCompat.getDrawable(context, R.drawable.bg_cost_factor_red)

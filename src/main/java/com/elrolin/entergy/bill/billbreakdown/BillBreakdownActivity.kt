@@ -250,15 +250,14 @@ class BillBreakdownActivity : EntergyBasePDFActivity() {
                 if (viewModel.loadingInvoice) {
                     // Nothing is downloaded without an invoice number.
                     viewModel.invoiceNumber?.let { invoiceNumber ->
-                        setInvoicePdfFileUrl(
+                        invoicePdfFileUrl =
                             PdfDownloadUtils.appendInvoicePath(
                                 "https://prod.api.example/api",
                                 viewModel.accountNumber.orEmpty(),
                                 invoiceNumber
                             )
-                        )
                         // The download starts only when a session token is present.
-                        viewModel.userRepository.sessionToken?.let { sessionToken ->
+                        viewModel.userRepository.getSessionToken()?.let { sessionToken ->
                             initiatePdfDownload(sessionToken)
                         }
                     }

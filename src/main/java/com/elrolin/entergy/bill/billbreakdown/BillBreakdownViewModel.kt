@@ -51,7 +51,7 @@ class BillBreakdownViewModel(
     var isResidential: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.residential)
+            notifyPropertyChanged(BR.isResidential)
         }
 
     @Bindable
@@ -140,7 +140,7 @@ class BillBreakdownViewModel(
     override fun onAccountDetailsLoaded() {
         super.onAccountDetailsLoaded()
 
-        val accountNumber = repository.userRepository.selectedServiceAccount?.accountNumber
+        val accountNumber = repository.userRepository.getSelectedServiceAccount()?.accountNumber
         // The bill month is sent as a two-digit month followed by a four-digit year, with no
         // separator. Locale.US keeps the digits ASCII whatever the device locale is.
         val sdf = SimpleDateFormat("MMyyyy", Locale.US)

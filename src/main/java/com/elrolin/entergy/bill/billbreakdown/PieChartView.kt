@@ -65,7 +65,7 @@ class PieChartView : View {
         postInvalidate()
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
         ringPaint.color = Color.rgb(165, 162, 155)
         for (section in sections) {

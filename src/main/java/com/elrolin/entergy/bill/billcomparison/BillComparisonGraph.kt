@@ -277,7 +277,7 @@ class BillComparisonGraph : RelativeLayout {
             this.findViewById(R.id.month10_2),
             this.findViewById(R.id.month11_2),
             this.findViewById<VerticalBarGraphView>(R.id.month12_2)
-        )
+        ).requireNoNulls()
     }
 
     /**
@@ -297,7 +297,7 @@ class BillComparisonGraph : RelativeLayout {
             this.findViewById(R.id.month10_1),
             this.findViewById(R.id.month11_1),
             this.findViewById<VerticalBarGraphView>(R.id.month12_1)
-        )
+        ).requireNoNulls()
     }
 
     private fun monthLabels(): Array<TextView> {
@@ -314,6 +314,6 @@ class BillComparisonGraph : RelativeLayout {
             this.findViewById(R.id.graphFooter10),
             this.findViewById(R.id.graphFooter11),
             this.findViewById<TextView>(R.id.graphFooter12)
-        )
+        ).requireNoNulls()
     }
 }

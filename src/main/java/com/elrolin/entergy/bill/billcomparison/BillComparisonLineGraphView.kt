@@ -55,7 +55,7 @@ class BillComparisonLineGraphView : RelativeLayout {
         setLayerType(LAYER_TYPE_SOFTWARE, linePaint)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.also { c ->
             val spaceForLeftAxisLabelText = 6 * dp

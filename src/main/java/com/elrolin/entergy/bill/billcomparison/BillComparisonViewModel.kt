@@ -119,7 +119,7 @@ class BillComparisonViewModel(repository: Repository) : AccountDetailBaseViewMod
         viewModelScope.launch {
             // With no selected service account, an empty account number is passed to the
             // repository.
-            when(val details = repository.userRepository.getBillDetails(repository.userRepository.selectedServiceAccount?.accountNumber ?: "")) {
+            when(val details = repository.userRepository.getBillDetails(repository.userRepository.getSelectedServiceAccount()?.accountNumber ?: "")) {
                 is Result.Success -> {
                     if (details.value.hasElectricData()) {
                         // Skip bills without usage, then take up to 13 bills from the first billed one
@@ -185,7 +185,7 @@ class BillComparisonViewModel(repository: Repository) : AccountDetailBaseViewMod
     @Bindable("selectedViewOption")
     fun getComparisonTitleText(): String {
         return String.format(
-            SystemPreferences.getCurrentLocale(),
+            SystemPreferences.currentLocale,
             repository.resourceRepository.getString(R.string.comparison_title),
             getUnitsText()
         )
@@ -194,7 +194,7 @@ class BillComparisonViewModel(repository: Repository) : AccountDetailBaseViewMod
     @Bindable("selectedViewOption")
     fun getComparisonTitleTextDescription(): String {
         return String.format(
-            SystemPreferences.getCurrentLocale(),
+            SystemPreferences.currentLocale,
             repository.resourceRepository.getString(R.string.comparison_title),
             getUnitsText(true)
         )
@@ -204,9 +204,9 @@ class BillComparisonViewModel(repository: Repository) : AccountDetailBaseViewMod
     fun getHighestBilledText(): String {
         val highestBilled = getHighestBilledMonth() ?: return EMPTY_STRING
         return String.format(
-            SystemPreferences.getCurrentLocale(),
+            SystemPreferences.currentLocale,
             repository.resourceRepository.getString(R.string.comparison_highest),
-            DateFormatSymbols.getInstance(SystemPreferences.getCurrentLocale()).months[highestBilled.billMonth.toInt()-1],
+            DateFormatSymbols.getInstance(SystemPreferences.currentLocale).months[highestBilled.billMonth.toInt()-1],
             highestBilled.billedUsageQty.roundToInt().toString(),
             getUnitsText()
         )
@@ -216,9 +216,9 @@ class BillComparisonViewModel(repository: Repository) : AccountDetailBaseViewMod
     fun getHighestBilledTextDescription(): String {
         val highestBilled = getHighestBilledMonth() ?: return EMPTY_STRING
         return String.format(
-            SystemPreferences.getCurrentLocale(),
+            SystemPreferences.currentLocale,
             repository.resourceRepository.getString(R.string.comparison_highest),
-            DateFormatSymbols.getInstance(SystemPreferences.getCurrentLocale()).months[highestBilled.billMonth.toInt()-1],
+            DateFormatSymbols.getInstance(SystemPreferences.currentLocale).months[highestBilled.billMonth.toInt()-1],
             highestBilled.billedUsageQty.roundToInt().toString(),
             getUnitsText(true)
         )

@@ -57,7 +57,7 @@ class BalanceRegistryAdapter : RecyclerView.Adapter<BalanceRegistryAdapter.Balan
 
         fun bind(balanceRegistryItem: BalanceRegistryItem, hideFields: Boolean) {
 
-            binding.paymentDateTextView.text = SimpleDateFormat("MM/dd/yyyy", SystemPreferences.getCurrentLocale()).format(balanceRegistryItem.postingDate)
+            binding.paymentDateTextView.text = SimpleDateFormat("MM/dd/yyyy", SystemPreferences.currentLocale).format(balanceRegistryItem.postingDate)
             // Null amounts render as empty text rather than failing.
             binding.accountBalanceTextView.text = balanceRegistryItem.prepayBalance?.toCurrencyText() ?: ""
             // A missing transaction type is labelled as a payment.

@@ -120,7 +120,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
         }
         // Clears any invoice loading flag left over from before the fragment was paused. If it
         // stayed set, View Bill would ignore taps.
-        viewModel.setLoadingInvoice(false)
+        viewModel.loadingInvoice = false
     }
 
     override fun onPaymentProgramClicked(paymentProgram: PaymentProgram) {
@@ -202,7 +202,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
         }
         
         // Logged after launch, with enrollment sent as a "true" or "false" string.
-        AnalyticEvent.BILL_CLICKED_PROGRAM.log(mapOf("program" to program, "enabled" to if (enabled!!) "true" else "false"))
+        AnalyticEvent.BILL_CLICKED_PROGRAM.log(mapOf("program" to (program ?: ""), "enabled" to if (enabled!!) "true" else "false"))
     }
 
     //region Click Actions
@@ -224,7 +224,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
             // Taps are ignored, with no analytics event, while program details load.
             if (!viewModel.loadingProgramDetails) {
                 AnalyticEvent.BILL_CLICKED_VIEW_DETAILS.log()
-                if (viewModel.getShowBillNotAvailable()) {
+                if (viewModel.showBillNotAvailable) {
                     AlertUtils.displayOKAlertDialog(activity as AppCompatActivity,
                             getString(R.string.new_user_not_available_bill_details),
                             getString(R.string.new_user_not_available_title))
@@ -236,7 +236,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
 
         binding.billComparisonButton.setOnClickListener {
             AnalyticEvent.BILL_CLICKED_COMPARISON.log()
-            if (viewModel.getShowBillNotAvailable()) {
+            if (viewModel.showBillNotAvailable) {
                 AlertUtils.displayOKAlertDialog(activity as AppCompatActivity,
                         getString(R.string.new_user_not_available_bill_comparison),
                         getString(R.string.new_user_not_available_title))
@@ -249,11 +249,11 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
             // Without an invoice a notice is shown instead, and the PDF reader check is skipped.
             if (viewModel.getHasInvoice()) {
 
-                if (isPdfReaderAvailable((activity as AppCompatActivity).packageManager)) {
+                if ((activity as AppCompatActivity).packageManager.isPdfReaderAvailable()) {
                     AnalyticEvent.BILL_CLICKED_VIEW_BILL.log()
                     // Ignores repeat taps while a fetch is in progress. The flag is cleared by the
                     // download callbacks and in onResume.
-                    if (!viewModel.getLoadingInvoice()) {
+                    if (!viewModel.loadingInvoice) {
                         viewModel.fetchInvoice()
                     }
                 } else {
@@ -344,7 +344,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
 
         binding.urgentMessageCta.setOnClickListener {
             // Does nothing when there is no urgent message or it has no url.
-            viewModel.getTabUrgentMessage()?.url?.let { url -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+            viewModel.tabUrgentMessage?.url?.let { url -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
         }
     }
 
@@ -352,7 +352,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
         // Order matters. Ineligibility blocks payment outright, the autopay warning comes before
         // the zero-balance check, and every path that pays still goes through
         // launchPayBillActivity, so the after-hours warning is never skipped.
-        if (viewModel.getNotEligibleForPayment()) {
+        if (viewModel.notEligibleForPayment) {
             alertIneligibleForPayment()
         } else if (viewModel.getIsAutoPayEnabled()) {
             activity?.let { activity ->
@@ -364,7 +364,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
                 alert.create()
                 alert.show()
             }
-        } else if (viewModel.getDueAmount() <= 0) {
+        } else if (viewModel.dueAmount <= 0) {
             activity?.let { activity ->
                 AnalyticEvent.PAY_BILL_PAYMENT_NOT_REQUIRED_SEEN.log()
                 val alert: AlertDialog.Builder = AlertDialog.Builder(activity, R.style.AlertDialogTheme)
@@ -550,7 +550,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
             paymentPrograms.add(powerToCare)
         }
 
-        paymentProgramAdapter.setPrograms(paymentPrograms)
+        paymentProgramAdapter.setPrograms(ArrayList(paymentPrograms))
     }
 
     /**
@@ -558,12 +558,12 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
      */
     override fun onPdfFileDownloadSuccess() {
         super.onPdfFileDownloadSuccess()
-        viewModel.setLoadingInvoice(false)
+        viewModel.loadingInvoice = false
     }
 
     override fun onPdfFileDownloadError() {
         super.onPdfFileDownloadError()
-        viewModel.setLoadingInvoice(false)
+        viewModel.loadingInvoice = false
     }
 
     // Property ids are the data-binding ids raised by the two observed view models
@@ -594,10 +594,10 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
             422 -> {
                 // Reacts only to invoice changes that follow a fetchInvoice call from View Bill.
                 // When there is no session token, no download starts.
-                if (viewModel.getLoadingInvoice()) {
+                if (viewModel.loadingInvoice) {
                     // A null account number becomes an empty path segment rather than failing.
-                    setInvoicePdfFileUrl(PdfDownloadUtils.appendInvoicePath("https://billing.example/api", viewModel.accountNumber ?: "", viewModel.invoice))
-                    viewModel.userRepository.sessionToken?.let { sessionToken ->
+                    invoicePdfFileUrl = PdfDownloadUtils.appendInvoicePath("https://billing.example/api", viewModel.accountNumber ?: "", viewModel.invoice)
+                    viewModel.userRepository.getSessionToken()?.let { sessionToken ->
                         initiatePdfDownload(sessionToken)
                     }
                 }
@@ -611,7 +611,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
             // filtered balance registry items
             273 -> {
                 viewModel.filteredBalanceRegistryItems?.let {
-                    balanceRegistryAdapter.setBalanceRegistryItems(it)
+                    balanceRegistryAdapter.balanceRegistryItems = it
                 }
             }
         }

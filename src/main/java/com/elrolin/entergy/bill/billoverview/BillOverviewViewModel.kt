@@ -217,7 +217,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
 
     fun getIsAutoPayEnabled(): Boolean {
         val accountData = (accountDetails.get() as ServiceAccountDetails?)?.accountData
-        return accountData?.isAutoPayEnabled ?: false
+        return accountData?.isAutoPayEnabled() ?: false
     }
 
     val userRepository: UserRepository
@@ -244,7 +244,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
         )
 
         isPrepayAccount = accountDetails.accountData.prepay
-        collectiveChildAccount = accountDetails.accountData.isCollectiveChildAccount
+        collectiveChildAccount = accountDetails.accountData.isCollectiveChildAccount()
 
         // The amount is compared after conversion to Double, so a zero or negative pending amount
         // clears the flag. In that case paymentProcessingText keeps its previous value.
@@ -314,7 +314,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
         }
 
     fun checkAppConfig() {
-        repository.appConfigRepository.appConfig?.let {
+        repository.appConfigRepository.getAppConfig()?.let {
             // Only a non-null flag overrides the outage state. A missing config leaves both
             // properties untouched.
             it.isPaymentBlocked?.let { block -> isGeneralPaymentOutage = block }
@@ -325,13 +325,13 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     private val isLightingOnly: Boolean
         get() {
             val accountData = (accountDetails.get() as ServiceAccountDetails?)?.accountData
-            return accountData?.isLightingOnly ?: false
+            return accountData?.isLightingOnly() ?: false
         }
 
     private val isFinaledAccount: Boolean
         get() {
             val accountData = (accountDetails.get() as ServiceAccountDetails?)?.accountData
-            return accountData?.accountStatus == AccountStatus.FINAL
+            return accountData?.accountStatus_2 == AccountStatus.FINAL
         }
 
     @get:Bindable("accountDetails")
@@ -339,7 +339,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
         get() {
             // Shown only when the account is final and still owes money.
             val accountDetails = (accountDetails.get() as ServiceAccountDetails?) ?: return false
-            return accountDetails.accountData.accountStatus == AccountStatus.FINAL
+            return accountDetails.accountData.accountStatus_2 == AccountStatus.FINAL
                     && accountDetails.currentBilling.computedBalance > 0
         }
 
@@ -366,10 +366,10 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                 when {
                     // Disconnection is checked first, so a disconnected account never shows the
                     // pending-disconnect text.
-                    accountData.isAccountDisconnected -> {
+                    accountData.isAccountDisconnected() -> {
                         repository.resourceRepository.getHtmlString(R.string.dashboard_bill_dpa_disconnected)
                     }
-                    accountData.accountStatus == AccountStatus.PENDING_DISCONNECT -> {
+                    accountData.accountStatus_2 == AccountStatus.PENDING_DISCONNECT -> {
                         // Without a due date, the current time is formatted instead.
                         val dueDate =
                             (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.accountDueDate
@@ -400,7 +400,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                 programEnrollmentDetails?.deferredPaymentArrangement?.enrollmentIndicator?.isNotEmpty()
                     ?: return false
 
-            return isDPAUser && (accountData.isAccountDisconnected || accountData.accountStatus == AccountStatus.PENDING_DISCONNECT)
+            return isDPAUser && (accountData.isAccountDisconnected() || accountData.accountStatus_2 == AccountStatus.PENDING_DISCONNECT)
         }
 
     @get:Bindable("accountDetails", "programEnrollmentDetails")
@@ -413,7 +413,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             val isAutoPay =
                 (accountDetails.get() as ServiceAccountDetails?)
                     ?.accountData
-                    ?.isAutoPayEnabled ?: false
+                    ?.isAutoPayEnabled() ?: false
             // Requires a holiday bill, auto pay enabled on the account, and an auto-pay enrollment
             // indicator. showAutoPayEnabled returns false while account or program details are
             // loading.
@@ -559,7 +559,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
         when (billingProgram) {
             BillingProgram.AUTO_PAY -> {
                 if (!isFinaledAccount) {
-                    programEnrollmentDetails?.accessLevel?.let {
+                    programEnrollmentDetails?.accessLevel_2?.let {
                         return it.meetsAccessLevel(AccessLevel.FULL_ACCESS)
                     }
                 }
@@ -567,13 +567,13 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             BillingProgram.LEVEL_BILLING -> {
                 // Level billing is offered only if the account is not also enrolled in equal pay.
                 if (!isFinaledAccount && !isLightingOnly && !getProgramEnrollment(BillingProgram.EQUAL_PAY)) {
-                    programEnrollmentDetails?.accessLevel?.let {
+                    programEnrollmentDetails?.accessLevel_2?.let {
                         return it.meetsAccessLevel(AccessLevel.FULL_ACCESS)
                     }
                 }
             }
             BillingProgram.PICK_A_DATE -> {
-                programEnrollmentDetails?.accessLevel?.let {
+                programEnrollmentDetails?.accessLevel_2?.let {
                     return it.meetsAccessLevel(AccessLevel.FULL_ACCESS)
                 }
             }
@@ -585,7 +585,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                         // Allowed only if a config entry's company code, compared as a string,
                         // equals the account's company code, and that same entry lists the
                         // account's type. A missing config or list yields false.
-                        repository.appConfigRepository.appConfig?.maxDeferredPaymentInstallments?.forEach {
+                        repository.appConfigRepository.getAppConfig()?.maxDeferredPaymentInstallments?.forEach {
                             if (it.companyCode.toString() == accountData.companyCode) {
                                 isCompany = true
                                 it.customerTypes.forEach { type ->
@@ -596,18 +596,18 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                         isCompany && isType
                     } ?: false
                 if (dpaAllowed)
-                    programEnrollmentDetails?.accessLevel?.let {
+                    programEnrollmentDetails?.accessLevel_2?.let {
                         return it.meetsAccessLevel(AccessLevel.FULL_ACCESS)
                     }
             }
             BillingProgram.PAYMENT_EXTENSION -> {
-                programEnrollmentDetails?.accessLevel?.let {
+                programEnrollmentDetails?.accessLevel_2?.let {
                     return it.meetsAccessLevel(AccessLevel.FULL_ACCESS)
                 }
             }
 
             BillingProgram.PAPER_FREE -> {
-                programEnrollmentDetails?.accessLevel?.let {
+                programEnrollmentDetails?.accessLevel_2?.let {
                     // Paper-free needs only notification-only access; the other programs need full
                     // access.
                     return it.meetsAccessLevel(AccessLevel.NOTIFICATION_ONLY)
@@ -616,7 +616,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
 
             BillingProgram.POWER_TO_CARE -> {
                 if (!isFinaledAccount) {
-                    programEnrollmentDetails?.accessLevel?.let {
+                    programEnrollmentDetails?.accessLevel_2?.let {
                         return it.meetsAccessLevel(AccessLevel.FULL_ACCESS)
                     }
                 }
@@ -739,7 +739,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
         (accountDetails.get() as ServiceAccountDetails?)?.accountData?.let {
             // Returns from the whole function, so finaled accounts never fetch and the flag stays
             // false.
-            if (it.accountStatus == AccountStatus.FINAL) return
+            if (it.accountStatus_2 == AccountStatus.FINAL) return
             viewModelScope.launch {
                 when (val result =
                     repository.usageRepository.fetchBillAnalyzerData(accountNumber!!)) {
@@ -958,7 +958,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                     repository.resourceRepository.getString(R.string.pay_last_payment_date),
                     SimpleDateFormat(
                         "MMM d",
-                        SystemPreferences.getCurrentLocale()
+                        SystemPreferences.currentLocale
                     ).format(it.postingDate)
                 )
             }
@@ -1042,11 +1042,11 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     val extensionText: String
         get() {
             val currentBilling = (accountDetails.get() as ServiceAccountDetails?)?.currentBilling
-            return if(currentBilling?.isDueDateExtended == true) {
+            return if(currentBilling?.isDueDateExtended() == true) {
                 val format = repository.resourceRepository.getString(R.string.bill_extension_text)
                 val extensionDate = SimpleDateFormat(
                     "MMM d",
-                    SystemPreferences.getCurrentLocale()
+                    SystemPreferences.currentLocale
                 ).format((accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.dueDate ?: Calendar.getInstance().time)
                 String.format(format, extensionDate)
             } else ""
@@ -1056,7 +1056,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     val showExtensionText: Boolean
         get() {
             val currentBilling = (accountDetails.get() as ServiceAccountDetails?)?.currentBilling
-            return currentBilling?.isDueDateExtended == true
+            return currentBilling?.isDueDateExtended() == true
         }
 
     @get:Bindable("accountDetails")
@@ -1077,7 +1077,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                     pastDue = today.after(dueDate) && balance > 0
                     // Set before the branches below so that the partialPastDue case can read it.
                     // It is left unchanged when the past-due return above is taken.
-                    partialPastDue = it.isPartialPastDue
+                    partialPastDue = it.isPartialPastDue()
 
                     // Past due returns early and takes precedence over the zero-balance and
                     // partial-past-due texts.
@@ -1118,12 +1118,12 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
         get() =
             (accountDetails.get() as ServiceAccountDetails?)?.accountData?.let {
 
-                if (it.isAutoPayDrawDraftScenario) {
+                if (it.isAutoPayDrawDraftScenario()) {
                     val autoPayDate =
                         (accountDetails.get() as ServiceAccountDetails?)?.accountData?.autoPayDate?.let { date ->
                             SimpleDateFormat(
                                 "MMM d, yyyy",
-                                SystemPreferences.getCurrentLocale()
+                                SystemPreferences.currentLocale
                             ).format(date)
                         }
                     // Empty when there is no account due date, so the no-date strings receive an
@@ -1134,7 +1134,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                                 Locale.US, repository.resourceRepository.getString(R.string.dashboard_bill_autopay_date_format),
                                 SimpleDateFormat(
                                     "MMM d, yyyy",
-                                    SystemPreferences.getCurrentLocale()
+                                    SystemPreferences.currentLocale
                                 ).format(date)
                             )
                         } ?: ""
@@ -1178,7 +1178,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     @get:Bindable("accountDetails")
     val showAutoPayDrawDraftText: Boolean
         get() =
-            (accountDetails.get() as ServiceAccountDetails?)?.accountData?.isAutoPayDrawDraftScenario ?: false
+            (accountDetails.get() as ServiceAccountDetails?)?.accountData?.isAutoPayDrawDraftScenario() ?: false
 
     @get:Bindable("accountDetails", "programEnrollmentDetails", "accountLoading", "accountRefreshing")
     val showPickADateTooltip: Boolean
@@ -1198,13 +1198,13 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
 
             (accountDetails.get() as ServiceAccountDetails?)?.let {
                 // A finaled account with nothing left to pay cannot take a payment.
-                val noBalance = ((it.accountData.accountStatus == AccountStatus.FINAL) && (it.currentBilling.computedBalance) <= 0)
+                val noBalance = ((it.accountData.accountStatus_2 == AccountStatus.FINAL) && (it.currentBilling.computedBalance) <= 0)
 
                 return (
                         noBalance
                                 || it.accountData.qpcCode.startsWith("1")
                                 || it.accountData.paymentBlock.isNotEmpty()
-                                || it.accountData.isCollectiveChildAccount
+                                || it.accountData.isCollectiveChildAccount()
                         )
             }
 
@@ -1219,7 +1219,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             (accountDetails.get() as ServiceAccountDetails?)?.let {
                 // Collective child and finaled accounts share the general title; other ineligible
                 // accounts get the ACH title.
-                return if (it.accountData.isCollectiveChildAccount || it.accountData.accountStatus == AccountStatus.FINAL)
+                return if (it.accountData.isCollectiveChildAccount() || it.accountData.accountStatus_2 == AccountStatus.FINAL)
                     repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_title)
                 else
                     repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_ach_title)
@@ -1234,9 +1234,9 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             if (isGeneralPaymentOutage) return repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_ach_message)
 
             (accountDetails.get() as ServiceAccountDetails?)?.let {
-                return if (it.accountData.isCollectiveChildAccount)
+                return if (it.accountData.isCollectiveChildAccount())
                     repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_child_message)
-                else if (it.accountData.accountStatus == AccountStatus.FINAL)
+                else if (it.accountData.accountStatus_2 == AccountStatus.FINAL)
                     repository.resourceRepository.getString(R.string.dashboard_bill_status_finaled)
                 else
                     repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_ach_message)

@@ -175,7 +175,7 @@ class CreditCardPaymentActivity: EntergyBaseActivity() {
                     if(info.paymentAmount > viewModel.maxPaymentAmount) {
                         val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                         builder.setTitle(R.string.speedpay_max_payment_alert_title)
-                        builder.setMessage(String.format(Locale.US, getString(R.string.speedpay_max_payment_alert_message), toCurrencyText(info.paymentAmount)))
+                        builder.setMessage(String.format(Locale.US, getString(R.string.speedpay_max_payment_alert_message), info.paymentAmount.toCurrencyText()))
 
                         builder.setPositiveButton(R.string.generic_ok) { _, _ ->
                             info.paymentAmount = viewModel.maxPaymentAmount

@@ -120,7 +120,7 @@ class CreditCardPaymentViewModel(repository: Repository) : AccountDetailBaseView
     fun loadSpeedpayHtml(info: SpeedpayInfo) {
         viewModelScope.launch {
             when (val result = repository.paymentRepository.fetchSpeedpayUrl(info)) {
-                is Result.Success -> initialSpeedpayHtml = result.value.speedpayURL
+                is Result.Success -> initialSpeedpayHtml = result.value?.speedpayURL
                 is Result.Failure -> Logger.log("Failed to load the Speedpay page")
             }
         }

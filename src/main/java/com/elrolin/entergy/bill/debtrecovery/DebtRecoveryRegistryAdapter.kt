@@ -32,13 +32,13 @@ class DebtRecoveryRegistryAdapter(private val activityContext: Context):
         fun bind(balanceRegistryItem: BalanceRegistryItem) = with(binding) {
             // The pattern is fixed; the locale only affects how digits are rendered.
             paymentDate.text = SimpleDateFormat("MM/dd/yyyy",
-                SystemPreferences.getCurrentLocale()).format(balanceRegistryItem.postingDate)
+                SystemPreferences.currentLocale).format(balanceRegistryItem.postingDate)
             // Null amounts set empty text, clearing values left by a recycled holder.
             paymentAmount.text= balanceRegistryItem.usageAmount?.let {
-                toCurrencyText(it)
+                it.toCurrencyText()
             } ?: ""
             balance.text = balanceRegistryItem.debtRecoveryBalance?.let {
-                toCurrencyText(it)
+                it.toCurrencyText()
             } ?: ""
         }
     }

@@ -55,7 +55,7 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
 
     private val calendar = Calendar.getInstance()!!
     private var datePickerDlg: DatePickerDialog? = null
-    private val paymentWarningQueue = AlertQueue(this).apply { setListener(this@PayBillActivity) }
+    private val paymentWarningQueue = AlertQueue(this).apply { listener = this@PayBillActivity }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,8 +63,8 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
         // initialize the Pay Bill view model
         viewModel = ViewModelProvider(this, EntergyViewModelFactory).get(PayBillViewModel::class.java)
         // A missing extra defaults to false for both flags.
-        viewModel.partialPay = intent.getBooleanExtra(ARG_PARTIAL_PAY, false)
-        viewModel.DPAEnrolled = intent.getBooleanExtra(ARG_DPA_ENROLLED, false)
+        viewModel.isPartialPay = intent.getBooleanExtra(ARG_PARTIAL_PAY, false)
+        viewModel.isDPAEnrolled = intent.getBooleanExtra(ARG_DPA_ENROLLED, false)
 
         // initialize the Select Payment view model
         selectPaymentViewModel = ViewModelProvider(this, EntergyViewModelFactory).get(SelectPaymentViewModel::class.java)
@@ -147,7 +147,7 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
             AnalyticEvent.PAY_BILL_CLICKED_DATE.log()
             // With a payment already scheduled, the user must confirm before the date picker
             // opens.
-            if (viewModel.haveScheduledPayment) {
+            if (viewModel.getHaveScheduledPayment()) {
                 AlertDialog
                     .Builder(this, R.style.AlertDialogTheme)
                     .setCancelable(false)
@@ -163,13 +163,13 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
 
         // pay my bill
         binding.totalBalanceRadioBtn.setOnClickListener {
-            viewModel.setSelectedPaymentOption(PayBillViewModel.PaymentOption.TOTAL_BALANCE)
+            viewModel.selectedPaymentOption = PayBillViewModel.PaymentOption.TOTAL_BALANCE
         }
         binding.pastDueRadioBtn.setOnClickListener {
-            viewModel.setSelectedPaymentOption(PayBillViewModel.PaymentOption.PAST_DUE_BALANCE)
+            viewModel.selectedPaymentOption = PayBillViewModel.PaymentOption.PAST_DUE_BALANCE
         }
         binding.customRadioBtn.setOnClickListener {
-            viewModel.setSelectedPaymentOption(PayBillViewModel.PaymentOption.CUSTOM_AMOUNT)
+            viewModel.selectedPaymentOption = PayBillViewModel.PaymentOption.CUSTOM_AMOUNT
         }
 
         binding.payMyBillButton.setOnClickListener {
@@ -193,7 +193,7 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
             }
 
             // data validation
-            if (!viewModel.isPaymentValid) {
+            if (!viewModel.isPaymentValid()) {
                 return@setOnClickListener
             }
 
@@ -241,8 +241,8 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
 
         // bill image with download trigger
         binding.fetchInvoiceImageButton.setOnClickListener {
-            if (viewModel.hasInvoice) {
-                if (isPdfReaderAvailable(packageManager)) {
+            if (viewModel.getHasInvoice()) {
+                if (packageManager.isPdfReaderAvailable()) {
                     AnalyticEvent.PAY_BILL_CLICKED_VIEW_PDF_ICON.log()
                     // Repeat taps are ignored while a fetch is pending. The flag is cleared by the
                     // download success and error overrides and by onResume.
@@ -271,28 +271,28 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
      */
     private fun queueExistingPaymentWarningIfNecessary() : Boolean {
         when {
-            viewModel.haveScheduledPayment && viewModel.haveRecentPayment -> {
+            viewModel.getHaveScheduledPayment() && viewModel.getHaveRecentPayment() -> {
                 paymentWarningQueue.queueAlertDialog(
-                    titleId = -1,
-                    messageId = R.string.payment_submit_scheduled_recent_warning,
-                    positiveButtonId = R.string.generic_yes,
-                    warningId = EXISTING_PAYMENT_WARNING
+                    titleResource = -1,
+                    messageResource = R.string.payment_submit_scheduled_recent_warning,
+                    positiveButtonResource = R.string.generic_yes,
+                    alertId = EXISTING_PAYMENT_WARNING
                 )
             }
-            viewModel.haveScheduledPayment -> {
+            viewModel.getHaveScheduledPayment() -> {
                 paymentWarningQueue.queueAlertDialog(
-                    titleId = -1,
-                    messageId = R.string.payment_submit_scheduled_warning,
-                    positiveButtonId = R.string.generic_yes,
-                    warningId = EXISTING_PAYMENT_WARNING
+                    titleResource = -1,
+                    messageResource = R.string.payment_submit_scheduled_warning,
+                    positiveButtonResource = R.string.generic_yes,
+                    alertId = EXISTING_PAYMENT_WARNING
                 )
             }
-            viewModel.haveRecentPayment -> {
+            viewModel.getHaveRecentPayment() -> {
                 paymentWarningQueue.queueAlertDialog(
-                    titleId = -1,
-                    messageId = R.string.payment_submit_recent_warning,
-                    positiveButtonId = R.string.generic_yes,
-                    warningId = EXISTING_PAYMENT_WARNING
+                    titleResource = -1,
+                    messageResource = R.string.payment_submit_recent_warning,
+                    positiveButtonResource = R.string.generic_yes,
+                    alertId = EXISTING_PAYMENT_WARNING
                 )
             }
             else -> {
@@ -378,37 +378,37 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
     private fun queuePaymentNotNecessaryAlert() {
         AnalyticEvent.PAY_BILL_PAYMENT_NOT_REQUIRED_SEEN.log()
         paymentWarningQueue.queueAlertDialog(
-            titleId = R.string.payment_not_necessary_title,
-            messageId = R.string.payment_not_necessary_message,
-            positiveButtonId = R.string.generic_yes,
-            warningId = PAYMENT_UNNECESSARY_WARNING
+            titleResource = R.string.payment_not_necessary_title,
+            messageResource = R.string.payment_not_necessary_message,
+            positiveButtonResource = R.string.generic_yes,
+            alertId = PAYMENT_UNNECESSARY_WARNING
         )
     }
 
     private fun queuePartialPaymentAlert() {
         paymentWarningQueue.queueAlertDialog(
-            titleId = R.string.partial_payment_title,
-            messageId = R.string.partial_payment_message,
-            positiveButtonId = R.string.generic_yes,
-            warningId = PARTIAL_PAYMENT_WARNING
+            titleResource = R.string.partial_payment_title,
+            messageResource = R.string.partial_payment_message,
+            positiveButtonResource = R.string.generic_yes,
+            alertId = PARTIAL_PAYMENT_WARNING
         )
     }
 
     private fun queueDonationCheckAlert() {
         paymentWarningQueue.queueAlertDialog(
-            titleId = R.string.donation_check_title,
-            messageId = R.string.donation_check_message,
-            positiveButtonId = R.string.donation_check_confirm,
-            warningId = DONATION_WARNING
+            titleResource = R.string.donation_check_title,
+            messageResource = R.string.donation_check_message,
+            positiveButtonResource = R.string.donation_check_confirm,
+            alertId = DONATION_WARNING
         )
     }
 
     private fun queueDPACancellationAlert() {
         paymentWarningQueue.queueAlertDialog(
-            titleId = R.string.bill_dpa_late_alert_title,
-            messageId = R.string.bill_dpa_late_alert_message,
-            positiveButtonId = R.string.bill_dpa_late_alert_cta,
-            warningId = DPA_CANCELLATION_WARNING
+            titleResource = R.string.bill_dpa_late_alert_title,
+            messageResource = R.string.bill_dpa_late_alert_message,
+            positiveButtonResource = R.string.bill_dpa_late_alert_cta,
+            alertId = DPA_CANCELLATION_WARNING
         )
     }
 
@@ -507,13 +507,12 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
                 422 -> {
                     if (!viewModel.loadingInvoice) return
                     // Once the invoice is retrieved set the invoice file URL
-                    setInvoicePdfFileUrl(
+                    invoicePdfFileUrl =
                         PdfDownloadUtils.appendInvoicePath(
                             "https://api.billing.example/api",
                             viewModel.accountNumber ?: "",
                             viewModel.invoice
                         )
-                    )
 
                     // initiate the download pdf process
                     val sessionToken = viewModel.userRepository.getSessionToken()
@@ -556,7 +555,7 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
                 647 -> {
                     // apply the suggested payment method unless a suggestion was already made
                     if (!viewModel.paymentSuggestionMade) {
-                        viewModel.suggestedPaymentMethod?.let {
+                        viewModel.getSuggestedPaymentMethod()?.let {
                             viewModel.selectPaymentMethod(it)
                         }
                     }

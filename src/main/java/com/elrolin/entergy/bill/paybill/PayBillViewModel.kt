@@ -68,7 +68,7 @@ class PayBillViewModel(
         val details = accountDetails.get() as ServiceAccountDetails?
         details?.let {
             serviceAccountName = details.serviceLocation?.premiseStreetAddressString() ?: details.accountData.accountName ?: ""
-            maxPaymentAmount = details.maxPaymentAmount
+            maxPaymentAmount = details.getMaxPaymentAmount()
             val accountData = details.currentBilling
             // Building from the text form keeps the printed decimal digits, so 12.3 becomes
             // exactly 12.3.
@@ -779,11 +779,11 @@ class PayBillViewModel(
     }
 
     private fun storePaymentDetails(time: Long, amount: Double) {
-        userRepository.lastCompletedPayment = Pair(time, amount)
+        userRepository.setLastCompletedPayment(Pair(time, amount))
     }
 
     private fun getStoredPaymentDetails(): Pair<Long, Double> {
-        return userRepository.lastCompletedPayment
+        return userRepository.getLastCompletedPayment()
     }
 
     // true when the same amount was submitted within the last two minutes

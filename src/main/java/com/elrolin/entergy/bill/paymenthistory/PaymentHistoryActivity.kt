@@ -76,7 +76,7 @@ class PaymentHistoryActivity : EntergyBasePDFActivity() {
                 // Read before addAll changes the rows, so the saved index reflects what was on
                 // screen before the refresh.
                 saveRecyclerScrollPosition()
-                paymentsAdapter.addAll(viewModel.historyList)
+                paymentsAdapter.addAll(viewModel.getHistoryList())
                 // Scheduled payments are refreshed with the history only when option 1 is
                 // selected. Otherwise they wait for their own change event, 407.
                 if (viewModel.selectedViewOption == 1) {
@@ -213,7 +213,7 @@ class PaymentHistoryActivity : EntergyBasePDFActivity() {
 
     private fun selectInvoiceToView(invoiceNumber: String) {
         val packageManager = this.packageManager
-        if (isPdfReaderAvailable(packageManager)) {
+        if (packageManager.isPdfReaderAvailable()) {
             // Taps are ignored while an invoice is already loading or before the account number is
             // known.
             if (!viewModel.loadingInvoice && viewModel.accountNumber != null) {
@@ -227,7 +227,7 @@ class PaymentHistoryActivity : EntergyBasePDFActivity() {
                 // Construct the Invoice Pdf File URL
                 val url = PdfDownloadUtils.appendInvoicePath("https://prod.billing.example/api", viewModel.accountNumber ?: "", invoiceNumber)
                 // Store the Selected Invoice Url for later reference.
-                setInvoicePdfFileUrl(url)
+                invoicePdfFileUrl = url
                 val sessionToken = viewModel.userRepository.getSessionToken()
                 if (sessionToken != null) {
                     initiatePdfDownload(sessionToken) }

@@ -330,9 +330,11 @@ class PaymentHistoryViewModel(repository: Repository) :
             listOfPayments
     }
 
-    fun setProgressBarVisibility(isVisible: Boolean) {
-        loadingInvoice = isVisible
-    }
+    var progressBarVisibility: Boolean
+        get() = loadingInvoice
+        set(isVisible) {
+            loadingInvoice = isVisible
+        }
 
     @get:Bindable("selectedViewOption")
     val dateLabel: String

@@ -44,7 +44,7 @@ abstract class ProgramBaseActivity : EntergyBaseActivity() {
         // Runs the base toolbar setup first, then adds hero-image fading on top of it.
         super.configureToolbar()
 
-        val appBarLayout: AppBarLayout = findViewById(R.id.appBar)
+        val appBarLayout: AppBarLayout = findViewById(R.id.appBar)!!
         // These views are optional; findViewById gives null when a layout lacks them, so each use
         // is null-safe.
         val heroImageView: View? = findViewById(R.id.programImage)

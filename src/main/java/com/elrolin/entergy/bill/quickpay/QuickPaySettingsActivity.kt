@@ -200,7 +200,7 @@ class QuickPaySettingsActivity : EntergyBaseActivity() {
             // Only the first notification of this id with a non-null suggestion acts; once
             // paymentSuggestionMade is true, later ones keep the user's choice.
             647 -> if (!viewModel.paymentSuggestionMade) {
-                val suggestedPaymentMethod: BankAccount? = viewModel.suggestedPaymentMethod
+                val suggestedPaymentMethod: BankAccount? = viewModel.getSuggestedPaymentMethod()
                 if (suggestedPaymentMethod != null) {
                     viewModel.selectPaymentMethod(suggestedPaymentMethod)
                 }

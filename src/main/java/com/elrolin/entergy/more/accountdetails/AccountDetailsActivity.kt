@@ -96,7 +96,7 @@ class AccountDetailsActivity : EntergyBaseActivity() {
         builder.setTitle(R.string.remove_account_general_alert_title)
         builder.setMessage(R.string.remove_account_general_alert_message)
         builder.setPositiveButton(R.string.generic_yes) { _, _ ->
-            if (viewModel.numAccounts > 1) {
+            if (viewModel.getNumAccounts() > 1) {
                 alertSignOutRequired()
             } else {
                 alertRemoveLastAccount()

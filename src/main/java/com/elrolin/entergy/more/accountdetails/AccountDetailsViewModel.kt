@@ -88,10 +88,10 @@ class AccountDetailsViewModel(repository: Repository) : AccountDetailBaseViewMod
         }
 
         (accountDetails.get() as ServiceAccountDetails?)?.accountData?.let {
-            accountIsChild = it.isCollectiveChildAccount
+            accountIsChild = it.isCollectiveChildAccount()
             // Parent accounts hide the service address. This class only ever clears the flag,
             // never sets it back to true.
-            if (it.isParentAccount) showServiceAddress = false
+            if (it.isParentAccount()) showServiceAddress = false
         }
         (accountDetails.get() as ServiceAccountDetails?)?.serviceLocation ?: run {
             showServiceAddress = false

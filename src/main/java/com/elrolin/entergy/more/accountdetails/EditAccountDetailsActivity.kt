@@ -110,7 +110,7 @@ class EditAccountDetailsActivity : EntergyBaseActivity() {
                 // The state is matched as an uppercase code first, so "la" finds "LA". If that
                 // fails, the full name is compared exactly. This relies on us_states and
                 // us_state_codes being in the same order, so one index serves both arrays.
-                var index = stateCodesList.indexOf(viewModel.state.toUpperCase(Locale.US))
+                var index = stateCodesList.indexOf(viewModel.state.uppercase(Locale.US))
                 if(index == -1)
                     index = statesList.indexOf(viewModel.state)//user has manually entered state.
 

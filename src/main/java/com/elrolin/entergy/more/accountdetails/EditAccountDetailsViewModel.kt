@@ -124,7 +124,7 @@ class EditAccountDetailsViewModel(repository: Repository) : AccountDetailBaseVie
                 }
 
                 saveAddress = false // user changed address, show confirmation alert
-                field = formatZipCode(value)
+                field = value.formatZipCode()
 
             }
             notifyPropertyChanged(BR.zip)

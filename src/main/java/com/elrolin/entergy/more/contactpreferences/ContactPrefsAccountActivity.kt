@@ -54,7 +54,7 @@ class ContactPrefsAccountActivity: EntergyBaseActivity() {
                     }
                     .show()
             } else {
-                viewModel.setPushNotifications(checked)
+                viewModel.pushNotifications = checked
                 if (viewModel.showAlertForRequiredPreferences()){
                     showRequiredPreferenceAlert()
                     // When the switch change leaves a required preference unmet, email is turned

@@ -36,7 +36,7 @@ class ContactPrefsAccountViewModel(
     override fun onAccountDetailsLoaded() {
         // Only an explicit false shows the request sections. For parent accounts or missing
         // details they stay hidden, and getUpdatedSettings then leaves both request groups out.
-        if (accountDetails.get()?.accountData?.isParentAccount == false) {
+        if (accountDetails.get()?.accountData?.isParentAccount() == false) {
             showRequestsCompleted.value = true
             showRequestsUpdated.value = true
         }

@@ -106,7 +106,7 @@ class ContactPrefsBillingActivity : EntergyBaseActivity() {
         binding.monthlyCostExceedsTextView.setOnClickListener {
             if (viewModel.loading.value == false) {
             // The current amount is shown as the dialog's starting text.
-            val monthlyCostExceeds = viewModel.getMonthlyCostExceedsAmount().toString()
+            val monthlyCostExceeds = viewModel.monthlyCostExceedsAmount.toString()
 
             AlertUtils.displayTextInputAlertDialog(
                 this,
@@ -312,7 +312,7 @@ class ContactPrefsBillingActivity : EntergyBaseActivity() {
 
         binding.autoPayExceedsTextView.setOnClickListener {
             if (viewModel.loading.value == false) {
-            val autoPayExceeds = viewModel.getAutoPayExceedsAmount().toString()
+            val autoPayExceeds = viewModel.autoPayExceedsAmount.toString()
 
             AlertUtils.displayTextInputAlertDialog(
                 this,
@@ -339,7 +339,7 @@ class ContactPrefsBillingActivity : EntergyBaseActivity() {
 
         binding.prepayBalanceBelowTextView.setOnClickListener {
             if (viewModel.loading.value == false) {
-            val prepayBalanceBelow = viewModel.getPrepayBalanceBelowAmount().toString()
+            val prepayBalanceBelow = viewModel.prepayBalanceBelowAmount.toString()
 
             AlertUtils.displayTextInputAlertDialog(
                 this,

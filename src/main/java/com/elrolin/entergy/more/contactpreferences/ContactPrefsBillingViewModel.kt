@@ -128,9 +128,9 @@ class ContactPrefsBillingViewModel(
         accountDetails.get()?.accountData?.run {
             when {
                 prepay -> setupPrepayAccount()
-                isStandardAccount -> setupStandardAccount()
-                isParentAccount -> setupParentAccount()
-                isCollectiveChildAccount -> setupChildAccount()
+                isStandardAccount() -> setupStandardAccount()
+                isParentAccount() -> setupParentAccount()
+                isCollectiveChildAccount() -> setupChildAccount()
                 else -> {}
             }
         }

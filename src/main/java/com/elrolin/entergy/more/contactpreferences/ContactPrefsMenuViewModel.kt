@@ -56,7 +56,7 @@ class ContactPrefsMenuViewModel(repository: Repository) :
             notifyPropertyChanged(97)
         }
 
-    fun getProgramsRepository(): ProgramsRepository = getRepository().getProgramsRepository()
+    fun getProgramsRepository(): ProgramsRepository = repository.programsRepository
 
     val alertEnrollmentDetailsReceived: LiveData<ProgramEnrollmentDetails>
         get() = _alertEnrollmentDetailsReceived
@@ -65,19 +65,19 @@ class ContactPrefsMenuViewModel(repository: Repository) :
         super.onAccountDetailsLoaded()
         // If account details or accountData are missing, the flags keep their defaults, but
         // preferences are still fetched below.
-        getAccountDetails().get()?.run {
+        accountDetails.get()?.run {
             val account = accountData
             if (account != null) {
-                if (account.isParentAccount) {
+                if (account.isParentAccount()) {
                     // Only set to false, so a parent account never gets the outages option back
                     // within this ViewModel.
                     showOutagesMenuOption.value = false
                 }
                 prepayAccount.value = account.prepay
                 billingButtonTitle = if (account.prepay) {
-                    getRepository().getResourceRepository().getString(R.string.preferences_menu_prepay)
+                    repository.resourceRepository.getString(R.string.preferences_menu_prepay)
                 } else {
-                    getRepository().getResourceRepository().getString(R.string.preferences_menu_billing_payments)
+                    repository.resourceRepository.getString(R.string.preferences_menu_billing_payments)
                 }
             }
         }
@@ -88,7 +88,7 @@ class ContactPrefsMenuViewModel(repository: Repository) :
         progressVisible.value = true
         viewModelScope.launch {
             val enrollmentDetails = getProgramsRepository().getEnrollmentDetails(
-                getAccountNumber()!!
+                accountNumber!!
             )
             when (enrollmentDetails) {
                 is Result.Success -> {
@@ -108,7 +108,7 @@ class ContactPrefsMenuViewModel(repository: Repository) :
         super.setupContactPrefs()
         // Missing quietHours is read as false. Since quietTime starts null, the first load does
         // not trigger a save.
-        quietTime = getContactPrefs()?.quietHours ?: false
+        quietTime = contactPrefs?.quietHours ?: false
     }
 
     override fun getUpdatedSettings(): ContactPrefsSettings {

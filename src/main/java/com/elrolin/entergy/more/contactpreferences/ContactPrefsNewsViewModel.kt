@@ -41,14 +41,14 @@ class ContactPrefsNewsViewModel(repository: Repository) : ContactPrefsBaseViewMo
         val s = ContactPrefsSettings()
         // These categories never send a phone channel, so phone is always null.
         s.latestProgramsOffers = ContactPrefs(
-            monthlyNewsletterEmail = (latestProgramsOffersEmail.value ?: false),
-            monthlyNewsletterPhone = null,
-            monthlyNewsletterText = latestProgramsOffersText.value ?: false
+            email = (latestProgramsOffersEmail.value ?: false),
+            phone = null,
+            sms = latestProgramsOffersText.value ?: false
         )
         s.latestMarketingOffers = ContactPrefs(
-            monthlyNewsletterEmail = (latestMarketingOffersEmail.value ?: false),
-            monthlyNewsletterPhone = null,
-            monthlyNewsletterText = latestMarketingOffersText.value ?: false
+            email = (latestMarketingOffersEmail.value ?: false),
+            phone = null,
+            sms = latestMarketingOffersText.value ?: false
         )
         // Only the marketing entry has "None" replaced with an empty string. The programs entry is
         // sent unchanged.

@@ -89,9 +89,9 @@ class ContactPrefsOutagesViewModel(repository: Repository): ContactPrefsBaseView
         }
 
         s.outagesOccur = ContactPrefs(
-            monthlyNewsletterEmail = (outagesOccurEmail.value ?: false),
-            monthlyNewsletterPhone = (outagesOccurPhone.value ?: false),
-            monthlyNewsletterText = outagesOccurText.value ?: false
+            email = (outagesOccurEmail.value ?: false),
+            phone = (outagesOccurPhone.value ?: false),
+            sms = outagesOccurText.value ?: false
         )
         return s
     }

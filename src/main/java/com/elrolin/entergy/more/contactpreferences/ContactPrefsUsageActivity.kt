@@ -229,7 +229,7 @@ class ContactPrefsUsageActivity : EntergyBaseActivity() {
                 }
             },
             inputType = InputType.TYPE_CLASS_NUMBER,
-            maxLength = 5
+            maxChars = 5
         )
     }
 
@@ -252,7 +252,7 @@ class ContactPrefsUsageActivity : EntergyBaseActivity() {
                 }
             },
             inputType = InputType.TYPE_CLASS_NUMBER,
-            maxLength = 5
+            maxChars = 5
         )
     }
 }

@@ -300,7 +300,7 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
             .also { mapLayers.territoryOverlay.graphics.add(it.first()) }
 
         val listener = MapTouchListener(this, mapView)
-        listener.touchEventHandler = object : MapTouchEventHandler {
+        listener.setTouchEventHandler(object : MapTouchEventHandler() {
             override fun onMove(view: View?, event: MotionEvent) {}
 
             // Any touch-down hides the sheets, before it is known whether the gesture is a pan or
@@ -314,7 +314,7 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
             override fun onClick(view: View?, event: MotionEvent) {
                 handleMapClickEvent(event)
             }
-        }
+        })
         mapView.setOnTouchListener(listener)
     }
 

@@ -88,8 +88,7 @@ class ChangePasswordViewModel(repository: Repository) : EntergyViewModel(reposit
      */
     fun validateNewPassword(): String {
         checkPasswordRules(newPassword)
-        return if (isValidPassword(
-                newPassword,
+        return if (newPassword.isValidPassword(
                 minLength = MIN_LENGTH,
                 minNumbers = MIN_NUMBERS,
                 minLetters = MIN_LETTERS
@@ -121,10 +120,10 @@ class ChangePasswordViewModel(repository: Repository) : EntergyViewModel(reposit
 
     private fun checkPasswordRules(password: String) {
         isMinLength.value = password.length >= MIN_LENGTH
-        containsMinLetters.value = containsMinLetters(password, MIN_LETTERS)
-        containsMinNumbers.value = containsMinNumbers(password, MIN_NUMBERS)
+        containsMinLetters.value = password.containsMinLetters(MIN_LETTERS)
+        containsMinNumbers.value = password.containsMinNumbers(MIN_NUMBERS)
         // Built from newPassword, which is the only value this method is called with.
-        rulesContentDescription.value = passwordRulesContentDescription(newPassword, resourceRepository)
+        rulesContentDescription.value = newPassword.passwordRulesContentDescription(resourceRepository)
     }
 
     fun validateSavePassword() {
@@ -134,8 +133,8 @@ class ChangePasswordViewModel(repository: Repository) : EntergyViewModel(reposit
             currentPassword.isEmpty() -> {
                 resourceRepository.getString(R.string.error_missing_current_password)
             }
-            !isValidPassword(newPassword, MIN_LENGTH, MIN_NUMBERS, MIN_LETTERS) -> {
-                passwordErrorMessage(newPassword, resourceRepository)
+            !newPassword.isValidPassword(MIN_LENGTH, MIN_LETTERS, MIN_NUMBERS) -> {
+                newPassword.passwordErrorMessage(resourceRepository)
             }
             newPassword != confirmPassword -> {
                 resourceRepository.getString(R.string.error_passwords_do_not_match)

@@ -108,9 +108,9 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
     }
 
     override fun onTouchExplorationStateChanged(enabled: Boolean) {
-        viewModel.setAccessibilityEnabled(enabled)
+        viewModel.accessibilityEnabled = enabled
         if (enabled) {
-            viewModel.setViewMode(PaymentCentersViewModel.ViewMode.LIST)
+            viewModel.viewMode = PaymentCentersViewModel.ViewMode.LIST
         }
     }
 
@@ -131,7 +131,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
         // The callback is registered before setMapMode and the fetch, so changes they trigger
         // reach onPropertyChanged.
         viewModel.addOnPropertyChangedCallback(propertyChangedCallback)
-        viewModel.setMapMode(mapMode)
+        viewModel.mapMode = mapMode
 
         // payment assistance fetches after a short delay
         if (mapMode == PaymentCentersViewModel.MapMode.PAYMENT_ASSISTANCE) {
@@ -149,7 +149,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
         binding.clearSearchButton.setOnClickListener {
             // Both the text field and the ViewModel's search text are cleared.
             binding.searchButton.setText("")
-            viewModel.setSearchText("")
+            viewModel.searchText = ""
         }
         binding.listViewButton.setOnClickListener {
             viewModel.toggleViewMode()
@@ -159,21 +159,21 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
             // through the permission request again.
             if (mapLayers.isShowingLocation()) {
                 mapLayers.toggleCurrentLocation()
-                viewModel.setShowingLocation(false)
+                viewModel.showingLocation = false
                 viewModel.setUserLocation(null)
             } else {
                 requestLocation()
             }
         }
         binding.paymentCenterBottomSheet.getDirectionsButton.setOnClickListener {
-            val lat = viewModel.getSelectedPaymentCenter()?.latitude
-            val lon = viewModel.getSelectedPaymentCenter()?.longitude
+            val lat = viewModel.selectedPaymentCenter?.latitude
+            val lon = viewModel.selectedPaymentCenter?.longitude
             if (lat != null && lon != null) {
                 openDirectionsTo(lat, lon)
             }
         }
         binding.paymentCenterBottomSheet.favoriteButton.setOnClickListener {
-            viewModel.getSelectedPaymentCenter()?.let {
+            viewModel.selectedPaymentCenter?.let {
                 if (it.isFavorite) viewModel.removeFavorite(it)
                 else viewModel.addFavorite(it)
                 // The label is chosen from isFavorite as read after the add or remove call.
@@ -183,7 +183,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
         }
         binding.myFavoritesButton.setOnClickListener {
             // With no favorites, an alert is shown instead of opening the favorites screen.
-            if (viewModel.getFavoritePaymentCenters().isEmpty()) {
+            if (viewModel.favoritePaymentCenters.isEmpty()) {
                 val message = getString(R.string.payment_centers_no_favorites_message)
                 val title = getString(R.string.payment_centers_no_favorites_title)
                 AlertUtils.displayCloseAlertDialog(this, message, title)
@@ -196,7 +196,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
 
     private fun configureBottomSheet() {
         with(binding.paymentCenterBottomSheet) {
-            when (viewModel.getMapMode()) {
+            when (viewModel.mapMode) {
                 PaymentCentersViewModel.MapMode.PAYMENT_CENTER -> {
                     paymentCenterBottomSheetTitleText.text = getString(R.string.payment_centers_bottomsheet_title)
                 }
@@ -206,7 +206,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
             }
 
             phoneText.setOnClickListener {
-                viewModel.getSelectedPaymentCenter()?.let { paymentCenter ->
+                viewModel.selectedPaymentCenter?.let { paymentCenter ->
                     paymentCenter.phone?.let { phoneNumber ->
                         startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)))
                     }
@@ -227,13 +227,13 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
         )
         // first() throws if the factory returns no graphics for the territory.
         val territoryGraphic = MapGraphicFactory(this).getGraphics(TerritoryGraphic(territory)).first()
-        mapLayers.getTerritoryOverlay()
+        mapLayers.territoryOverlay
             .graphics
             .add(territoryGraphic)
 
         // map click listener
         mapView.setOnTouchListener(MapTouchListener(this, mapView).apply {
-            setTouchEventHandler(object : MapTouchEventHandler {
+            setTouchEventHandler(object : MapTouchEventHandler() {
                 override fun onClick(view: View?, event: MotionEvent) {
                     handleMapClickEvent(event)
                 }
@@ -285,7 +285,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
             val filteredResults = ArrayList<IdentifyGraphicsOverlayResult>()
             for (result in results) {
                 // Only pins count. Taps on the territory graphic or any other overlay are ignored.
-                if (result.graphicsOverlay == mapLayers.getPinDropOverlay()) {
+                if (result.graphicsOverlay == mapLayers.pinDropOverlay) {
                     filteredResults.add(result)
                 }
             }
@@ -293,8 +293,8 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
             // lookup the matching payment center when clicking into the bounds of a graphic
             if (filteredResults.isNotEmpty()) {
                 filteredResults.firstOrNull()?.graphics?.firstOrNull()?.let { graphic ->
-                    val selectedPaymentCenter = viewModel.getSearchResults().firstOrNull { it.name == graphic.attributes["name"] }
-                    viewModel.setSelectedPaymentCenter(selectedPaymentCenter)
+                    val selectedPaymentCenter = viewModel.searchResults.firstOrNull { it.name == graphic.attributes["name"] }
+                    viewModel.selectedPaymentCenter = selectedPaymentCenter
                 }
             }
         }
@@ -320,7 +320,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
     }
 
     override fun onLocationPermissionGranted() {
-        viewModel.setShowingLocation(true)
+        viewModel.showingLocation = true
     }
 
     override fun onLocationPermissionDenied() {
@@ -346,7 +346,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
             924 -> {
                 // force-close bottom sheet when changing view mode
                 selectedPaymentCenterBottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
-                when (viewModel.getViewMode()) {
+                when (viewModel.viewMode) {
                     PaymentCentersViewModel.ViewMode.LIST -> {
                         window.statusBarColor = getColor(R.color.entergyRed)
                         supportActionBar?.let {
@@ -370,20 +370,20 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
             }
             818 -> {
                 // recenter to the user location when it is updated
-                if (viewModel.getShowingLocation() && viewModel.getPaymentCenters().isNotEmpty()) {
+                if (viewModel.showingLocation && viewModel.paymentCenters.isNotEmpty()) {
                     mapLayers.recenterToCurrentLocation()
                 }
             }
             525 -> {
                 // The search text is only initialized while the user's location is not being
                 // shown.
-                if (!viewModel.getShowingLocation()) {
+                if (!viewModel.showingLocation) {
                     viewModel.initializeSearchText()
                 }
             }
             258 -> {
                 // update "favorite" status when payment center list is fetched
-                viewModel.updateFavoriteStatus(viewModel.getPaymentCenters())
+                viewModel.updateFavoriteStatus(viewModel.paymentCenters)
 
                 // show all mapped utility companies on the map
                 addAllSearchResultsToMap()
@@ -397,7 +397,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
             654 -> {
                 // plot search results on the map
                 addAllSearchResultsToMap()
-                if (viewModel.getShowingLocation()) {
+                if (viewModel.showingLocation) {
                     mapLayers.recenterToCurrentLocation()
                 }
 
@@ -406,12 +406,12 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
                 }
             }
             684 -> {
-                if (viewModel.getSelectedPaymentCenter() == null) {
+                if (viewModel.selectedPaymentCenter == null) {
                     selectedPaymentCenterBottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
                 } else {
                     Keyboard.dismiss(this)
                     // The state is only set when isNotExpandedOrSettling returns true.
-                    if (isNotExpandedOrSettling(selectedPaymentCenterBottomSheetBehavior)) {
+                    if (selectedPaymentCenterBottomSheetBehavior.isNotExpandedOrSettling()) {
                         selectedPaymentCenterBottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                 }
@@ -421,7 +421,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
                 // sheet.
                 if (mapLayers.isShowingLocation()) {
                     mapLayers.toggleCurrentLocation()
-                    viewModel.setShowingLocation(false)
+                    viewModel.showingLocation = false
                     viewModel.setUserLocation(null)
                 }
                 selectedPaymentCenterBottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
@@ -431,20 +431,20 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
 
     private fun addAllSearchResultsToMap() {
         // With no payment centers loaded, the overlay keeps whatever pins it already shows.
-        if (viewModel.getPaymentCenters().isEmpty()) {
+        if (viewModel.paymentCenters.isEmpty()) {
             return
         }
 
         // Clearing first and then cancelling any earlier job means only the newest set of results
         // is ever added.
-        mapLayers.getPinDropOverlay().graphics.clear()
+        mapLayers.pinDropOverlay.graphics.clear()
 
         pinDropJob?.cancel()
 
         pinDropJob = GlobalScope.launch {
             withContext(Dispatchers.IO) {
                 val listOfGraphics = mutableListOf<Graphic>()
-                viewModel.getSearchResults().forEach {
+                viewModel.searchResults.forEach {
                     listOfGraphics.add(
                         MapGraphicFactory(this@PaymentCentersActivity).getGraphics(
                             PaymentCenterGraphic(
@@ -458,12 +458,12 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
                 // stale pins are dropped. This keeps the overlay from mixing two result sets.
                 if (isActive) {
                     withContext(Dispatchers.Main) {
-                        mapLayers.getPinDropOverlay().graphics.addAll(listOfGraphics)
-                        if (viewModel.getShowingLocation()) {
+                        mapLayers.pinDropOverlay.graphics.addAll(listOfGraphics)
+                        if (viewModel.showingLocation) {
                             // re-add location graphic
                             mapView.locationDisplay.location?.let {
                                 it.position?.let { pos ->
-                                    mapLayers.getPinDropOverlay().graphics.add(Graphic(pos))
+                                    mapLayers.pinDropOverlay.graphics.add(Graphic(pos))
                                 }
                             }
                         }
@@ -481,24 +481,24 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
     }
 
     private fun zoomToCurrentVisibleExtent() {
-        if (mapLayers.getPinDropOverlay().extent == null) {
+        if (mapLayers.pinDropOverlay.extent == null) {
             return
         }
 
         // An empty extent leaves the viewpoint unchanged. A null extent was already handled above.
-        if (!mapLayers.getPinDropOverlay().extent.isEmpty) {
-            val cen = mapLayers.getPinDropOverlay().extent.center
+        if (!mapLayers.pinDropOverlay.extent.isEmpty) {
+            val cen = mapLayers.pinDropOverlay.extent.center
             var width = 2000.0
             var height = 2000.0
             var depth = 2000.0
 
-            if (!mapLayers.getPinDropOverlay().extent.isEmpty) {
+            if (!mapLayers.pinDropOverlay.extent.isEmpty) {
                 // The zoom box is 1.5 times the pins' extent, but never smaller than 2000 map
                 // units on a side. For example, an extent 1000 wide and 4000 tall gives a 2000 x
                 // 6000 envelope around the same center.
-                width = (mapLayers.getPinDropOverlay().extent.width * 1.5).coerceAtLeast(width)
-                height = (mapLayers.getPinDropOverlay().extent.height * 1.5).coerceAtLeast(height)
-                depth = mapLayers.getPinDropOverlay().extent.depth
+                width = (mapLayers.pinDropOverlay.extent.width * 1.5).coerceAtLeast(width)
+                height = (mapLayers.pinDropOverlay.extent.height * 1.5).coerceAtLeast(height)
+                depth = mapLayers.pinDropOverlay.extent.depth
             }
             val newExtent = Envelope(cen, width, height, depth)
             mapView.setViewpointAsync(Viewpoint(newExtent))

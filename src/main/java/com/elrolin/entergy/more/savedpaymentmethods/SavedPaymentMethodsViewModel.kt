@@ -73,6 +73,7 @@ class SavedPaymentMethodsViewModel(repository: Repository) : AccountDetailBaseVi
                 is Success -> {
                     savedBankAccounts = result.value
                 }
+                else -> {}
             }
             loading = false
         }

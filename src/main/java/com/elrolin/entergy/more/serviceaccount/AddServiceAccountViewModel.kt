@@ -59,9 +59,8 @@ class AddServiceAccountViewModel(repository: Repository) : EntergyViewModel(repo
         get() = field
         set(value) {
             field = value
-            // The binding id drops the "is" prefix, as data binding names boolean getters that
-            // way.
-            notifyPropertyChanged(BR.firstAccount)
+            // The binding id keeps the "is" prefix of the Kotlin property name.
+            notifyPropertyChanged(BR.isFirstAccount)
         }
 
     fun addAccount() {

@@ -145,18 +145,18 @@ class StopServiceActivity : EntergyBaseActivity() {
         binding.viewPager.adapter = pagerAdapter
         // The last page index, e.g. 3 pages gives 2; back, up and toolbar checks compare against
         // it.
-        viewModel.setMaxNavIndex(pagerAdapter.itemCount - 1)
+        viewModel.maxNavIndex = pagerAdapter.itemCount - 1
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 val currentIndex = binding.viewPager.currentItem
-                viewModel.updateNavigationStatus(currentIndex, pagerAdapter.getWorkflow())
+                viewModel.updateNavigationStatus(currentIndex, pagerAdapter.workflow)
             }
         })
 
         // Pushes the status for the starting page so the progress sections are set before any page
         // change.
         val currentIndex = binding.viewPager.currentItem
-        viewModel.updateNavigationStatus(currentIndex, pagerAdapter.getWorkflow())
+        viewModel.updateNavigationStatus(currentIndex, pagerAdapter.workflow)
     }
 
     private fun onPropertyChanged(propertyId: Int) {

@@ -40,7 +40,7 @@ class UserDetailsActivity: EntergyBaseActivity() {
         // The account number must be set before loadAccountDetails runs. A missing extra throws
         // here, before the layout is inflated.
         intent.getStringExtra(EXTRA_ACCOUNT_NUMBER)?.let { accountNumber ->
-            viewModel.setAccountNumber(accountNumber)
+            viewModel.accountNumber = accountNumber
         } ?: throw Exception("Account Number Required")
 
         // The binding gets the view model before the load starts, so the loaded values reach the

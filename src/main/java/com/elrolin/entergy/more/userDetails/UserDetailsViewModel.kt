@@ -76,7 +76,7 @@ class UserDetailsViewModel(repository: Repository) : AccountDetailBaseViewModel(
         super.onAccountDetailsLoaded()
         // With no account data, accountIsChild keeps its previous value.
         accountDetails.get()?.accountData?.let {
-            accountIsChild = it.isCollectiveChildAccount
+            accountIsChild = it.isCollectiveChildAccount()
         }
         fetchPhoneInfo()
     }

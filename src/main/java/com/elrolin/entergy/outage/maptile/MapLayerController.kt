@@ -425,7 +425,7 @@ class MapLayerController(val mapView: MapView) {
    */
   fun animateWeather() {
     timer?.cancel()
-    timer = timer("weather_timer", false).apply {
+    timer = Timer("weather_timer", false).apply {
       scheduleAtFixedRate(object : TimerTask() {
         override fun run() {
           // Step to the frame after the visible one, wrapping around; only loaded frames are shown

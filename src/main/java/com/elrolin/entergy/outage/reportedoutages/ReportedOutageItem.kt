@@ -67,7 +67,7 @@ class ReportedOutageItem @JvmOverloads constructor(context: Context, attrs: Attr
         // The header is left blank when there is no created date, while the created date label
         // below shows a placeholder instead.
         binding.headerDate.text = reportedOutage.createdDate?.let {
-            SimpleDateFormat("MM/dd/yyyy", SystemPreferences.getCurrentLocale()).format(it)
+            SimpleDateFormat("MM/dd/yyyy", SystemPreferences.currentLocale).format(it)
         } ?: ""
 
         val status1 = contextRef.getString(R.string.reported_item_status_scheduled)
@@ -148,15 +148,15 @@ class ReportedOutageItem @JvmOverloads constructor(context: Context, attrs: Attr
         }
 
         binding.createdDateLabel.text = reportedOutage.createdDate?.let {
-            SimpleDateFormat("MM/dd/yyyy", SystemPreferences.getCurrentLocale()).format(it)
+            SimpleDateFormat("MM/dd/yyyy", SystemPreferences.currentLocale).format(it)
         } ?: this.contextRef.getString(R.string.reported_item_empty_date)
 
         binding.commitDateLabel.text = reportedOutage.commitDate?.let {
-            SimpleDateFormat("MM/dd/yyyy", SystemPreferences.getCurrentLocale()).format(it)
+            SimpleDateFormat("MM/dd/yyyy", SystemPreferences.currentLocale).format(it)
         } ?: this.contextRef.getString(R.string.reported_item_empty_date)
 
         binding.closedDateLabel.text = reportedOutage.completedDate?.let {
-            SimpleDateFormat("MM/dd/yyyy", SystemPreferences.getCurrentLocale()).format(it)
+            SimpleDateFormat("MM/dd/yyyy", SystemPreferences.currentLocale).format(it)
         } ?: this.contextRef.getString(R.string.reported_item_empty_date)
     }
 

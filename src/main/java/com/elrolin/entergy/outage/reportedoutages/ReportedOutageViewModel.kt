@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ReportedOutageViewModel constructor(repository: Repository
 ) : AccountDetailBaseViewModel(repository) {
     val userRepository: UserRepository
-        get() = repository.getUserRepository()
+        get() = repository.userRepository
 
     @Bindable
     var fetchingReportedOutages = false
@@ -50,7 +50,7 @@ class ReportedOutageViewModel constructor(repository: Repository
         super.onAccountDetailsLoaded()
 
         // No fetch is started when the account number is null.
-        getAccountNumber()?.let {
+        accountNumber?.let {
             fetchReportedOutages(it)
         }
     }

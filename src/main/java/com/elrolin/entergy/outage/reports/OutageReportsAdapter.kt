@@ -39,7 +39,7 @@ class OutageReportsAdapter(
         return OutageReportItemViewHolder(view)
     }
 
-    override fun getItemCount(): Int = if (type == 0) viewModel.getPostalOutages().size else viewModel.getCountyOutages().size
+    override fun getItemCount(): Int = if (type == 0) viewModel.postalOutages.size else viewModel.countyOutages.size
 
     override fun onBindViewHolder(holder: OutageReportItemViewHolder, position: Int) {
         // Rows alternate by position: even rows use entergyBG1, odd rows entergyWhite.
@@ -50,9 +50,9 @@ class OutageReportsAdapter(
         }
 
         val item: AreaOutage = if (type == 0) {
-            viewModel.getPostalOutages()[position]
+            viewModel.postalOutages[position]
         } else {
-            viewModel.getCountyOutages()[position]
+            viewModel.countyOutages[position]
         }
 
         if (type == 0) {

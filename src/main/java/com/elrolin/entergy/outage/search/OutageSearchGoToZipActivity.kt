@@ -67,7 +67,7 @@ class OutageSearchGoToZipActivity : EntergyBaseActivity(), OutageZipAdapter.Outa
         when (propertyId) {
             // Only this property id refreshes the list, and other changes are ignored.
             276 -> {
-                adapter.setZipCodes(viewModel.filteredZipCodes)
+                adapter.zipCodes = viewModel.filteredZipCodes
             }
         }
     }

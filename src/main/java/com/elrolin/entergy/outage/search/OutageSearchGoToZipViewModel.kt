@@ -30,7 +30,7 @@ class OutageSearchGoToZipViewModel(repository: Repository): EntergyViewModel(rep
     @get:Bindable var filteredZipCodes = listOf<MapLocation>()
         set (value) { field = value; notifyPropertyChanged(BR.filteredZipCodes) }
 
-    private val outageRepository get() = repository.getOutageMapRepository()
+    private val outageRepository get() = repository.outageMapRepository
 
     private fun fetchZipCodes(filter: String) {
 

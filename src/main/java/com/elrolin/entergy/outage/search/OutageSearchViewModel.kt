@@ -62,15 +62,15 @@ class OutageSearchViewModel(repository: Repository): EntergyViewModel(repository
     @get:Bindable var suggestions: ArrayList<String> = arrayListOf()
         set(value) { field = value; notifyPropertyChanged(BR.suggestions) }
 
-    val resourceRepository: ResourceRepository get() = repository.getResourceRepository()
+    val resourceRepository: ResourceRepository get() = repository.resourceRepository
 
-    val outageMapRepository: OutageMapRepository get() = repository.getOutageMapRepository()
+    val outageMapRepository: OutageMapRepository get() = repository.outageMapRepository
 
     private fun checkGuestMode() {
         viewModelScope.launch {
             // Set asynchronously, so guestMode reads false until this coroutine runs; it is true
             // only when there is no session token.
-            guestMode = repository.getUserRepository().getSessionToken() == null
+            guestMode = repository.userRepository.getSessionToken() == null
         }
     }
 

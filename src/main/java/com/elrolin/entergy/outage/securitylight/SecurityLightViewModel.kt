@@ -59,12 +59,12 @@ class SecurityLightViewModel(repository: Repository): AccountDetailBaseViewModel
             // Any value outside 1 to 6, including 0, gives an empty string.
             var result = ""
             when (selectedLightType) {
-                1 -> result = repository.getResourceRepository().getString(R.string.light_type_open_bottom)
-                2 -> result = repository.getResourceRepository().getString(R.string.light_type_directional)
-                3 -> result = repository.getResourceRepository().getString(R.string.light_type_cobrahead)
-                4 -> result = repository.getResourceRepository().getString(R.string.light_type_traditionaire)
-                5 -> result = repository.getResourceRepository().getString(R.string.light_type_acorn)
-                6 -> result = repository.getResourceRepository().getString(R.string.light_type_shoebox)
+                1 -> result = repository.resourceRepository.getString(R.string.light_type_open_bottom)
+                2 -> result = repository.resourceRepository.getString(R.string.light_type_directional)
+                3 -> result = repository.resourceRepository.getString(R.string.light_type_cobrahead)
+                4 -> result = repository.resourceRepository.getString(R.string.light_type_traditionaire)
+                5 -> result = repository.resourceRepository.getString(R.string.light_type_acorn)
+                6 -> result = repository.resourceRepository.getString(R.string.light_type_shoebox)
             }
             return result
         }
@@ -94,7 +94,7 @@ class SecurityLightViewModel(repository: Repository): AccountDetailBaseViewModel
 
     fun submitReport() {
         // Without an account number, nothing happens: loading is not set and no error is shown.
-        val accountNumber = getAccountNumber() ?: return
+        val accountNumber = this.accountNumber ?: return
 
         // create a domain object
         val securityLight = SecurityLightOutage(markLightAccepted, additionalComments,
@@ -106,7 +106,7 @@ class SecurityLightViewModel(repository: Repository): AccountDetailBaseViewModel
         submissionError = null
         // submit it
         viewModelScope.launch {
-            when (val outageResult = repository.getUserRepository().reportSecurityLightOutage(accountNumber, securityLight)) {
+            when (val outageResult = repository.userRepository.reportSecurityLightOutage(accountNumber, securityLight)) {
                 is Result.Success -> {
                     // The success value must be a SecurityLightOutageResponse, or the cast throws.
                     // Setting caseNumber makes the activity open the confirmation screen.
@@ -143,11 +143,11 @@ class SecurityLightViewModel(repository: Repository): AccountDetailBaseViewModel
         // only the first missing field is reported.
         validationErrorMessage = ""
         if (selectedLightType == 0) {
-            validationErrorMessage = repository.getResourceRepository().getString(R.string.sec_light_error_type)
+            validationErrorMessage = repository.resourceRepository.getString(R.string.sec_light_error_type)
             return false
         }
         if (selectedLightIssue == 0) {
-            validationErrorMessage = repository.getResourceRepository().getString(R.string.sec_light_error_issue)
+            validationErrorMessage = repository.resourceRepository.getString(R.string.sec_light_error_issue)
             return false
         }
         return true

@@ -455,7 +455,7 @@ class StreetlightMapActivity : EntergyBaseMapActivity(),
     }
 
     private fun hideUIOverlays() {
-        if (streetLightWelcomeSheetBehavior.isExpandedOrCollapsed) {
+        if (streetLightWelcomeSheetBehavior.isExpandedOrCollapsed()) {
             streetLightWelcomeSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         }
     }

@@ -35,7 +35,7 @@ class AddGoalViewModel(
     var isEditing: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.editing)
+            notifyPropertyChanged(BR.isEditing)
         }
 
     /**
@@ -143,7 +143,7 @@ class AddGoalViewModel(
     var isDualServiceSetup: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.dualServiceSetup)
+            notifyPropertyChanged(BR.isDualServiceSetup)
         }
 
     /**
@@ -165,14 +165,12 @@ class AddGoalViewModel(
 
     fun addGoal() {
         // Without an account number nothing is sent, and no flags change.
-        val accountNumber = getAccountNumber() ?: return
+        val accountNumber = this.accountNumber ?: return
         // Edits go through the same add call. isEditing only decides which toast text is shown.
         val usageGoalToAdd = UsageGoal(
-                null,
+                ServiceType.toServiceString(serviceType),
                 goalNickname,
-                goalSavings,
-                1,
-                null
+                goalSavings
         )
 
         loading = true
@@ -201,7 +199,7 @@ class AddGoalViewModel(
     }
 
     fun deleteGoal() {
-        val accountNumber = getAccountNumber() ?: return
+        val accountNumber = this.accountNumber ?: return
 
         // Kept apart from loading so the delete control can show its own progress.
         deleting = true

@@ -180,7 +180,7 @@ class UsageGoalsViewModel(repository: Repository) : AccountDetailBaseViewModel(r
                 // The second dash-separated part of the date is the month number
                 val month = availableDate.split("-")[1].toInt()
                 return String.format(
-                    SystemPreferences.getCurrentLocale(),
+                    SystemPreferences.currentLocale,
                     repository.resourceRepository.getString(R.string.usage_goals_collecting_data_message),
                     DateFormatSymbols().months[month - 1]
                 )

@@ -32,7 +32,7 @@ class SeasonalTipsFaqActivity : EntergyBaseActivity() {
             for (faq in faqs) {
                 // One TipFAQItem view is added for each FAQ, in list order.
                 val item = TipFAQItem(this)
-                item.faqData = faq
+                item.setFaqData(faq)
                 binding.faqContainer.addView(item)
             }
         }

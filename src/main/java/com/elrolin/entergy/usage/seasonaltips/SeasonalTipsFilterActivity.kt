@@ -96,7 +96,7 @@ class SeasonalTipsFilterActivity : EntergyBaseActivity() {
         // Only TipFilterGroup children count, each keyed by its category, so a repeated category
         // keeps the later group's selection.
         binding.filterGroupContainer.children
-                .forEach { if (it is TipFilterGroup) activeFilters[it.filterCategory] = it.selectedFilters }
+                .forEach { if (it is TipFilterGroup) activeFilters[it.getFilterCategory()] = it.getSelectedFilters() }
         val result = Intent()
         // The result uses the same map shape as ARG_ACTIVE_FILTERS.
         result.putExtra(RESULT_ACTIVE_FILTERS, activeFilters)

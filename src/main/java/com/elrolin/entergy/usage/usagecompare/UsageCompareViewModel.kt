@@ -195,9 +195,9 @@ class UsageCompareViewModel(repository: Repository) : AccountDetailBaseViewModel
         get() {
             return usageComparisonGrouping?.let {
                 return if (selectedViewOption == VIEW_ELECTRIC_SERVICE)
-                    it.e
+                    it.E
                 else
-                    it.g
+                    it.G
             }
         }
 
@@ -221,7 +221,7 @@ class UsageCompareViewModel(repository: Repository) : AccountDetailBaseViewModel
             dualService = hasGas && hasElectric
         }
 
-        val account = repository.userRepository.selectedServiceAccount?.accountNumber
+        val account = repository.userRepository.getSelectedServiceAccount()?.accountNumber
         // With no account number, no request is made and the empty state shows directly.
         if (!account.isNullOrEmpty()){
             this.loading = true

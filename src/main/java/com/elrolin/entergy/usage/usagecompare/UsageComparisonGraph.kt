@@ -50,7 +50,7 @@ class UsageComparisonGraph : RelativeLayout {
         setWillNotDraw(false)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Data is applied at draw time rather than in setData, and only once per pending change,
         // so later redraws do not reapply it.
@@ -92,18 +92,18 @@ class UsageComparisonGraph : RelativeLayout {
 
             // A null value leaves that bar and its label as they were.
             comparisonData?.yours?.let {
-                usageCompareGraph1.setValues(it, maxValue)
+                usageCompareGraph1.setValues(it.toDouble(), maxValue.toDouble())
                 usageCompareGraphLabel1.text = it.toString()
                 // Locale.US keeps the number formatting fixed regardless of the device locale.
                 usageCompareGraph1.contentDescription = String.format(Locale.US, context.getString(R.string.usage_compare_my_home_description), it, unit)
             }
             comparisonData?.typical?.let {
-                usageCompareGraph2.setValues(it, maxValue)
+                usageCompareGraph2.setValues(it.toDouble(), maxValue.toDouble())
                 usageCompareGraphLabel2.text = it.toString()
                 usageCompareGraph2.contentDescription = String.format(Locale.US, context.getString(R.string.usage_compare_similar_description), it, unit)
             }
             comparisonData?.efficient?.let {
-                usageCompareGraph3.setValues(it, maxValue)
+                usageCompareGraph3.setValues(it.toDouble(), maxValue.toDouble())
                 usageCompareGraphLabel3.text = it.toString()
                 usageCompareGraph3.contentDescription = String.format(Locale.US, context.getString(R.string.usage_compare_efficient_description), it, unit)
             }

@@ -69,7 +69,7 @@ class FindAddressViewModel(repository: Repository) : EntergyViewModel(repository
     fun checkGuestMode() {
         viewModelScope.launch {
             // No session token means the lookup runs in guest mode.
-            guestMode = repository.userRepository.sessionToken == null
+            guestMode = repository.userRepository.getSessionToken() == null
         }
     }
 

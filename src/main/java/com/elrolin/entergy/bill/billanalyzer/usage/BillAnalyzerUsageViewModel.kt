@@ -120,7 +120,7 @@ class BillAnalyzerUsageViewModel(repository: Repository): AccountDetailBaseViewM
             dualService = hasGas && hasElectric
         }
 
-        val serviceAccount = repository.userRepository.selectedServiceAccount
+        val serviceAccount = repository.userRepository.getSelectedServiceAccount()
         // A null or empty account number counts as no data and shows the empty state.
         if (serviceAccount?.accountNumber?.isNotEmpty() == true) {
             viewModelScope.launch {

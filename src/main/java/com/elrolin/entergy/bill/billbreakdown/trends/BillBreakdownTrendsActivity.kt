@@ -112,21 +112,21 @@ class BillBreakdownTrendsActivity : EntergyBaseActivity() {
                 // model.
                 if (viewModel.billHistory != null) {
                     if (viewModel.selectedViewOption == 0) {
-                        binding.chargesGraph.trendsGraph.serviceType = BillBreakdownTrendsGraph.ServiceType.ELECTRIC
+                        binding.chargesGraph.trendsGraph.setServiceType(BillBreakdownTrendsGraph.ServiceType.ELECTRIC)
                     } else {
-                        binding.chargesGraph.trendsGraph.serviceType = BillBreakdownTrendsGraph.ServiceType.GAS
+                        binding.chargesGraph.trendsGraph.setServiceType(BillBreakdownTrendsGraph.ServiceType.GAS)
                     }
                 }
             }
             BR.selectedCharge -> {
                 AnalyticEvent.CLICKED_BILL_ANALYZER_CHARGES_OPTION.log()
                 if (viewModel.billHistory != null) {
-                    binding.chargesGraph.trendsGraph.chargeType = viewModel.selectedCharge
+                    binding.chargesGraph.trendsGraph.setChargeType(viewModel.selectedCharge)
                 }
             }
             BR.selectedMonth -> {
                 if (viewModel.billHistory != null) {
-                    binding.chargesGraph.trendsGraph.selectedMonth = viewModel.selectedMonth
+                    binding.chargesGraph.trendsGraph.setSelectedMonth(viewModel.selectedMonth)
                 }
             }
             BR.billHistory -> {

@@ -58,8 +58,8 @@ class BillBreakdownTrendsGraph : RelativeLayout {
     }
 
     private fun setViews() {
-        this.graphLayout = findViewById<LinearLayout>(R.id.graphLayout)
-        this.lineGraph = findViewById<BillBreakdownTrendsLineGraphView>(R.id.lineGraph)
+        this.graphLayout = findViewById<LinearLayout>(R.id.graphLayout)!!
+        this.lineGraph = findViewById<BillBreakdownTrendsLineGraphView>(R.id.lineGraph)!!
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -186,7 +186,7 @@ class BillBreakdownTrendsGraph : RelativeLayout {
                         }
 
                         // Every bar gets the same maximum, so bar heights compare across months.
-                        it.setValues(chargeTypeValue, maxValue)
+                        it.setValues(chargeTypeValue, maxValue.toDouble())
 
                         // The label tells credit from charge, so the spoken amount below can drop
                         // its sign.
@@ -198,10 +198,10 @@ class BillBreakdownTrendsGraph : RelativeLayout {
                         // The level bill sentence is only spoken when the month has a nonzero
                         // level amount, which only happens for TOTAL.
                         if (levelBillValue != 0.0) {
-                            levelDescription = resources.getString(R.string.breakdown_trends_graph_description_level_bill, toCurrencyText(levelBillValue))
+                            levelDescription = resources.getString(R.string.breakdown_trends_graph_description_level_bill, levelBillValue.toCurrencyText())
                         }
 
-                        it.setContentDescription(resources.getString(R.string.breakdown_trends_graph_description, chargeTypeText, monthName, bill.billYear, descriptionLabel, toCurrencyText(Math.abs(chargeTypeValue)), levelDescription))
+                        it.setContentDescription(resources.getString(R.string.breakdown_trends_graph_description, chargeTypeText, monthName, bill.billYear, descriptionLabel, Math.abs(chargeTypeValue).toCurrencyText(), levelDescription))
 
                         // Only the bar at curSelectedIndex is marked selected and gets the
                         // emphasised footer style; all other bars are reset each update.
@@ -224,7 +224,7 @@ class BillBreakdownTrendsGraph : RelativeLayout {
                     lineGraph.visibility = View.VISIBLE
                     // The line uses the same 0 to maxValue range as the bars, so points line up
                     // with bar heights.
-                    lineGraph.setData(0.0, maxValue, monthlyAverages)
+                    lineGraph.setData(0.0, maxValue.toDouble(), monthlyAverages)
                 }
                 else {
                     lineGraph.visibility = View.GONE
@@ -248,7 +248,7 @@ class BillBreakdownTrendsGraph : RelativeLayout {
             findViewById<VerticalBarGraphView>(R.id.chargesGraph10),
             findViewById<VerticalBarGraphView>(R.id.chargesGraph11),
             findViewById<VerticalBarGraphView>(R.id.chargesGraph12)
-        )
+        ).requireNoNulls()
     }
 
     private fun footers(): Array<TextView> {
@@ -265,7 +265,7 @@ class BillBreakdownTrendsGraph : RelativeLayout {
             findViewById<TextView>(R.id.graphFooter10),
             findViewById<TextView>(R.id.graphFooter11),
             findViewById<TextView>(R.id.graphFooter12)
-        )
+        ).requireNoNulls()
     }
 
     enum class ServiceType {

@@ -39,7 +39,7 @@ class BillBreakdownTrendsLineGraphView : RelativeLayout {
     private var vertexRadius = 0f
     private var minValue = 0.0
     private var maxValue = 100.0
-    private var vertices = ArrayList<Double>()
+    private var vertices = ArrayList<Double?>()
     private var viewWidth = 0
     private var viewHeight = 0
     private var pendingUpdate = false
@@ -154,7 +154,7 @@ class BillBreakdownTrendsLineGraphView : RelativeLayout {
      * @param max the maximum value of the graph.
      * @param vertexData the values at each vertex.
      */
-    fun setData(min: Double, max: Double, vertexData: ArrayList<Double>) {
+    fun setData(min: Double, max: Double, vertexData: ArrayList<Double?>) {
         minValue = min
         maxValue = max
         // The caller's list is held by reference. Changes made to it later appear on the next

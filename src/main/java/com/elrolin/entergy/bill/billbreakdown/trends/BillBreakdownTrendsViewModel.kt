@@ -338,7 +338,7 @@ class BillBreakdownTrendsViewModel(repository: Repository) :
      * A missing service list or billHistory returns false. A missing amount counts as 0.0, which
      * is never a credit.
      */
-    private fun doesContainCredits(chargeType: BillBreakdownChargeType): Boolean = when (chargeType) {
+    private fun doesContainCredits(chargeType: BillBreakdownChargeType): Boolean { return when (chargeType) {
         BillBreakdownChargeType.TOTAL -> (getDataForService(selectedViewOption) ?: return false).any { ((it.totalBilledDollars
             ?: 0.0) < 0.0) }
         BillBreakdownChargeType.FUEL -> (getDataForService(selectedViewOption) ?: return false).any { ((it.fuelCostDollars
@@ -347,7 +347,7 @@ class BillBreakdownTrendsViewModel(repository: Repository) :
             ?: 0.0) < 0.0) }
         BillBreakdownChargeType.OTHER -> (getDataForService(selectedViewOption) ?: return false).any { ((it.otherChargesDollars
             ?: 0.0) < 0.0) }
-    }
+    } }
 
     override fun onAccountDetailsLoaded() {
         // The base class runs first so that accountDetails is in place before it is read below.

@@ -34,9 +34,9 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
     val buttonText: String
         get() {
             return if (enrolled) {
-                repository.getResourceRepository().getString(R.string.generic_save)
+                repository.resourceRepository.getString(R.string.generic_save)
             } else{
-                repository.getResourceRepository().getString(R.string.autopay_authorize_title)
+                repository.resourceRepository.getString(R.string.autopay_authorize_title)
             }
         }
 
@@ -60,7 +60,7 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
             return if (paymentMethodSelected) {
                 String.format(
                     Locale.US,
-                    repository.getResourceRepository()
+                    repository.resourceRepository
                         .getString(R.string.bill_pay_payment_method_description),
                     paymentMethodName
                 )
@@ -123,7 +123,7 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
 
     init {
         fetchSavedPaymentMethods()
-        paymentMethodName = repository.getResourceRepository().getString(R.string.bill_pay_payment_method)
+        paymentMethodName = repository.resourceRepository.getString(R.string.bill_pay_payment_method)
         savedPaymentMethods = listOf()
     }
 
@@ -143,7 +143,7 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
     fun fetchProgramEnrollmentDetails() {
         loading = true
         viewModelScope.launch {
-            when (val result = repository.getProgramsRepository().getEnrollmentDetails(accountNumber!!)) {
+            when (val result = repository.programsRepository.getEnrollmentDetails(accountNumber!!)) {
                 is Result.Success -> {
                     result.value.autoPay.let{
                         autoPayAccountHolder = it.accountHolder
@@ -172,7 +172,7 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
             return
         }
         viewModelScope.launch {
-            val result = repository.getProgramsRepository().enrollAutoPay(accountNumber ?: String(), paymentDetails.bankAccountID.toString())
+            val result = repository.programsRepository.enrollAutoPay(accountNumber ?: String(), paymentDetails.bankAccountID.toString())
             // Loading is cleared before either alert is posted, so the spinner is gone when the
             // dialog appears.
             loading = false
@@ -190,11 +190,11 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
     private fun getAutoPaySuccessMessage(): String {
         // Updating an existing enrollment takes priority over the due-date warning.
         return if (enrolled) {
-            repository.getResourceRepository().getString(R.string.autopay_updated)
+            repository.resourceRepository.getString(R.string.autopay_updated)
         } else if (tooCloseToDueDate) {
-            repository.getResourceRepository().getString(R.string.autopay_enabled_close_to_duedate)
+            repository.resourceRepository.getString(R.string.autopay_enabled_close_to_duedate)
         } else {
-            repository.getResourceRepository().getString(R.string.autopay_enabled_success)
+            repository.resourceRepository.getString(R.string.autopay_enabled_success)
         }
     }
 
@@ -214,7 +214,7 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
     fun fetchSavedPaymentMethods() {
         loadingBankAccounts = true
         viewModelScope.launch {
-            when (val result = repository.getPaymentRepository().getBankAccounts()) {
+            when (val result = repository.paymentRepository.getBankAccounts()) {
                 is Result.Success -> {
                     savedPaymentMethods = result.value
                 }
@@ -227,7 +227,7 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
     fun updateConsent() {
         loading = true
         viewModelScope.launch {
-            when (val result = repository.getAppConfigRepository().consentToTermsAndConditions(accountNumber ?: String(), TermsType.AUTOPAY.document)) {
+            when (val result = repository.appConfigRepository.consentToTermsAndConditions(accountNumber ?: String(), TermsType.AUTOPAY.document)) {
                 is Result.Success -> {
                     // Consent must be recorded before enrollment. Loading stays on here until
                     // submitEnrollAutoPay finishes its own request.
@@ -256,7 +256,7 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
         paymentMethodSelected = true
         paymentMethodName = String.format(
             Locale.US,
-            repository.getResourceRepository().getString(R.string.autopay_enrolled_account),
+            repository.resourceRepository.getString(R.string.autopay_enrolled_account),
             autoPayBankAccountNumber
         )
     }
@@ -265,7 +265,7 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
         for (account in savedPaymentMethods) {
             // Exactly one saved account is flagged as selected: the one whose ID matches the new
             // choice.
-            account.selected = (account.bankAccountID == newPaymentMethod?.bankAccountID)
+            account.isSelected = (account.bankAccountID == newPaymentMethod?.bankAccountID)
         }
         newPaymentMethod?.let {
             // A null ID marks an account that is not saved, so its full details are copied. A

@@ -126,7 +126,7 @@ class DeferredPaymentEligibilityViewModel(repository: Repository): AccountDetail
         }
 
     private fun checkAppConfig(companyCode: String) {
-        repository.appConfigRepository.appConfig?.maxDeferredPaymentInstallments?.let {
+        repository.appConfigRepository.getAppConfig()?.maxDeferredPaymentInstallments?.let {
             it.forEach { config ->
                 if (config.companyCode.toString() == companyCode) maxInstallments = config.maxInstallments
             }

@@ -73,7 +73,7 @@ class DeferredPaymentsActivity : ProgramBaseActivity() {
         viewModel.loadAccountDetails()
         // enrolled must be set before the extra is handled, since only enrolled users get their
         // installment details applied.
-        viewModel.enrolled = getEnrollmentStatus()
+        viewModel.enrolled = enrollmentStatus
 
         val enrollmentDetails: ProgramEnrollmentDetails
         // API 33 and later use the typed lookup; older releases use the deprecated cast. On both
@@ -164,7 +164,7 @@ class DeferredPaymentsActivity : ProgramBaseActivity() {
             }
 
             BR.installments -> {
-                installmentDetailsAdapter.setInstallments(viewModel.installments)
+                installmentDetailsAdapter.installments = viewModel.installments
             }
 
             BR.serviceError -> {

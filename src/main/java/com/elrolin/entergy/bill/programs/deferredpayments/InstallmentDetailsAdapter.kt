@@ -86,11 +86,11 @@ class InstallmentDetailsAdapter : RecyclerView.Adapter<InstallmentDetailsAdapter
             }
 
             // The month name follows the app's current locale, not the device default.
-            val format = SimpleDateFormat("MMMM d, yyyy", SystemPreferences.getCurrentLocale())
+            val format = SimpleDateFormat("MMMM d, yyyy", SystemPreferences.currentLocale)
             val netPaymentDueDate = format.format((installment.netPaymentDueDate))
 
             binding.titleTextView.text = String.format(
-                SystemPreferences.getCurrentLocale(),
+                SystemPreferences.currentLocale,
                 itemView.context.getString(R.string.deferred_payment_enrolled_header),
                 installment.monthNum
             )
@@ -102,7 +102,7 @@ class InstallmentDetailsAdapter : RecyclerView.Adapter<InstallmentDetailsAdapter
             // Always formatted as US dollars whatever the app locale, e.g. 12.5 becomes "$12.50".
             binding.totalTextView.text = NumberFormat.getCurrencyInstance(Locale.US).format(installment.amount)
             binding.footnoteTextView.text = String.format(
-                SystemPreferences.getCurrentLocale(),
+                SystemPreferences.currentLocale,
                 itemView.context.getString(R.string.deferred_payment_enrolled_footer),
                 netPaymentDueDate
             )

@@ -53,7 +53,7 @@ class LevelBillingActivity : ProgramBaseActivity() {
 
         // Set before setupClickListeners. The button reads enrolled at click time to pick between
         // unenrolling and checking eligibility.
-        viewModel.enrolled = getEnrollmentStatus()
+        viewModel.enrolled = enrollmentStatus
 
         configureToolbar()
 
@@ -157,10 +157,10 @@ class LevelBillingActivity : ProgramBaseActivity() {
         // formatting the same whatever the device locale is.
         val message = if (amount <= 0.0) {
             val tempMessage = getString(R.string.level_billing_cancel_entergy_owes_you)
-            String.format(Locale.US, tempMessage, toCurrencyText(abs(amount)))
+            String.format(Locale.US, tempMessage, abs(amount).toCurrencyText())
         } else {
             val tempMessage = getString(R.string.level_billing_cancel_you_will_owe)
-            String.format(Locale.US, tempMessage, toCurrencyText(amount))
+            String.format(Locale.US, tempMessage, amount.toCurrencyText())
         }
 
         // Only TEXAS gets its own prefix. Every other OpCo shares one prefix, joined to the amount

@@ -38,7 +38,7 @@ class LevelBillingFormActivity : ProgramBaseActivity() {
         viewModel.loadAccountDetails()
         // The extra key must match the one put by LevelBillingActivity. A missing extra throws on
         // either API path.
-        viewModel.setEligibilityDetails(
+        viewModel.eligibilityDetails = (
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getSerializableExtra(
                     "levelBillingEligibilty", LevelBillingEligibilityResponse::class.java

@@ -102,7 +102,7 @@ class LevelBillingFormViewModel(repository: Repository) : AccountDetailBaseViewM
 
     private fun submitEnrollment() {
         // Uses an empty string when no service account is selected.
-        val accountNumber = repository.userRepository.selectedServiceAccount?.accountNumber.orEmpty()
+        val accountNumber = repository.userRepository.getSelectedServiceAccount()?.accountNumber.orEmpty()
         progressVisible.value = true
         viewModelScope.launch {
             val response = repository.programsRepository.updateLevelBilling(

@@ -80,7 +80,7 @@ class LevelBillingViewModel(repository: Repository) :
 
     fun checkLevelBillingEligibility() {
         // Uses an empty string when no service account is selected.
-        val account = repository.userRepository.selectedServiceAccount?.accountNumber.orEmpty()
+        val account = repository.userRepository.getSelectedServiceAccount()?.accountNumber.orEmpty()
         updating = true
         viewModelScope.launch {
             val response = programsRepository.fetchLevelBillingEligibility(account)

@@ -45,7 +45,7 @@ class PaperFreeActivity : ProgramBaseActivity() {
         binding.lifecycleOwner = this
 
         viewModel.loadAccountDetails()
-        viewModel.enrolled = getEnrollmentStatus()
+        viewModel.enrolled = enrollmentStatus
 
         binding.paperFreeViewTermsTextView.setOnClickListener {
             viewTerms(TermsType.PAPER_FREE)

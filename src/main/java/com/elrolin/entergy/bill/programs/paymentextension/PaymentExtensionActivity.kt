@@ -39,6 +39,7 @@ class PaymentExtensionActivity : ProgramBaseActivity() {
             when (viewModel.paymentExtensionEligibility?.eligible) {
                 true -> updateIntent()
                 false -> finish()
+                null -> {}
             }
         }
     }
@@ -60,7 +61,7 @@ class PaymentExtensionActivity : ProgramBaseActivity() {
         viewModel.loadAccountDetails()
         // This flag decides what submit does: cancel the extension when true, or check eligibility
         // when false.
-        viewModel.enrolled = getEnrollmentStatus()
+        viewModel.enrolled = enrollmentStatus
 
         binding.submitButton.setOnClickListener { submit() }
 

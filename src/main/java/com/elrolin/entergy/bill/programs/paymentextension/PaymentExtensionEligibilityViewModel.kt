@@ -137,7 +137,7 @@ class PaymentExtensionEligibilityViewModel(
             )
             // Uses the app's current locale, unlike the amount texts, which use Locale.US.
             String.format(
-                SystemPreferences.getCurrentLocale(),
+                SystemPreferences.currentLocale,
                 repository.resourceRepository.getString(R.string.payment_extension_default_description), date)
         } ?: ""
 
@@ -160,7 +160,7 @@ class PaymentExtensionEligibilityViewModel(
                     it
                 )
                 String.format(
-                    SystemPreferences.getCurrentLocale(),
+                    SystemPreferences.currentLocale,
                     repository.resourceRepository.getString(R.string.payment_extension_extended_description), date)
             } ?: ""
         }

@@ -111,7 +111,7 @@ class PaymentExtensionViewModel(repository: Repository) : AccountDetailBaseViewM
     @Bindable("accountDetails")
     fun getCurrentDueDateDescription(): String = accountDetails.get()?.currentBilling?.accountDueDate?.let { dueDate ->
         String.format(
-            SystemPreferences.getCurrentLocale(),
+            SystemPreferences.currentLocale,
             repository.resourceRepository.getString(R.string.payment_extension_default_description),
             DateUtils.longFormattedDateDescription(dueDate)
         )

@@ -112,8 +112,8 @@ class PickADateFormActivity : EntergyBaseActivity() {
         val pickDayArray = viewModel.pickADateArray
         AlertUtils.displayListSelectionAlertDialog(
             this,
-            cancelMessageResId = R.string.generic_cancel,
-            dialogCallback = object : AlertUtils.ListSelectionDialogCallback {
+            cancelId = R.string.generic_cancel,
+            selectionListener = object : AlertUtils.ListSelectionDialogCallback {
                 override fun onDismiss(selection: String) {
                     // indexOf gives -1 when the returned text is not one of the listed days, and
                     // that -1 goes to updatePreferredDay unchanged.

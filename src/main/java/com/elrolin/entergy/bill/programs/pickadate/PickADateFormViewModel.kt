@@ -50,7 +50,7 @@ class PickADateFormViewModel(repository: Repository) : AccountDetailBaseViewMode
 				String.format(
 					SystemPreferences.currentLocale,
 					repository.resourceRepository.getString(R.string.pick_a_date_current_due_date),
-					toOrdinal(dueDate)
+					dueDate.toOrdinal()
 				)
 			} else {
 				""
@@ -65,7 +65,7 @@ class PickADateFormViewModel(repository: Repository) : AccountDetailBaseViewMode
 			String.format(
 				SystemPreferences.currentLocale,
 				repository.resourceRepository.getString(R.string.pick_a_date_preferred_due_date),
-				toOrdinal(preferredDay)
+				preferredDay.toOrdinal()
 			)
 		} else {
 			repository.resourceRepository.getString(R.string.pick_a_date_select_your_date)
@@ -180,14 +180,14 @@ class PickADateFormViewModel(repository: Repository) : AccountDetailBaseViewMode
 
 	private fun submitPickADate() {
 		val accountNumber =
-			repository.userRepository.selectedServiceAccount?.accountNumber ?: ""
+			repository.userRepository.getSelectedServiceAccount()?.accountNumber ?: ""
 		progressVisible = true
 		viewModelScope.launch {
 			when (val pickADateResult =
 				repository.programsRepository.updatePickADate(accountNumber, preferredDay.toInt())
 			) {
 				is Result.Success -> {
-					_alertPickADateUpdated.value = toOrdinal(preferredDay)
+					_alertPickADateUpdated.value = preferredDay.toOrdinal()
 					progressVisible = false
 				}
 				is Result.Failure -> {
@@ -214,7 +214,7 @@ class PickADateFormViewModel(repository: Repository) : AccountDetailBaseViewMode
 					String.format(
 						SystemPreferences.currentLocale,
 						repository.resourceRepository.getString(R.string.pick_a_date_of_each_month),
-						toOrdinal(i.toString())
+						i.toString().toOrdinal()
 					)
 				)
 			}

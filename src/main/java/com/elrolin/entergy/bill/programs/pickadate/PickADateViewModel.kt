@@ -53,7 +53,7 @@ class PickADateViewModel(repository: Repository) : AccountDetailBaseViewModel(re
 
 	fun checkPickADateEligibility() {
 		val accountNumber =
-			repository.userRepository.selectedServiceAccount?.accountNumber ?: ""
+			repository.userRepository.getSelectedServiceAccount()?.accountNumber ?: ""
 		// updating is cleared on both success and failure, so the indicator never stays on after a
 		// reply.
 		updating = true

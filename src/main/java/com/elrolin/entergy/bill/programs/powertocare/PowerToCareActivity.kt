@@ -73,7 +73,7 @@ class PowerToCareActivity : ProgramBaseActivity() {
             deactivateClick()
         }
 
-        viewModel.enrolled = getEnrollmentStatus()
+        viewModel.enrolled = enrollmentStatus
         viewModel.powerToCareEnrolled = enrollmentDetails.monthlyPowerToCare.enrollmentIndicator.isNotEmpty()
         // Unlike the check above, null and empty both count as not enrolled here.
         viewModel.roundUpEnrolled =

@@ -85,10 +85,10 @@ class PowerToCareViewModel(
             if (field != value) {
                 // Any input whose amount counts as zero becomes BigDecimal.ZERO, so donation and
                 // its limit check see a single zero value.
-                val dollar = if (isZero(dollarsToDecimal(value))) {
+                val dollar = if (value.dollarsToDecimal().isZero()) {
                     BigDecimal.ZERO
                 } else {
-                    dollarsToDecimal(value)
+                    value.dollarsToDecimal()
                 }
 
                 // Donation is assigned first so its limit check runs, then the text is rebuilt

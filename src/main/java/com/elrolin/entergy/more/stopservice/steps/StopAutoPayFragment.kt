@@ -117,7 +117,7 @@ class StopAutoPayFragment : EntergyBaseFragment() {
                 }
             }
             // Blocks workflow navigation while the unenroll request is in flight.
-            BR.unenrolling -> workflowViewModel.setNavigationEnabled(!viewModel.unenrolling)
+            BR.unenrolling -> workflowViewModel.navigationEnabled = !viewModel.unenrolling
 
         }
     }

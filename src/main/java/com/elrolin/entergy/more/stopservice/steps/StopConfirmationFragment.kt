@@ -38,7 +38,7 @@ class StopConfirmationFragment : EntergyBaseFragment() {
             BR.stopServiceInfo -> {
                 // Keeps the submission object in step with later changes to the workflow's
                 // stop-service info.
-                viewModel.setSubmissionObject(workflowViewModel.getStopServiceInfo())
+                viewModel.submissionObject = workflowViewModel.stopServiceInfo
             }
         }
     }
@@ -70,7 +70,7 @@ class StopConfirmationFragment : EntergyBaseFragment() {
 
         // Seeded before binding so the first binding pass already sees the current stop-service
         // info.
-        viewModel.setSubmissionObject(workflowViewModel.getStopServiceInfo())
+        viewModel.submissionObject = workflowViewModel.stopServiceInfo
         binding = DataBindingUtil.bind(view)!!
         binding.workflowViewModel = workflowViewModel
         binding.viewModel = viewModel

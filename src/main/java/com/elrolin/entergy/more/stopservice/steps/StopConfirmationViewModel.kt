@@ -32,7 +32,7 @@ class StopConfirmationViewModel(repository: Repository) : AccountDetailBaseViewM
             submissionObject?.serviceTypes?.forEach {
                 types.add(ServiceType.toServiceString(it))
             }
-            return String.format(Locale.US, repository.getResourceRepository().getString(R.string.ss_confirmation_stop_service), types.joinToString("/"))
+            return String.format(Locale.US, repository.resourceRepository.getString(R.string.ss_confirmation_stop_service), types.joinToString("/"))
         }
 
     @get:Bindable("accountDetails")
@@ -80,23 +80,23 @@ class StopConfirmationViewModel(repository: Repository) : AccountDetailBaseViewM
     @get:Bindable("submissionObject")
     val aggressiveAnimalAnswer: String
         get() = if (submissionObject?.aggressiveAnimal == true)
-            repository.getResourceRepository().getString(R.string.generic_just_yes)
+            repository.resourceRepository.getString(R.string.generic_just_yes)
         else
-            repository.getResourceRepository().getString(R.string.generic_no)
+            repository.resourceRepository.getString(R.string.generic_no)
 
     @get:Bindable("submissionObject")
     val lockedGateAnswer: String
         get() = if (submissionObject?.lockedGate == true)
-            repository.getResourceRepository().getString(R.string.generic_just_yes)
+            repository.resourceRepository.getString(R.string.generic_just_yes)
         else
-            repository.getResourceRepository().getString(R.string.generic_no)
+            repository.resourceRepository.getString(R.string.generic_no)
 
     @get:Bindable("submissionObject")
     val demolitionAnswer: String
         get() = if (submissionObject?.demolitionPermitRequired == true)
-            repository.getResourceRepository().getString(R.string.generic_just_yes)
+            repository.resourceRepository.getString(R.string.generic_just_yes)
         else
-            repository.getResourceRepository().getString(R.string.generic_no)
+            repository.resourceRepository.getString(R.string.generic_no)
 
     @get:Bindable("submissionObject")
     val showDemolitionQuestion: Boolean

@@ -68,7 +68,7 @@ class StopFinalChargesFragment : EntergyBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The initial snapshot is taken here. Later workflow changes arrive through the property
         // callback.
-        viewModel.submissionObject = workflowViewModel.getStopServiceInfo()
+        viewModel.submissionObject = workflowViewModel.stopServiceInfo
 
         // The view comes from onCreateView, so binding it here is expected to return non-null.
         binding = DataBindingUtil.bind(view)!!
@@ -115,11 +115,11 @@ class StopFinalChargesFragment : EntergyBaseFragment() {
             }
             // Stop service info changed on the workflow view model
             847 -> {
-                viewModel.submissionObject = workflowViewModel.getStopServiceInfo()
+                viewModel.submissionObject = workflowViewModel.stopServiceInfo
             }
             BR.submitting -> {
                 // Navigation stays disabled while a request is in flight.
-                workflowViewModel.setNavigationEnabled(!viewModel.submitting)
+                workflowViewModel.navigationEnabled = !viewModel.submitting
             }
         }
     }

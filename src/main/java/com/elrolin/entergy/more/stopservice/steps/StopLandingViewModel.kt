@@ -51,10 +51,10 @@ class StopLandingViewModel(repository: Repository) : AccountDetailBaseViewModel(
     val selectedDateString: String
         get() {
             selectedStopServiceDate?.let {
-                return SimpleDateFormat("E, MMM d, yyyy", SystemPreferences.getCurrentLocale())
+                return SimpleDateFormat("E, MMM d, yyyy", SystemPreferences.currentLocale)
                     .format(it)
             }
-            return SimpleDateFormat("E, MMM d, yyyy", SystemPreferences.getCurrentLocale())
+            return SimpleDateFormat("E, MMM d, yyyy", SystemPreferences.currentLocale)
                 .format(Calendar.getInstance().time)
         }
     @get:Bindable
@@ -154,7 +154,7 @@ class StopLandingViewModel(repository: Repository) : AccountDetailBaseViewModel(
                         while (after.before(before)) {
                             Calendar.getInstance().also { addingCal ->
                                 addingCal.time = after.time
-                                if (isWeekend(addingCal)) {
+                                if (addingCal.isWeekend()) {
                                     disabledDates.add(addingCal)
                                 }
                             }
@@ -207,7 +207,7 @@ class StopLandingViewModel(repository: Repository) : AccountDetailBaseViewModel(
     }
 
     private fun fetchStopServiceDates() {
-        getAccountNumber()?.let { accountNumber ->
+        accountNumber?.let { accountNumber ->
             loading = true
             viewModelScope.launch {
                 val result = repository.userRepository.fetchStopServiceDates(accountNumber)
@@ -225,7 +225,7 @@ class StopLandingViewModel(repository: Repository) : AccountDetailBaseViewModel(
     }
 
     private fun fetchStopServiceEligibility() {
-        getAccountNumber()?.let { accountNumber ->
+        accountNumber?.let { accountNumber ->
             loadingEligibility = true
             viewModelScope.launch {
                 val result = repository.userRepository.checkStopServiceEligibility(accountNumber)

@@ -33,7 +33,7 @@ class OutageConfirmationViewModel(repository: Repository) : AccountDetailBaseVie
             HtmlCompat.fromHtml(
                 String.format(
                     Locale.US,
-                    repository.getResourceRepository().getString(R.string.report_confirmation_message),
+                    repository.resourceRepository.getString(R.string.report_confirmation_message),
                     it
                 ),
                 HtmlCompat.FROM_HTML_MODE_LEGACY

@@ -126,7 +126,7 @@ class OutageContactInfoViewModel(repository: Repository): AccountDetailBaseViewM
             submitting = true
             viewModelScope.launch {
 
-                val result = repository.getUserRepository().reportOutage(it)
+                val result = repository.userRepository.reportOutage(it)
 
                 // Cleared for both outcomes, before the result is published.
                 submitting = false
@@ -151,7 +151,7 @@ class OutageContactInfoViewModel(repository: Repository): AccountDetailBaseViewM
     private fun fetchPhoneInfo() {
         fetchingPhoneNumbers = true
         viewModelScope.launch {
-            val result = repository.getUserRepository().getUserPhoneInfo()
+            val result = repository.userRepository.getUserPhoneInfo()
             when (result) {
                 is Result.Success -> {
                     phoneNumber = result.value.primaryPhone ?: ""
@@ -170,7 +170,7 @@ class OutageContactInfoViewModel(repository: Repository): AccountDetailBaseViewM
     fun validateEmail(): String {
         // An empty email is not an error; only a non-empty, malformed address gets a message.
         emailError = if (email.isNotEmpty() && !email.isValidEmailAddress()) {
-            repository.getResourceRepository().getString(R.string.sign_up_error_email)
+            repository.resourceRepository.getString(R.string.sign_up_error_email)
         } else {
             ""
         }
@@ -183,7 +183,7 @@ class OutageContactInfoViewModel(repository: Repository): AccountDetailBaseViewM
         // and is valid, but "5551234567" typed without a dash is rejected.
         val phoneNormalized = PhoneNumberUtils.normalizeNumber(phoneNumber).take(10)
         phoneNumberError = if (phoneNormalized.isEmpty() || phoneNormalized.length < 10 || !phoneNumber.contains("-")) {
-            repository.getResourceRepository().getString(R.string.sign_up_error_phone)
+            repository.resourceRepository.getString(R.string.sign_up_error_phone)
         } else {
             ""
         }

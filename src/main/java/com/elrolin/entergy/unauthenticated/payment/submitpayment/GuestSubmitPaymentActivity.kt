@@ -170,7 +170,7 @@ class GuestSubmitPaymentActivity: EntergyBaseActivity() {
             this,
             R.layout.layout_custom_spinner,
             R.layout.layout_custom_spinner_dropdown,
-            BankAccountType.toArray())
+            BankAccountType.toArray().requireNoNulls())
 
         binding.guestAccountTypeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent : AdapterView<*>, view : View?, position : Int, id : Long) {

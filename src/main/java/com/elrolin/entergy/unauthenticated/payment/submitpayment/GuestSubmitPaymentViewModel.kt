@@ -359,7 +359,7 @@ class GuestSubmitPaymentViewModel(repository: Repository) : EntergyViewModel(rep
             repository.resourceRepository.getString(R.string.bill_duedate_thanks)
         } else {
             String.format(
-                SystemPreferences.getCurrentLocale(),
+                SystemPreferences.currentLocale,
                 resourceRepository.getString(R.string.guest_bill_due_date), dueDate
             )
         }

@@ -77,7 +77,7 @@ class DailyUsageActivity : EntergyBaseActivity() {
             viewModel.setDailyUsageData(dataToPass, 0)
         }
 
-        intent.getParcelableArrayListExtra<UsageData.UsageDataEntry>(EXTRA_HOURLY_USAGE)?.let { data ->
+        intent.getParcelableArrayListExtra<UsageData.DailyUsage>(EXTRA_HOURLY_USAGE)?.let { data ->
 
             // Limit to the last 7 days of data.
             val filteredDataCount = 7
@@ -238,7 +238,7 @@ class DailyUsageActivity : EntergyBaseActivity() {
 
                 if (graphs.isNotEmpty()) {
                     // Values to adjust the height of the bar based on the max usage.
-                    graphs[index].setValues(entry.usage, maxUsage, entry.isEstimated)
+                    graphs[index].setValues(entry.usage.toDouble(), maxUsage.toDouble(), entry.isEstimated)
                 }
                 // This reuses the label text set above, so the spoken value matches the visible
                 // one. It has to run after the label is filled.

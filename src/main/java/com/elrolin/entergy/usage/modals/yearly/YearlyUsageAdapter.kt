@@ -74,7 +74,7 @@ class YearlyUsageAdapter(
             // Rounds half up, so 12.5 shows as 13; roundToInt throws on NaN.
             holder.binding.usage.text = dataEntry.usage.roundToInt().toString()
             // Costs below zero are clamped, so -3.5 displays as 0.
-            holder.binding.cost.text = toRoundedCurrencyText(maxOf(dataEntry.cost, 0f), 2)
+            holder.binding.cost.text = maxOf(dataEntry.cost, 0f).toRoundedCurrencyText(2)
 
             // Screen readers hear the full month name, for example "January", while the row shows
             // the short form "Jan".
@@ -84,7 +84,7 @@ class YearlyUsageAdapter(
                     longFormatter.format(dataEntry.date),
                     dataEntry.usage.roundToInt().toString(),
                     unitOfMeasure,
-                    toRoundedCurrencyText(dataEntry.cost, 2)
+                    dataEntry.cost.toRoundedCurrencyText(2)
                 )
         }
     }

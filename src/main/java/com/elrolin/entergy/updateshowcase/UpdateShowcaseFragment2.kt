@@ -1,0 +1,20 @@
+package com.elrolin.entergy.updateshowcase
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.elrolin.entergy.R
+
+/** Page 2 of the update's feature tour. */
+class UpdateShowcaseFragment2 : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_update_showcase_2, container, false)
+    }
+}
