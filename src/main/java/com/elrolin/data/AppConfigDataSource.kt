@@ -17,7 +17,7 @@ interface AppConfigDataSource {
      */
     suspend fun consentToTermsAndConditions(accountNumber: String, document: String): Result<Any?>
     suspend fun revokeTermsConsent(document: String): Result<Any?>
-    suspend fun fetchAllTermsAndConditions(): Result<List<TermsResponse>?>
+    suspend fun fetchAllTermsAndConditions(): Result<List<TermsResponse>>
     suspend fun isDebuggerAttached(): Boolean
     suspend fun isAppTampered(): Boolean
     fun setAppConfig(appConfig : AppConfig)

@@ -45,7 +45,7 @@ class AppConfigRepository(private val dataSource: AppConfigDataSource) {
         dataSource.revokeTermsConsent(document)
 
 
-    suspend fun fetchAllTermsAndConditions(): Result<List<TermsResponse>?> =
+    suspend fun fetchAllTermsAndConditions(): Result<List<TermsResponse>> =
         dataSource.fetchAllTermsAndConditions()
 
     suspend fun isDebuggerAttached() = dataSource.isDebuggerAttached()

@@ -8,22 +8,19 @@ import com.elrolin.domain.ContactPrefsSettings
 class ContactRepository(private val dataSource: ContactDataSource) {
     suspend fun submitContactUsCase(
         accountNumber: String?,
-        caseDataMap: Map<String, String?>
+        caseDataMap: Map<String, String>
     ): Result<Any?> =
         dataSource.submitContactUsCase(accountNumber, caseDataMap)
 
     suspend fun submitCustomerRating(
         rating: Int,
-        screen: String?,
-        text: String?
+        screen: String,
+        text: String
     ): Result<Any?> = dataSource.submitCustomerRating(rating, screen, text)
 
     suspend fun fetchContactPrefs(accountNumber: String) =
         dataSource.fetchContactPrefs(accountNumber)
 
-    /**
-     * Both arguments are nullable and go to the data source without a null check here.
-     */
-    suspend fun updateContactPrefs(accountNumber: String?, contactPrefs: ContactPrefsSettings?) =
+    suspend fun updateContactPrefs(accountNumber: String, contactPrefs: ContactPrefsSettings) =
         dataSource.updateContactPrefs(accountNumber, contactPrefs)
 }

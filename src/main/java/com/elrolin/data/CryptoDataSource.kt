@@ -2,9 +2,9 @@ package com.elrolin.data
 
 interface CryptoDataSource {
     /**
-     * Reports its outcome through callbacks rather than a return value, and success may carry
-     * null.
+     * Reports its outcome through callbacks rather than a return value; success carries the
+     * encrypted data.
      */
-    fun encrypt(key: String, data: ByteArray, failedAction: () -> Unit, successAction: (ByteArray?)->Unit)
+    fun encrypt(key: String, data: ByteArray, failedAction: () -> Unit, successAction: (ByteArray)->Unit)
     fun clear()
 }

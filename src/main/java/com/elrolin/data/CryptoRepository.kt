@@ -5,5 +5,5 @@ class CryptoRepository(private val dataSource: CryptoDataSource) {
     /**
      * Forwards both callbacks untouched, so the data source decides which one runs.
      */
-    fun encrypt(key: String, data: ByteArray, failedAction: () -> Unit, successAction: (ByteArray?)->Unit) = dataSource.encrypt(key, data, failedAction, successAction)
+    fun encrypt(key: String, data: ByteArray, failedAction: () -> Unit, successAction: (ByteArray)->Unit) = dataSource.encrypt(key, data, failedAction, successAction)
 }

@@ -35,13 +35,13 @@ interface OutageMapDataSource {
     suspend fun getOutageMapFavorites(): List<OutageMapFavorite>
     suspend fun updateOutageMapFavorite(outageMapFavorite: OutageMapFavorite)
     suspend fun deleteOutageMapFavorite(outageMapFavorite: OutageMapFavorite)
-    suspend fun getWeatherToken(): Result<String?>
+    suspend fun getWeatherToken(): Result<String>
     suspend fun getWeatherFrames(weatherToken: String): Result<Array<String>>
     /**
      * Passing null leaves the OpCo unset; what the data source does then is up to it.
      */
-    suspend fun getOutageAreas(opco: OpCo? = null): Result<List<AreaOutage>?>
-    suspend fun getOutageAreaInfo(opco: OpCo, name: String, type: String): Result<List<AreaOutageInfo>?>
+    suspend fun getOutageAreas(opco: OpCo? = null): Result<List<AreaOutage>>
+    suspend fun getOutageAreaInfo(opco: OpCo, name: String, type: String): Result<List<AreaOutageInfo>>
     /**
      * The bounding box is given as xmin, xmax, ymin, ymax, in that order, after the zoom level.
      */
@@ -51,32 +51,26 @@ interface OutageMapDataSource {
         xmax: Double,
         ymin: Double,
         ymax: Double,
-    ): Result<ClusterInfoQueryResponse?>
-    suspend fun getOutageClusterDetail(id: String): Result<ClusterDetailQueryResponse?>
+    ): Result<ClusterInfoQueryResponse>
+    suspend fun getOutageClusterDetail(id: String): Result<ClusterDetailQueryResponse>
     /**
-     * The OpCo is returned alongside its county list in a Pair, and the Pair itself may be null.
+     * The OpCo is returned alongside its county list in a Pair.
      */
-    suspend fun getOpcoCountyList(opco: OpCo): Result<Pair<OpCo, List<CountyListItem>>?>
-    suspend fun getOpcoCountyArea(opco: OpCo, objectId: Int): Result<MapLocation?>
-    suspend fun getZipCodeAreas(filter: String): Result<List<MapLocation>?>
-    suspend fun getOutageSettings(opco: OpCo): Result<OutageSettings?>
-    suspend fun getERTLegendData(opco: OpCo): Result<List<ERTLegendObject>?>
-    /**
-     * Both the list and each of its elements may be null.
-     */
-    suspend fun getImpactZoneGeometry(): Result<List<ImpactZoneQueryResponse?>?>
-    /**
-     * The Result itself is nullable, so callers must handle a null return as well as a failure.
-     */
-    suspend fun getWinterStormFeatures(opco: OpCo): Result<WinterStormFeatures?>?
+    suspend fun getOpcoCountyList(opco: OpCo): Result<Pair<OpCo, List<CountyListItem>>>
+    suspend fun getOpcoCountyArea(opco: OpCo, objectId: Int): Result<MapLocation>
+    suspend fun getZipCodeAreas(filter: String): Result<List<MapLocation>>
+    suspend fun getOutageSettings(opco: OpCo): Result<OutageSettings>
+    suspend fun getERTLegendData(opco: OpCo): Result<List<ERTLegendObject>>
+    suspend fun getImpactZoneGeometry(): Result<List<ImpactZoneQueryResponse>>
+    suspend fun getWinterStormFeatures(opco: OpCo): Result<WinterStormFeatures>
     suspend fun getForecastWeatherForLocation(
         latitude: Double,
         longitude: Double,
-    ): Result<ForecastInfo?>
-    suspend fun getReliabilityWorkAreas(): Result<List<ReliabilityArea>?>
-    suspend fun getPlannedOutages(): Result<PlannedOutageQueryResponse?>
+    ): Result<ForecastInfo>
+    suspend fun getReliabilityWorkAreas(): Result<List<ReliabilityArea>>
+    suspend fun getPlannedOutages(): Result<PlannedOutageQueryResponse>
     /**
      * Takes the same zoom and bounding-box arguments, in the same order, as getOutageClusters.
      */
-    suspend fun getStreetLights(zoom: Int,xmin: Double,xmax: Double,ymin: Double, ymax: Double): Result<StreetlightQueryResponse?>
+    suspend fun getStreetLights(zoom: Int,xmin: Double,xmax: Double,ymin: Double, ymax: Double): Result<StreetlightQueryResponse>
 }

@@ -82,10 +82,6 @@ class OutageMapRepository internal constructor(private val dataSource: OutageMap
 
     suspend fun getImpactZoneGeometry() = dataSource.getImpactZoneGeometry()
 
-    /**
-     * May return null instead of a Result, as the data source declares, so callers need a null
-     * check before reading success or failure.
-     */
     suspend fun getWinterStormFeatures(opco: OpCo) =
         dataSource.getWinterStormFeatures(opco)
 

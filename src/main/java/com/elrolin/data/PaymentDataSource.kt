@@ -19,9 +19,9 @@ interface PaymentDataSource {
      * isGuest is passed with the payment so one entry point serves both guest and signed-in
      * payments.
      */
-    suspend fun postPayment(payment: Payment, isGuest: Boolean): Result<PaymentReceipt?>
+    suspend fun postPayment(payment: Payment, isGuest: Boolean): Result<PaymentReceipt>
 
-    suspend fun fetchSpeedpayUrl(speedpayInfo: SpeedpayInfo): Result<SpeedpayUrl?>
+    suspend fun fetchSpeedpayUrl(speedpayInfo: SpeedpayInfo): Result<SpeedpayUrl>
     suspend fun fetchRecentPayments(accountNumber: String): Result<List<RecentPayment>>
     suspend fun cancelScheduledPayment(accountNumber: String, paymentID: String): Result<Any?>
 
@@ -31,7 +31,7 @@ interface PaymentDataSource {
     suspend fun addBankAccount(
         bankAccount: BankAccount,
         save: Boolean
-    ): Result<BankAccount?>
+    ): Result<BankAccount>
 
     suspend fun getBankAccounts(): Result<List<BankAccount>>
     /**
@@ -43,8 +43,8 @@ interface PaymentDataSource {
      * The favorite calls return no Result, so failures can only surface as exceptions.
      */
     suspend fun savePaymentCenterFavorite(paymentCenterFavorite: PaymentCenterFavorite)
-    suspend fun fetchPaymentCenters(): Result<List<PaymentCenter>?>
-    suspend fun fetchPaymentAssistanceCenters(): Result<List<PaymentCenter>?>
+    suspend fun fetchPaymentCenters(): Result<List<PaymentCenter>>
+    suspend fun fetchPaymentAssistanceCenters(): Result<List<PaymentCenter>>
     suspend fun fetchPaymentCenterFavorites(): List<PaymentCenterFavorite>
     suspend fun removePaymentCenterFavorite(paymentCenterFavorite: PaymentCenterFavorite)
     suspend fun getBillHistory(accountNumber: String): Result<BillHistory>
@@ -53,12 +53,9 @@ interface PaymentDataSource {
      * BillHistory.
      */
     suspend fun getBillHistoryAsUsageData(accountNumber: String): Result<UsageData>
-    /**
-     * Both the list and its elements may be null.
-     */
-    suspend fun getBillAndPaymentHistory(accountNumber: String): Result<List<BillAndPaymentHistory?>?>
+    suspend fun getBillAndPaymentHistory(accountNumber: String): Result<List<BillAndPaymentHistory>>
 
-    suspend fun getBalanceRegistryData(accountNumber: String): Result<List<BalanceRegistryItem?>?>
+    suspend fun getBalanceRegistryData(accountNumber: String): Result<List<BalanceRegistryItem>>
 
-    suspend fun fetchBlackoutDates(): Result<List<BlackoutDate>?>
+    suspend fun fetchBlackoutDates(): Result<List<BlackoutDate>>
 }

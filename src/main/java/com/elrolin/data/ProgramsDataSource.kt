@@ -13,10 +13,7 @@ import com.elrolin.domain.ProgramEnrollmentDetails
  */
 interface ProgramsDataSource {
 
-    /**
-     * Success may carry null, which callers must treat separately from a Failure.
-     */
-    suspend fun getEnrollmentDetails(accountNumber: String): Result<ProgramEnrollmentDetails?>
+    suspend fun getEnrollmentDetails(accountNumber: String): Result<ProgramEnrollmentDetails>
 
     suspend fun enrollAutoPay(accountNumber: String, bankAccountId: String): Result<Any>
 
@@ -51,9 +48,9 @@ interface ProgramsDataSource {
      */
     suspend fun updatePickADate(accountNumber: String, day: Int): Result<Any>
 
-    suspend fun fetchPickADateEligibility(accountNumber: String): Result<PickADateResponse?>
+    suspend fun fetchPickADateEligibility(accountNumber: String): Result<PickADateResponse>
 
-    suspend fun fetchLevelBillingEligibility(accountNumber: String): Result<LevelBillingEligibilityResponse?>
+    suspend fun fetchLevelBillingEligibility(accountNumber: String): Result<LevelBillingEligibilityResponse>
 
     suspend fun updateLevelBilling(accountNumber: String, enrollmentIndicator: String): Result<Any>
 

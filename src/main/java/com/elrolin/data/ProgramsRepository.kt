@@ -13,10 +13,7 @@ import com.elrolin.domain.ProgramEnrollmentDetails
  */
 class ProgramsRepository(private val dataSource: ProgramsDataSource) {
 
-    /**
-     * A Success holding null is possible here and is distinct from a Failure.
-     */
-    suspend fun getEnrollmentDetails(accountNumber: String): Result<ProgramEnrollmentDetails?> =
+    suspend fun getEnrollmentDetails(accountNumber: String): Result<ProgramEnrollmentDetails> =
         dataSource.getEnrollmentDetails(accountNumber)
 
     suspend fun updateEBill(accountNumber: String, selection: String): Result<Any> =
@@ -57,10 +54,10 @@ class ProgramsRepository(private val dataSource: ProgramsDataSource) {
     suspend fun updatePickADate(accountNumber: String, day: Int): Result<Any> =
         dataSource.updatePickADate(accountNumber, day)
 
-    suspend fun fetchPickADateEligibility(accountNumber: String): Result<PickADateResponse?> =
+    suspend fun fetchPickADateEligibility(accountNumber: String): Result<PickADateResponse> =
         dataSource.fetchPickADateEligibility(accountNumber)
 
-    suspend fun fetchLevelBillingEligibility(accountNumber: String): Result<LevelBillingEligibilityResponse?> =
+    suspend fun fetchLevelBillingEligibility(accountNumber: String): Result<LevelBillingEligibilityResponse> =
         dataSource.fetchLevelBillingEligibility(accountNumber)
 
     suspend fun updateLevelBilling(accountNumber: String, enrollmentIndicator: String): Result<Any> =

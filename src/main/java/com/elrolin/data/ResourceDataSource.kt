@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable
 interface ResourceDataSource {
     fun getString(id: Int): String
     /**
-     * formatArgs is an array here, but getQuantityString below takes a single Any.
+     * formatArgs is a vararg here, but getQuantityString below takes a single Any.
      */
-    fun getString(id: Int, formatArgs: Array<Any>): String
-    fun getHtmlString(id: Int, formatArgs: Array<Any>): CharSequence
+    fun getString(id: Int, vararg formatArgs: Any?): String
+    fun getHtmlString(id: Int, vararg formatArgs: Any?): CharSequence
     fun getHtmlString(id: Int): CharSequence
     fun getStringArray(id: Int): Array<String>
     fun getQuantityString(id: Int, quantity: Int): String

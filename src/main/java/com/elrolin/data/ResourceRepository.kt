@@ -10,13 +10,13 @@ class ResourceRepository(private val dataSource: ResourceDataSource) {
     fun getString(id: Int): String = dataSource.getString(id)
 
     /**
-     * formatArgs is passed on as one array, not spread, so the data source receives the same array
-     * object.
+     * formatArgs is spread again when passed on, so the data source receives each argument
+     * separately.
      */
-    fun getString(id: Int, formatArgs: Array<Any>): String = dataSource.getString(id, formatArgs)
+    fun getString(id: Int, vararg formatArgs: Any?): String = dataSource.getString(id, *formatArgs)
 
-    fun getHtmlString(id: Int, formatArgs: Array<Any>): CharSequence =
-        dataSource.getHtmlString(id, formatArgs)
+    fun getHtmlString(id: Int, vararg formatArgs: Any?): CharSequence =
+        dataSource.getHtmlString(id, *formatArgs)
 
     fun getHtmlString(id: Int): CharSequence = dataSource.getHtmlString(id)
 

@@ -26,5 +26,5 @@ class ServiceError(
      * Falls back to fixed text when messages is empty, so message is never null.
      */
     override val message get() = super.message ?: "An unknown error has occurred. Please try again later."
-    override val localizedMessage get() = super.localizedMessage ?: "An unknown error has occurred. Please try again later."
+    override fun getLocalizedMessage(): String = super.getLocalizedMessage() ?: "An unknown error has occurred. Please try again later."
 }

@@ -12,12 +12,12 @@ import com.elrolin.domain.WeatherForecast
 interface UsageDataSource {
     /**
      * view and startDate are plain strings whose format is set by the implementation and not
-     * checked here.
+     * checked here; a null startDate leaves it out.
      */
     suspend fun fetchUsageData(
         accountNumber: String,
         view: String,
-        startDate: String
+        startDate: String?
     ): Result<UsageData>
 
     suspend fun getUsageComparison(accountNumber: String): Result<UsageCompareResponse>

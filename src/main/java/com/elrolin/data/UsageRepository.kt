@@ -33,10 +33,7 @@ class UsageRepository(
     suspend fun fetchProjectedBillData(accountNumber: String): Result<BillProjectionResponse> =
         dataSource.fetchProjectedBillData(accountNumber)
 
-    /**
-     * A success may hold null, so callers must handle a successful null apart from a failure.
-     */
-    suspend fun fetchUsageGoal(accountNumber: String, fuelType: String): Result<UsageGoalStatus?> =
+    suspend fun fetchUsageGoal(accountNumber: String, fuelType: String): Result<UsageGoalStatus> =
         dataSource.fetchUsageGoal(accountNumber, fuelType)
 
     /**

@@ -43,7 +43,7 @@ interface UserDataSource {
     suspend fun authenticateWithUsername(
         username: String,
         password: String
-    ): Result<UserAccount?>
+    ): Result<UserAccount>
 
     /**
      * Loads the user's service accounts.
@@ -117,14 +117,14 @@ interface UserDataSource {
     ): Result<Username>
 
     /**
-     * Success carries no typed value (Any?), so callers can rely only on success versus failure.
+     * Success carries no typed value (Any), so callers can rely only on success versus failure.
      */
-    suspend fun submitResetPassword(username: String?): Result<Any?>
+    suspend fun submitResetPassword(username: String?): Result<Any>
 
     /**
      * The request to change your password once you are logged in.
      */
-    suspend fun submitChangePassword(currentPassword: String?, newPassword: String?): Result<Any?>
+    suspend fun submitChangePassword(currentPassword: String?, newPassword: String?): Result<Any>
 
     /**
      * Adds a service account to the user.
@@ -134,7 +134,7 @@ interface UserDataSource {
     /**
      * Updates the given service account.
      */
-    suspend fun updateServiceAccount(accountNumber: String, nickname: String, saveAddress: Boolean?, addressLine1: String, addressLine2: String): Result<UpdateServiceAccountResponse>
+    suspend fun updateServiceAccount(accountNumber: String, nickname: String?, saveAddress: Boolean?, addressLine1: String?, addressLine2: String?): Result<UpdateServiceAccountResponse>
 
     /**
      * Executed to update account information for the user
@@ -145,12 +145,12 @@ interface UserDataSource {
         preferredBankAccountID: String?,
         emailAddress: String?,
         smsOptInOutageNotifications: Boolean?,
-    ): Result<Any?>
+    ): Result<Any>
 
     /**
      * Removes the given service account from the user.
      */
-    suspend fun removeServiceAccount(accountNumber: String): Result<Any?>
+    suspend fun removeServiceAccount(accountNumber: String): Result<Any>
 
     /**
      * requests Outages data.
@@ -191,17 +191,16 @@ interface UserDataSource {
     /**
      * Executed to create stop service request
      */
-    suspend fun submitStopServiceRequest(accountNumber: String, stopServiceInfo: StopServiceInfo): Result<Any?>
+    suspend fun submitStopServiceRequest(accountNumber: String, stopServiceInfo: StopServiceInfo): Result<Any>
 
     /**
      * Executed to fetch bill period breakdown details
      */
-    suspend fun getBillBreakdown(accountNumber: String, billPeriod: String): Result<BillBreakdown?>
+    suspend fun getBillBreakdown(accountNumber: String, billPeriod: String): Result<BillBreakdown>
 
 
     /**
-     * Unlike most stored preferences below, these two are suspend functions rather than a
-     * property.
+     * Unlike the stored preferences below, these two are suspend functions.
      */
     suspend fun getAppConsentPreference(): Boolean
     suspend fun setAppConsentPreference(preference: Boolean)
@@ -211,12 +210,12 @@ interface UserDataSource {
      */
     suspend fun getUserPhoneInfo(): Result<PhoneInfoResponse>
 
-    suspend fun updatePushToken(deviceInfo: PushRegistration): Result<Any?>
+    suspend fun updatePushToken(deviceInfo: PushRegistration): Result<Any>
 
     /**
-     * A success may hold null as well as an empty list, so callers must handle both.
+     * A success may hold an empty list.
      */
-    suspend fun fetchMapEducationLayers(): Result<ArrayList<MapEducationLayer>?>
+    suspend fun fetchMapEducationLayers(): Result<ArrayList<MapEducationLayer>>
 
     /**
      * Street lights can be reported with only isGuest and no account number, whereas
@@ -229,37 +228,46 @@ interface UserDataSource {
     /**
      * Saved Preferences Functionality Below
      */
-    var mapEducationLayers: ArrayList<MapEducationLayer>?
+    fun getMapEducationLayers(): ArrayList<MapEducationLayer>
+    fun setMapEducationLayers(mapEducationLayers: ArrayList<MapEducationLayer>)
 
-    val dismissedMapEducationLayers: ArrayList<String>?
+    fun getDismissedMapEducationLayers(): ArrayList<String>
 
-    val newFeatureDismissed: String?
+    fun getNewFeatureDismissed(): String
 
-    val partialPaymentDismissed: Boolean
+    fun getPartialPaymentDismissed(): Boolean
 
     /**
      * Nullable, so every read of the token must handle null.
      */
     var sessionToken: String?
 
-    var outageMapAreaAlertPreference: Boolean
+    fun getOutageMapAreaAlertPreference(): Boolean
+    fun setOutageMapAreaAlertPreference(preference: Boolean)
 
-    var outageMapRatingDay: Int
+    fun getOutageMapRatingDay(): Int
+    fun setOutageMapRatingDay(dayOfYear: Int)
 
-    var outageRedGreenTransparency: Int
+    fun getOutageRedGreenTransparency(): Int
+    fun setOutageRedGreenTransparency(transparency: Int)
 
-    var outageWeatherTransparency: Int
+    fun getOutageWeatherTransparency(): Int
+    fun setOutageWeatherTransparency(transparency: Int)
 
-    var outageMapViewMode: Int
+    fun getOutageMapViewMode(): Int
+    fun setOutageMapViewMode(viewMode: Int)
 
-    var outageMapViewModeDay: Int
+    fun getOutageMapViewModeDay(): Int
+    fun setOutageMapViewModeDay(dayOfYear: Int)
 
-    var streetLightOutageRatingDay: Int
+    fun getStreetLightOutageRatingDay(): Int
+    fun setStreetLightOutageRatingDay(dayOfYear: Int)
 
     /**
-     * Read-only here, so it changes only through saveProductSignUpData and clearProductSignUpData.
+     * There is no setter, so it changes only through saveProductSignUpData and
+     * clearProductSignUpData.
      */
-    val productSignUpData: HashMap<String, String>?
+    fun getProductSignUpData(): HashMap<String, String>
 
     var serviceAccounts: List<ServiceAccount>
 
@@ -268,12 +276,14 @@ interface UserDataSource {
      */
     var selectedServiceAccount: ServiceAccount?
 
-    var quickPayTimestamp: Long
+    fun getQuickPayTimestamp(): Long
+    fun setQuickPayTimestamp(timestamp: Long)
 
     /**
-     * Both the pair and its Double may be null, so check each before reading them.
+     * The time of the last completed payment and its amount.
      */
-    var lastCompletedPayment: Pair<Long, Double?>?
+    fun getLastCompletedPayment(): Pair<Long, Double>
+    fun setLastCompletedPayment(preference: Pair<Long, Double>)
 
     fun dismissMapEducationLayer(id: String)
 
@@ -291,7 +301,7 @@ interface UserDataSource {
     fun clearNewFeatureDismissed()
 
     /**
-     * partialPaymentDismissed is read-only and this takes no argument, so through this interface
+     * This takes no argument, so through this interface
      * the flag can be set but never given false.
      */
     fun setPartialPaymentDismissed()

@@ -57,22 +57,24 @@ class UserRepository(private val dataSource: UserDataSource) {
     fun relaunchApp() = dataSource.relaunchApp()
 
     /**
-     * Both arguments are nullable Strings forwarded by position. Swapping them at a call site
-     * still compiles.
+     * Both arguments are Strings forwarded by position. Swapping them at a call site still
+     * compiles.
      */
     suspend fun authenticateWithUsername(
-        username: String?,
-        password: String?,
+        username: String,
+        password: String,
     ): Result<UserAccount> =
         dataSource.authenticateWithUsername(username, password)
 
-    fun setSessionToken(sessionToken: String?) = dataSource.setSessionToken(sessionToken)
+    fun setSessionToken(sessionToken: String?) {
+        dataSource.sessionToken = sessionToken
+    }
 
-    fun getSessionToken(): String? = dataSource.getSessionToken()
+    fun getSessionToken(): String? = dataSource.sessionToken
 
     suspend fun getBiometricPreference(): BiometricPreference = dataSource.getBiometricPreference()
 
-    suspend fun setBiometricPreference(preference: BiometricPreference?) =
+    suspend fun setBiometricPreference(preference: BiometricPreference) =
         dataSource.setBiometricPreference(preference)
 
     suspend fun getAppConsentPreference(): Boolean =  dataSource.getAppConsentPreference()
@@ -85,23 +87,24 @@ class UserRepository(private val dataSource: UserDataSource) {
     suspend fun setCredentialSecurityPreference(preference: Boolean) =
         dataSource.setCredentialSecurityPreference(preference)
 
-    suspend fun updatePushToken(deviceInfo: PushRegistration?): Result<Any> =
+    suspend fun updatePushToken(deviceInfo: PushRegistration): Result<Any> =
         dataSource.updatePushToken(deviceInfo)
 
     suspend fun fetchServiceAccounts(): Result<List<ServiceAccount>> =
         dataSource.fetchServiceAccounts()
 
-    fun setServiceAccounts(accounts: List<ServiceAccount>) =
-        dataSource.setServiceAccounts(accounts)
+    fun setServiceAccounts(accounts: List<ServiceAccount>) {
+        dataSource.serviceAccounts = accounts
+    }
 
-    fun getServiceAccounts(): List<ServiceAccount>? = dataSource.getServiceAccounts()
+    fun getServiceAccounts(): List<ServiceAccount>? = dataSource.serviceAccounts
 
     /**
      * The default of true is set here, so callers that omit useCache always pass true. Any other
      * behaviour needs an explicit false.
      */
     suspend fun fetchServiceAccountDetails(
-        accountNumber: String?,
+        accountNumber: String,
         useCache: Boolean = true
     ): Result<ServiceAccountDetails> =
         dataSource.fetchServiceAccountDetails(accountNumber, useCache)
@@ -119,31 +122,32 @@ class UserRepository(private val dataSource: UserDataSource) {
     ): Result<List<PremiseAddress>> =
         dataSource.findServiceAddresses(guestMode, streetAddress, city, state, zipCode)
 
-    suspend fun setLastActiveAccount(accountNumber: String?) =
+    suspend fun setLastActiveAccount(accountNumber: String) =
         dataSource.setLastActiveAccount(accountNumber)
 
     suspend fun addServiceAccount(
-        accountNumber: String?,
-        zipCode: String?,
+        accountNumber: String,
+        zipCode: String,
     ): Result<SuccessResponse> =
         dataSource.addServiceAccount(accountNumber, zipCode)
 
-    suspend fun removeServiceAccount(accountNumber: String?): Result<Any> =
+    suspend fun removeServiceAccount(accountNumber: String): Result<Any> =
         dataSource.removeServiceAccount(accountNumber)
 
-    fun setSelectedServiceAccount(serviceAccount: ServiceAccount) =
-        dataSource.setSelectedServiceAccount(serviceAccount)
+    fun setSelectedServiceAccount(serviceAccount: ServiceAccount) {
+        dataSource.selectedServiceAccount = serviceAccount
+    }
 
-    fun getSelectedServiceAccount(): ServiceAccount? = dataSource.getSelectedServiceAccount()
+    fun getSelectedServiceAccount(): ServiceAccount? = dataSource.selectedServiceAccount
 
-    suspend fun getAccountOutages(accountNumber: String?): Result<List<Outage>> =
+    suspend fun getAccountOutages(accountNumber: String): Result<List<Outage>> =
         dataSource.getAccountOutages(accountNumber)
 
-    suspend fun reportOutage(reportOutageInfo: ReportOutageInfo?): Result<ReportOutageResponse> =
+    suspend fun reportOutage(reportOutageInfo: ReportOutageInfo): Result<ReportOutageResponse> =
         dataSource.reportOutage(reportOutageInfo)
 
     suspend fun checkReportedOutages(
-        reportOutageInfo: ReportOutageInfo?
+        reportOutageInfo: ReportOutageInfo
     ): Result<ReportedOutagesResponse> = dataSource.checkReportedOutages(reportOutageInfo)
 
     suspend fun fetchMapEducationLayers(): Result<ArrayList<MapEducationLayer>> =
@@ -166,8 +170,8 @@ class UserRepository(private val dataSource: UserDataSource) {
      * Renaming one does not rename the other.
      */
     suspend fun reportSecurityLightOutage(
-        accountNumber: String?,
-        outageInformation: SecurityLightOutage?
+        accountNumber: String,
+        outageInformation: SecurityLightOutage
     ): Result<SecurityLightOutageResponse> =
         dataSource.reportSecurityLightOut(accountNumber, outageInformation)
 
@@ -176,7 +180,7 @@ class UserRepository(private val dataSource: UserDataSource) {
      * the outage here but first in findServiceAddresses.
      */
     suspend fun reportStreetLightOutage(
-        outageInformation: StreetlightOutage?,
+        outageInformation: StreetlightOutage,
         isGuest: Boolean
     ): Result<StreetLightOutageResponse> =
         dataSource.reportStreetLightOut(outageInformation, isGuest)
@@ -189,15 +193,15 @@ class UserRepository(private val dataSource: UserDataSource) {
 
     fun getStreetLightOutageRatingDay(): Int = dataSource.getStreetLightOutageRatingDay()
 
-    suspend fun getReportedOutages(accountNumber: String?): Result<ReportedOutages> =
+    suspend fun getReportedOutages(accountNumber: String): Result<ReportedOutages> =
         dataSource.getReportedOutages(accountNumber)
 
-    suspend fun getBillDetails(accountNumber: String?): Result<BillDetailsResponse> =
+    suspend fun getBillDetails(accountNumber: String): Result<BillDetailsResponse> =
         dataSource.getBillDetails(accountNumber)
 
     suspend fun getBillBreakdown(
-        accountNumber: String?,
-        billPeriod: String?
+        accountNumber: String,
+        billPeriod: String
     ): Result<BillBreakdown> =
         dataSource.getBillBreakdown(accountNumber, billPeriod)
 
@@ -228,7 +232,7 @@ class UserRepository(private val dataSource: UserDataSource) {
      * still compile.
      */
     suspend fun updateServiceAccount(
-        accountNumber: String?,
+        accountNumber: String,
         nickname: String?,
         saveAddress: Boolean?,
         addressLine1: String?,
@@ -256,20 +260,20 @@ class UserRepository(private val dataSource: UserDataSource) {
         dataSource.submitResetPassword(username)
 
     suspend fun submitRetrieveUsername(
-        firstName: String?,
-        lastName: String?,
-        accountNumber: String?,
-        pin: String?
+        firstName: String,
+        lastName: String,
+        accountNumber: String,
+        pin: String
     ): Result<Username> =
         dataSource.submitRetrieveUsername(firstName, lastName, accountNumber, pin)
 
     suspend fun fetchGuestAccountBilling(
-        accountNumber: String?,
-        qpcCode: String?
+        accountNumber: String,
+        qpcCode: String
     ): Result<GuestAccountBilling> =
         dataSource.fetchGuestAccountBilling(accountNumber, qpcCode)
 
-    suspend fun fetchStopServiceDates(accountNumber: String?): Result<StopServiceDates> =
+    suspend fun fetchStopServiceDates(accountNumber: String): Result<StopServiceDates> =
         dataSource.fetchStopServiceDates(accountNumber)
 
     suspend fun validateAddress(
@@ -278,15 +282,15 @@ class UserRepository(private val dataSource: UserDataSource) {
     ): Result<AddressValidationResponse> =
         dataSource.validateAddress(addressLine1, addressLine2)
 
-    suspend fun checkStopServiceStatus(accountNumber: String?): Result<StopServiceStatusResponse> =
+    suspend fun checkStopServiceStatus(accountNumber: String): Result<StopServiceStatusResponse> =
         dataSource.checkStopServiceStatus(accountNumber)
 
-    suspend fun checkStopServiceEligibility(accountNumber: String?): Result<StopServiceEligibilityResponse> =
+    suspend fun checkStopServiceEligibility(accountNumber: String): Result<StopServiceEligibilityResponse> =
         dataSource.checkStopServiceEligibility(accountNumber)
 
     suspend fun submitStopServiceRequest(
-        accountNumber: String?,
-        stopServiceInfo: StopServiceInfo?
+        accountNumber: String,
+        stopServiceInfo: StopServiceInfo
     ): Result<Any> =
         dataSource.submitStopServiceRequest(accountNumber, stopServiceInfo)
 
@@ -356,10 +360,10 @@ class UserRepository(private val dataSource: UserDataSource) {
      * The mutable map type is passed straight through in both directions. This layer makes no
      * copy.
      */
-    fun getProductSignUpData(): HashMap<String, String?> =
+    fun getProductSignUpData(): HashMap<String, String> =
         dataSource.getProductSignUpData()
 
-    fun saveProductSignUpData(data: HashMap<String, String?>) =
+    fun saveProductSignUpData(data: HashMap<String, String>) =
         dataSource.saveProductSignUpData(data)
 
     fun clearProductSignUpData() =

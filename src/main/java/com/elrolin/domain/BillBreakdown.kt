@@ -2,6 +2,7 @@ package com.elrolin.domain
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class BillBreakdown(
     val adjustments: Double,
@@ -24,7 +25,7 @@ data class BillBreakdown(
     constructor(parcel: Parcel) : this(
         parcel.readDouble(),
         parcel.readString()!!,
-        Charges.createFromParcel(parcel),
+        parcelableCreator<Charges>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readDouble(),
         parcel.readDouble(),

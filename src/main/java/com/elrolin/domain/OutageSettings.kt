@@ -21,8 +21,8 @@ data class OutageSettings(
      * them.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else OutageMapMode.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else OutageAlertMode.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else OutageMapMode.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else OutageAlertMode.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else EnabledWrapper.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else EnabledWrapper.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else EnabledWrapper.createFromParcel(parcel),
@@ -107,21 +107,21 @@ data class OutageSettings(
     /**
      * A missing section never turns maintenance mode on.
      */
-    fun getIsMaintenanceMode() = maintenanceMode?.enabled ?: false
+    val isMaintenanceMode get() = maintenanceMode?.enabled ?: false
     /**
      * True only when mapMode exists and its enabled is false. A missing section or a null flag
      * counts as available.
      */
-    fun getIsUnavailable() = mapMode?.enabled?.not() ?: false
+    val isUnavailable get() = mapMode?.enabled?.not() ?: false
     /**
      * Unlike the flags above, power lines and outage icons default to shown when their settings
      * are absent.
      */
-    fun getIsPowerLineModeEnabled() = powerLineMode?.enabled ?: true
-    fun getIsOutageIconsEnabled() = locationView?.outageIconSettings?.enabled ?: true
+    val isPowerLineModeEnabled get() = powerLineMode?.enabled ?: true
+    val isOutageIconsEnabled get() = locationView?.outageIconSettings?.enabled ?: true
 
     // An enabled winter storm view or storm mode takes precedence, even if its banner is disabled
-    fun getAlertBanner() = if (stormView?.enabled == true) { if (stormView.banner?.enabled == true) stormView.banner else null }
+    val alertBanner get() = if (stormView?.enabled == true) { if (stormView.banner?.enabled == true) stormView.banner else null }
     else if (stormMode?.stormModeEnabled() == true) { if (stormMode.banner?.enabled == true) stormMode.banner else null }
     else if (alertMode != null && alertMode.banner?.enabled == true) alertMode.banner
     else null

@@ -29,7 +29,7 @@ data class OutageStormMode (
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readLong(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() == 0) null else OutageBanner.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else OutageBanner.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else mutableListOf<OutageStormModeSeverity>().apply {
             // The count is read once before looping; a zero count yields an empty list, not null.
             for (i in 0 until parcel.readInt()) {

@@ -19,13 +19,12 @@ data class OutageStormModeSeverity(
     /**
      * Normalises severity: null or any value other than "HIGH" or "MED" becomes "LOW".
      */
-    fun getStormModeSeverity(): String {
-        return when (severity) {
+    val stormModeSeverity: String
+        get() = when (severity) {
             HIGH_SEVERITY -> HIGH_SEVERITY
             MED_SEVERITY -> MED_SEVERITY
             else -> LOW_SEVERITY
         }
-    }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {

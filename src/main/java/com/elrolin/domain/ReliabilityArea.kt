@@ -23,7 +23,7 @@ data class ReliabilityArea(
                 fun fromString(status: String?): ReliabilityAreaStatus {
                     // Locale.US keeps upper-casing stable on devices with other default locales.
                     // The accepted text "IN PROGRESS" has a space, unlike the enum name.
-                    return when (status?.toUpperCase(Locale.US)) {
+                    return when (status?.uppercase(Locale.US)) {
                         "SCHEDULED" -> SCHEDULED
                         "IN PROGRESS" -> IN_PROGRESS
                         "COMPLETED" -> COMPLETED

@@ -33,10 +33,10 @@ data class ServiceAccountDetails(
         override fun createFromParcel(parcel: Parcel): ServiceAccountDetails {
             return ServiceAccountDetails(
                 if (parcel.readInt() == 0) null else ServiceLocation.createFromParcel(parcel),
-                CurrentBilling.createFromParcel(parcel),
+                CurrentBilling.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else CustomerInfo.createFromParcel(parcel),
-                AccountData.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else PrepayDetails.createFromParcel(parcel)
+                AccountData.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else PrepayDetails.CREATOR.createFromParcel(parcel)
             )
         }
 

@@ -17,7 +17,7 @@ abstract class AccountDetailBaseViewModel(repository: Repository) :
 
     private var accountLoadingJob: Job? = null
 
-    var accountNumber: String? = repository.userRepository.selectedServiceAccount?.accountNumber
+    var accountNumber: String? = repository.userRepository.getSelectedServiceAccount()?.accountNumber
         set(value) {
             // Reloads only on an actual change, so assigning the current number again sends no
             // request.
@@ -41,7 +41,7 @@ abstract class AccountDetailBaseViewModel(repository: Repository) :
 
         // The request uses the selected service account's number. With no selection, nothing is
         // cleared or loaded.
-        repository.userRepository.selectedServiceAccount?.accountNumber?.let { accountNumber ->
+        repository.userRepository.getSelectedServiceAccount()?.accountNumber?.let { accountNumber ->
 
             accountDetails.set(null)
             accountDetailsloadingError.set(null)
@@ -71,7 +71,7 @@ abstract class AccountDetailBaseViewModel(repository: Repository) :
         // load.
         if (accountLoading.get() || accountRefreshing.get()) return
 
-        repository.userRepository.selectedServiceAccount?.accountNumber?.let { accountNumber ->
+        repository.userRepository.getSelectedServiceAccount()?.accountNumber?.let { accountNumber ->
 
             accountDetailsloadingError.set(null)
             accountRefreshError.set(null)
@@ -151,10 +151,9 @@ abstract class AccountDetailBaseViewModel(repository: Repository) :
         repository.userRepository.relaunchApp()
     }
 
-    fun getUserId(): String {
-        // Returns an empty string until details are loaded or when there is no ePlusID.
-        return accountDetails.get()?.accountData?.ePlusID ?: ""
-    }
+    // Empty until details are loaded or when there is no ePlusID.
+    val userId: String
+        get() = accountDetails.get()?.accountData?.ePlusID ?: ""
 
     fun hasAmi(): Boolean {
 
@@ -172,7 +171,7 @@ abstract class AccountDetailBaseViewModel(repository: Repository) :
      */
     fun getUrgentMessage(opCo: Int, tab: String?): AppConfig.UrgentMessage? {
 
-        repository.appConfigRepository.appConfig?.let { appConfig ->
+        repository.appConfigRepository.getAppConfig()?.let { appConfig ->
 
             tab?.let {
 

@@ -2,6 +2,7 @@ package com.elrolin.domain.map
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class WinterStormFeature(
     val geometry: WinterStormRingGeometry,
@@ -12,7 +13,7 @@ data class WinterStormFeature(
      * attributes. This must stay in step with writeToParcel.
      */
     private constructor(parcel: Parcel) : this(
-        WinterStormRingGeometry.CREATOR.createFromParcel(parcel),
+        parcelableCreator<WinterStormRingGeometry>().createFromParcel(parcel),
         WinterStormAttributes.CREATOR.createFromParcel(parcel)
     )
 

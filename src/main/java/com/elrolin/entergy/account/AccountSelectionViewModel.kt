@@ -13,7 +13,7 @@ class AccountSelectionViewModel constructor(
         repository: Repository
 ) : EntergyViewModel(repository) {
 
-    private val userRepository: UserRepository get() = repository.getUserRepository()
+    private val userRepository: UserRepository get() = repository.userRepository
 
     /**
      * Shares the selectedAccount binding id, so it refreshes whenever selectedAccount is notified.

@@ -14,7 +14,7 @@ class AccountSheetItemViewModel(
         repository: Repository
 ) : EntergyViewModel(repository) {
 
-    val resourceRepository: ResourceRepository get() = repository.getResourceRepository()
+    val resourceRepository: ResourceRepository get() = repository.resourceRepository
 
     @get:Bindable
     var selected: Boolean = false

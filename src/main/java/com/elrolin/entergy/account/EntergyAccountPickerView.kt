@@ -57,8 +57,8 @@ class EntergyAccountPickerView : LinearLayout {
 
     private fun init(context: Context) {
         View.inflate(context, R.layout.view_account_picker, this)
-        nameTextView = findViewById(R.id.accountPickerName)
-        arrowImageView = findViewById(R.id.accountPickerArrow)
+        nameTextView = findViewById<TextView>(R.id.accountPickerName)!!
+        arrowImageView = findViewById<ImageView>(R.id.accountPickerArrow)!!
         accountCount = 0
         setOnClickListener {
             if (accountCount > 1) showAccountSheet()

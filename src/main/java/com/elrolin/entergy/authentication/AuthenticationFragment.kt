@@ -212,6 +212,7 @@ class AuthenticationFragment : EntergyBaseFragment() {
             }
             is AuthenticationViewModel.State.NextActionRegister -> this.showSFRegisterDialog()
             is AuthenticationViewModel.State.AddAccount -> this.launchAddAccountWorkflow()
+            else -> {}
         }
     }
 

@@ -133,7 +133,7 @@ class AuthenticationViewModel(repository: Repository) : EntergyViewModel(reposit
 
             // These go through the bindable setters, so the UI shows the normalised values that
             // are sent and stored.
-            username = username.toLowerCase(SystemPreferences.currentLocale).trim()
+            username = username.lowercase(SystemPreferences.currentLocale).trim()
             password = password.trim()
 
             when (val result = userRepository.authenticateWithUsername(username, password)) {
@@ -198,12 +198,12 @@ class AuthenticationViewModel(repository: Repository) : EntergyViewModel(reposit
     }
 
     private fun storeToken(token: String) {
-        repository.cryptoRepository.encrypt("DATA_ENCRYPTED_noauth", token.toByteArray(), onSuccess = { }, onFailure = { })
+        repository.cryptoRepository.encrypt("DATA_ENCRYPTED_noauth", token.toByteArray(), { }, { })
     }
 
     private fun storeCredentials(username: String, password: String) {
-        repository.cryptoRepository.encrypt("DATA_ENCRYPTED_user", username.toByteArray(), onSuccess = { }, onFailure = { })
-        repository.cryptoRepository.encrypt("DATA_ENCRYPTED_pass", password.toByteArray(), onSuccess = { }, onFailure = { })
+        repository.cryptoRepository.encrypt("DATA_ENCRYPTED_user", username.toByteArray(), { }, { })
+        repository.cryptoRepository.encrypt("DATA_ENCRYPTED_pass", password.toByteArray(), { }, { })
     }
 
     private fun storeServiceAccounts(accounts: List<ServiceAccount>) {

@@ -10,12 +10,12 @@ class WelcomeViewModel(repository: Repository) : EntergyViewModel(repository) {
     fun isNewInstall(): Boolean {
         // -1 marks that no version has been stored yet; any other value means an earlier launch
         // already ran updateVersionInfo.
-        return repository.appConfigRepository.storedAppVersion == -1
+        return repository.appConfigRepository.getStoredAppVersion() == -1
     }
 
     /** Update the version stored in the repository. */
     fun updateVersionInfo() {
         // After this write isNewInstall returns false on every later launch.
-        repository.appConfigRepository.storedAppVersion = 125
+        repository.appConfigRepository.setStoredAppVersion(125)
     }
 }

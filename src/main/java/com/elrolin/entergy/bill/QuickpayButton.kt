@@ -44,11 +44,11 @@ class QuickpayButton: FrameLayout {
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        backgroundView = findViewById(R.id.quickpayBackgroundView)
-        foregroundView = findViewById(R.id.quickpayForegroundView)
-        handleView = findViewById(R.id.quickpayHandleView)
-        bottomBorderView = findViewById(R.id.quickpayBottomBorderView)
-        topBorderView = findViewById(R.id.quickpayTopBorderView)
+        backgroundView = findViewById(R.id.quickpayBackgroundView)!!
+        foregroundView = findViewById(R.id.quickpayForegroundView)!!
+        handleView = findViewById(R.id.quickpayHandleView)!!
+        bottomBorderView = findViewById(R.id.quickpayBottomBorderView)!!
+        topBorderView = findViewById(R.id.quickpayTopBorderView)!!
 
         setDragOffset(0f, false)
     }

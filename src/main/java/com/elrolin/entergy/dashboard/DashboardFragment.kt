@@ -171,7 +171,7 @@ class DashboardFragment : EntergyBaseFragment(),
         )
 
         //  set click listener
-        recyclerAdapter?.setClickListener(this)
+        recyclerAdapter?.clickListener = this
 
         // observe push token
         FCM.deviceTokenLive.observe(viewLifecycleOwner, { token ->
@@ -217,7 +217,7 @@ class DashboardFragment : EntergyBaseFragment(),
     }
 
     override fun onTouchExplorationStateChanged(enabled: Boolean) {
-        recyclerAdapter?.setAccessibilityEnabled(enabled)
+        recyclerAdapter?.accessibilityEnabled = enabled
     }
 
     /**
@@ -259,7 +259,7 @@ class DashboardFragment : EntergyBaseFragment(),
                 // before map settings, outage status, quick pay and recent payments are fetched
                 // again.
                 viewModel.run {
-                    setAccountNumber(accountSelectionViewModel.selectedAccount.accountNumber)
+                    accountNumber = accountSelectionViewModel.selectedAccount.accountNumber
                     fetchMapSettings()
                     clearOutageStatus()
                     checkQuickPayStatus()
@@ -418,7 +418,7 @@ class DashboardFragment : EntergyBaseFragment(),
     private fun launchPayBill(isPartialPay: Boolean) {
         payBillResult.launch(Intent(activity, PayBillActivity::class.java)
             .putExtra("partialPay", isPartialPay)
-            .putExtra("dpaEnrolled", viewModel.deferPaymentsEnrolled))
+            .putExtra("dpaEnrolled", viewModel.getDeferPaymentsEnrolled()))
     }
 
     private fun launchAddFunding() {
@@ -581,7 +581,7 @@ class DashboardFragment : EntergyBaseFragment(),
 
         AnalyticEvent.ACCOUNT_DETAILS_CLICKED_STOP_SERVICE.log()
 
-        val ineligibleMessage = viewModel.ineligibleMessage
+        val ineligibleMessage = viewModel.getIneligibleMessage()
 
         if (ineligibleMessage != null) {
             alertNotEligible(ineligibleMessage)
@@ -590,7 +590,7 @@ class DashboardFragment : EntergyBaseFragment(),
 
     private fun doNextStep() {
         viewModel.stopServiceEligibility?.let {
-            when (viewModel.nextStep) {
+            when (viewModel.getNextStep()) {
                 MoreViewModel.NextStep.STATUS -> startStatusActivity(it)
                 MoreViewModel.NextStep.LANDING -> beginStopServiceWorkflow()
                 MoreViewModel.NextStep.ERROR -> alertNothingToShow()

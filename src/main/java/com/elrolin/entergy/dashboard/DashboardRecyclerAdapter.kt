@@ -58,18 +58,18 @@ class DashboardRecyclerAdapter(
      * The row count is fixed by DashboardItemType and does not depend on loaded data.
      */
     override fun getItemCount(): Int {
-        return DashboardItemType.getItemCount()
+        return DashboardItemType.itemCount
     }
 
     override fun getItemViewType(position: Int) : Int {
         // NO_POSITION or an index past the end maps to view type 0, so no lookup into the default
         // order can go out of range.
-        return if (position == RecyclerView.NO_POSITION || position >= DashboardItemType.getItemCount()) {
+        return if (position == RecyclerView.NO_POSITION || position >= DashboardItemType.itemCount) {
             0
         } else {
             // The position is an index into the default order. The value found there is the view
             // type the factory builds from.
-            DashboardItemType.getDefaultOrder()[position]
+            DashboardItemType.defaultOrder[position]
         }
     }
 
@@ -112,7 +112,7 @@ class DashboardRecyclerAdapter(
                 // something is owed and quick pay is not locked out. Any other case opens the bill
                 // info instead.
                 if (!viewModel.autoPayEnabled) {
-                    if (viewModel.amountDue > 0 && !viewModel.isQuickPayLockedOut) {
+                    if (viewModel.getAmountDue() > 0 && !viewModel.isQuickPayLockedOut()) {
                         AnalyticEvent.HOME_CLICKED_PAY_BILL.log()
                         clickListener?.onPayBillClicked(isPartialPay = false)
                     } else clickListener?.onViewBillInfoClicked()
@@ -125,7 +125,7 @@ class DashboardRecyclerAdapter(
                 clickListener?.onEditAutopaySettingsClicked()
                 AnalyticEvent.HOME_CLICKED_EDIT_AUTOPAY_SETTINGS.log()
             }
-            (holder.quickpayButton as QuickpayButton).setSlideListener {
+            (holder.quickpayButton as QuickpayButton).slideListener = {
                 AnalyticEvent.HOME_SWIPED_QUICKPAY.log()
                 viewModel.makeQuickPayPayment()
             }
@@ -159,32 +159,32 @@ class DashboardRecyclerAdapter(
                     when (viewModel.newFeature?.type) {
                         "deferredPayment" -> view.context.startActivity(
                             Intent(view.context, DeferredPaymentsActivity::class.java)
-                                .putExtra("isEnrolled", viewModel.deferPaymentsEnrolled)
+                                .putExtra("isEnrolled", viewModel.getDeferPaymentsEnrolled())
                                 .putExtra("enrollmentDetails", viewModel.programEnrollmentDetails as Serializable?))
                         "pickADate" -> view.context.startActivity(
                             Intent(view.context, PickADateActivity::class.java)
-                                .putExtra("isEnrolled", viewModel.pickADateEnrolled)
+                                .putExtra("isEnrolled", viewModel.getPickADateEnrolled())
                                 .putExtra("enrollmentDetails", viewModel.programEnrollmentDetails as Serializable?))
                         "quickpay" -> view.context.startActivity(
                             Intent(view.context, QuickPaySettingsActivity::class.java))
                         "autopay" -> view.context.startActivity(
                             Intent(view.context, AutoPayActivity::class.java)
-                                .putExtra("isEnrolled", viewModel.autoPayEnrolled))
+                                .putExtra("isEnrolled", viewModel.getAutoPayEnrolled()))
                         "paperfree" -> view.context.startActivity(
                             Intent(view.context, PaperFreeActivity::class.java)
-                                .putExtra("isEnrolled", viewModel.paperFreeEnrolled))
+                                .putExtra("isEnrolled", viewModel.getPaperFreeEnrolled()))
                         "paymentExtension" -> view.context.startActivity(
                             Intent(view.context, PaymentExtensionActivity::class.java)
-                                .putExtra("isEnrolled", viewModel.paymentExtensionEnrolled))
+                                .putExtra("isEnrolled", viewModel.getPaymentExtensionEnrolled()))
                         "usageAlerts" -> view.context.startActivity(
                             Intent(view.context, ContactPrefsUsageActivity::class.java))
                         "powerToCare" -> view.context.startActivity(
                             Intent(view.context, PowerToCareActivity::class.java)
-                                .putExtra("isEnrolled", viewModel.powerToCareEnrolled)
+                                .putExtra("isEnrolled", viewModel.getPowerToCareEnrolled())
                                 .putExtra("enrollmentDetails", viewModel.programEnrollmentDetails as Serializable?))
                         "levelBilling" -> view.context.startActivity(
                             Intent(view.context, LevelBillingActivity::class.java)
-                                .putExtra("isEnrolled", viewModel.levelBillingEnrolled)
+                                .putExtra("isEnrolled", viewModel.getLevelBillingEnrolled())
                                 .putExtra("enrollmentDetails", viewModel.programEnrollmentDetails as Serializable?))
                         "billAnalyzer" -> view.context.startActivity(
                             Intent(view.context, BillAnalyzerActivity::class.java))
@@ -453,8 +453,8 @@ class DashboardRecyclerAdapter(
                     footers[index].text = localDateFormat.format(usageEntry.date)
                     if (graphs.isNotEmpty()) {
                         graphs[index].setValues(
-                            usageEntry.usage,
-                            maxValue,
+                            usageEntry.usage.toDouble(),
+                            maxValue.toDouble(),
                             usageEntry.isEstimated
                         )
                     }
@@ -582,7 +582,7 @@ class DashboardRecyclerAdapter(
             usageData?.forEachIndexed { index, usageEntry ->
                 if (graphs.getOrNull(index) != null) {
                     if (graphs.isNotEmpty())
-                        graphs[index].setValues(usageEntry.usage, maxValue, usageEntry.isEstimated)
+                        graphs[index].setValues(usageEntry.usage.toDouble(), maxValue.toDouble(), usageEntry.isEstimated)
                     if (headers.isNotEmpty()) {
                         headers[index].text = usageEntry.cost.toRoundedCreditCurrencyText(0)
                         if (usageEntry.cost.roundToInt() < 0) {

@@ -112,12 +112,12 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
         prepayDetails = accountDetails.prepayDetails
       }
 
-      isLightingOnlyOrParentAccount = accountDetails.accountData.isLightingOnly || accountDetails.accountData.isParentAccount
+      isLightingOnlyOrParentAccount = accountDetails.accountData.isLightingOnly() || accountDetails.accountData.isParentAccount()
 
       accountLoaded = true
 
       // Fetch outage status (only if not disconnected)
-      if (accountDetails.accountData.accountStatus == AccountStatus.DISCONNECTED) {
+      if (accountDetails.accountData.accountStatus_2 == AccountStatus.DISCONNECTED) {
         outageStatus = OutageViewModel.OutageStatus.OUT
       } else {
         fetchOutageStatus()
@@ -132,14 +132,14 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
       // hasPendingOrProcessingPayment, evaluateRecentPayments keeps this text instead of replacing
       // it.
       if (accountDetails.currentBilling.pendingPaymentsAmount > 0) {
-        val amount = java.lang.String.format(Locale.US, repository.resourceRepository.getString(R.string.dashboard_payment_pending), toCurrencyText(accountDetails.currentBilling.pendingPaymentsAmount))
+        val amount = java.lang.String.format(Locale.US, repository.resourceRepository.getString(R.string.dashboard_payment_pending), accountDetails.currentBilling.pendingPaymentsAmount.toCurrencyText())
         paymentProcessingText = amount
         hasPendingOrProcessingPayment = true
       } else {
         hasPendingOrProcessingPayment = false
       }
 
-      partialPastDue =  accountDetails.currentBilling.isPartialPastDue
+      partialPastDue =  accountDetails.currentBilling.isPartialPastDue()
       // Reset on every load, so quick pay charges the full computed balance until something sets
       // past-due-only again.
       payPastDueAmountOnly = false
@@ -224,7 +224,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
   private fun startPollingSettings() {
     timer?.cancel()
     // Refresh the map settings every five minutes
-    timer = kotlin.concurrent.timer("settings_timer", false).also { newTimer ->
+    timer = Timer("settings_timer", false).also { newTimer ->
       newTimer.scheduleAtFixedRate(object : TimerTask() {
         override fun run() {
           // This runs on the timer's own thread, not the main thread. fetchMapSettings only reads
@@ -451,7 +451,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
 
   @Bindable("prepayDetails")
   fun getPrepayBalance(): String {
-    return prepayDetails?.let { toCurrencyText(it.currentBalance) } ?: ""
+    return prepayDetails?.let { it.currentBalance.toCurrencyText() } ?: ""
   }
 
   @Bindable("prepayDetails")
@@ -459,9 +459,9 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
     return prepayDetails?.let {
       // A zero balance uses the negative wording with an amount of zero.
       if (it.currentBalance > 0) {
-        java.lang.String.format(Locale.US, repository.resourceRepository.getString(R.string.prepay_balance_description), toCurrencyText(it.currentBalance))
+        java.lang.String.format(Locale.US, repository.resourceRepository.getString(R.string.prepay_balance_description), it.currentBalance.toCurrencyText())
       } else {
-        java.lang.String.format(Locale.US, repository.resourceRepository.getString(R.string.prepay_balance_description_negative), toCurrencyText(abs(it.currentBalance)))
+        java.lang.String.format(Locale.US, repository.resourceRepository.getString(R.string.prepay_balance_description_negative), (abs(it.currentBalance)).toCurrencyText())
       }
     } ?: ""
   }
@@ -511,18 +511,18 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
   private fun evaluateRecentPayments(recentPayments: List<RecentPayment>) {
     // Sets a message about recent payment status unless it has already been set by a pending payment
     if (!hasPendingOrProcessingPayment) {
-      findMadeJustNow(recentPayments).let { justNowIndicators ->
+      recentPayments.findMadeJustNow().let { justNowIndicators ->
         if (justNowIndicators.isNotEmpty()) {
           val paymentIndicator = justNowIndicators[0]
           when (paymentIndicator.status) {
             "P" -> {
-              val amount = java.lang.String.format(Locale.US, repository.resourceRepository.getString(R.string.dashboard_payment_received), toCurrencyText(paymentIndicator.paymentAmount))
+              val amount = java.lang.String.format(Locale.US, repository.resourceRepository.getString(R.string.dashboard_payment_received), paymentIndicator.paymentAmount.toCurrencyText())
               paymentProcessingText = amount
               hasPendingOrProcessingPayment = true
             }
 
             "S" -> {
-              val amount = java.lang.String.format(Locale.US, repository.resourceRepository.getString(R.string.dashboard_payment_processing), toCurrencyText(paymentIndicator.paymentAmount))
+              val amount = java.lang.String.format(Locale.US, repository.resourceRepository.getString(R.string.dashboard_payment_processing), paymentIndicator.paymentAmount.toCurrencyText())
               paymentProcessingText = amount
               hasPendingOrProcessingPayment = true
             }
@@ -656,7 +656,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
 
   @Bindable("accountDetails")
   fun getCreditScenario(): Boolean {
-    return accountDetails.get()?.currentBilling?.isCreditScenario ?: false
+    return accountDetails.get()?.currentBilling?.isCreditScenario() ?: false
   }
 
 
@@ -672,7 +672,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
       accountDetails.get()?.let { accountDetails ->
         return (
                 // Final accounts without a positive balance
-                (accountDetails.accountData.accountStatus == AccountStatus.FINAL &&
+                (accountDetails.accountData.accountStatus_2 == AccountStatus.FINAL &&
                         accountDetails.currentBilling.computedBalance <= 0.0) ||
                         accountDetails.accountData.qpcCode.startsWith("1") ||
                         accountDetails.accountData.paymentBlock.isNotEmpty() ||
@@ -691,7 +691,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
       return repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_title)
     } else {
       accountDetails.get()?.let { accountDdetails ->
-        return if (!accountDdetails.accountData.isCollectiveChildAccount() && accountDdetails.accountData.accountStatus != AccountStatus.FINAL) {
+        return if (!accountDdetails.accountData.isCollectiveChildAccount() && accountDdetails.accountData.accountStatus_2 != AccountStatus.FINAL) {
           repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_ach_title)
         } else {
           repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_title)
@@ -710,7 +710,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
       accountDetails.get()?.let { accountDdetails ->
         return if (accountDdetails.accountData.isCollectiveChildAccount()) {
           repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_child_message)
-        } else if (accountDdetails.accountData.accountStatus == AccountStatus.FINAL) {
+        } else if (accountDdetails.accountData.accountStatus_2 == AccountStatus.FINAL) {
           repository.resourceRepository.getString(R.string.dashboard_bill_status_finaled)
         } else {
           repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_ach_message)
@@ -738,7 +738,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
   @Bindable("accountDetails")
   fun getShowFinaledStatus(): Boolean {
     return accountDetails.get()?.let {
-      it.accountData.accountStatus == AccountStatus.FINAL && it.currentBilling.computedBalance > 0
+      it.accountData.accountStatus_2 == AccountStatus.FINAL && it.currentBilling.computedBalance > 0
     } ?: false
   }
 
@@ -749,7 +749,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
         isFetchingData() -> false
         // A credit scenario counts only for accounts that are not prepay.
         !isPrepayAccount && getCreditScenario() -> true
-        account.isAccountDisconnected == true || account.accountStatus == AccountStatus.PENDING_DISCONNECT -> true
+        account.isAccountDisconnected() == true || account.accountStatus_2 == AccountStatus.PENDING_DISCONNECT -> true
         else -> false
       }
     } ?: false
@@ -764,7 +764,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
       when {
         isFetchingData() -> false
         else -> programEnrollmentDetails?.deferredPaymentArrangement?.enrollmentIndicator?.isNotEmpty()?.and(
-                account.isAccountDisconnected == true || account.accountStatus == AccountStatus.PENDING_DISCONNECT)
+                account.isAccountDisconnected() == true || account.accountStatus_2 == AccountStatus.PENDING_DISCONNECT)
       }
     } ?: false
   }
@@ -773,8 +773,8 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
   fun getDPAStatusText(): CharSequence {
     return accountDetails.get()?.accountData?.let { account ->
       when {
-        account.isAccountDisconnected == true -> repository.resourceRepository.getHtmlString(R.string.dashboard_bill_dpa_disconnected)
-        account.accountStatus == AccountStatus.PENDING_DISCONNECT -> {
+        account.isAccountDisconnected() == true -> repository.resourceRepository.getHtmlString(R.string.dashboard_bill_dpa_disconnected)
+        account.accountStatus_2 == AccountStatus.PENDING_DISCONNECT -> {
           // Falls back to today's date when no due date is present.
           val dueDate = accountDetails.get()?.currentBilling?.accountDueDate ?: Calendar.getInstance().time
           java.lang.String.format(Locale.US, repository.resourceRepository.getHtmlString(R.string.dashboard_bill_dpa_pending_disconnect).toString(), DateUtils.longFormattedDateNoYear(dueDate))
@@ -788,7 +788,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
   @Bindable("accountDetails")
   fun getShowAlertIcon(): Boolean {
     return accountDetails.get()?.accountData?.let { account ->
-      if (account.isAccountDisconnected == true || account.accountStatus == AccountStatus.PENDING_DISCONNECT) {
+      if (account.isAccountDisconnected() == true || account.accountStatus_2 == AccountStatus.PENDING_DISCONNECT) {
         true
       } else  {
         // With no account data this still falls back to partialPastDue.
@@ -801,8 +801,8 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
   fun getAccountStatusText(): String {
     return accountDetails.get()?.accountData?.let { account ->
       when {
-        account.isAccountDisconnected == true -> repository.resourceRepository.getString(R.string.dashboard_bill_status_disconnect)
-        account.accountStatus == AccountStatus.PENDING_DISCONNECT -> repository.resourceRepository.getString(R.string.dashboard_bill_status_pending_disconnect)
+        account.isAccountDisconnected() == true -> repository.resourceRepository.getString(R.string.dashboard_bill_status_disconnect)
+        account.accountStatus_2 == AccountStatus.PENDING_DISCONNECT -> repository.resourceRepository.getString(R.string.dashboard_bill_status_pending_disconnect)
         else -> repository.resourceRepository.getString(R.string.dashboard_bill_status_credit)
       }
     } ?: ""
@@ -814,7 +814,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
       // The education appears only for holiday billing on an auto-pay account where the standard
       // pay button is showing.
       accountDetails.get()?.currentBilling?.isHoliday == true &&
-              accountDetails.get()?.accountData?.isAutoPayEnabled == true &&
+              accountDetails.get()?.accountData?.isAutoPayEnabled() == true &&
               getShowStandardPayButton() -> true
       else -> false
     }
@@ -843,7 +843,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
     accountDetails.get()?.let {
       // Final accounts skip the fetch without touching the loading flag. A failed fetch leaves
       // hasBillAnalyzerData at its previous value.
-      if (it.accountData.accountStatus == AccountStatus.FINAL) {
+      if (it.accountData.accountStatus_2 == AccountStatus.FINAL) {
         // Don't fetch data for final accounts
         hasBillAnalyzerData = false
 
@@ -1037,7 +1037,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
     accountDetails.get()?.currentBilling?.let {
       // In the draw-draft scenario, or when that flag is null, auto pay is treated as not enabled,
       // whatever the enrollment says.
-      autoPayEnabled = if (accountDetails.get()?.accountData?.isAutoPayDrawDraftScenario == false) {
+      autoPayEnabled = if (accountDetails.get()?.accountData?.isAutoPayDrawDraftScenario() == false) {
         programEnrollmentDetails?.autoPay?.enrollmentIndicator?.isNotEmpty() == true
       } else {
         false
@@ -1065,7 +1065,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
   @SuppressLint("SimpleDateFormat")
   @Bindable("accountDetails")
   fun getAutoPayDrawDraftText(): String {
-    if (accountDetails.get()?.accountData?.isAutoPayDrawDraftScenario != true) {
+    if (accountDetails.get()?.accountData?.isAutoPayDrawDraftScenario() != true) {
       return ""
     }
 
@@ -1087,7 +1087,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
 
     // The past-due wording needs a due date before the start of today and a positive open-balance
     // extension.
-    val pastDue = dueDate != null && startOfToday(Calendar.getInstance()).after(dueDate) && hasOpenBalanceExtension
+    val pastDue = dueDate != null && Calendar.getInstance().startOfToday().after(dueDate) && hasOpenBalanceExtension
 
     return when {
       pastDue -> {
@@ -1110,7 +1110,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
   @Bindable("accountDetails")
   fun getShowAutoPayDrawDraftText(): Boolean {
     return accountDetails.get()?.accountData?.let { account ->
-      return account.isAutoPayDrawDraftScenario
+      return account.isAutoPayDrawDraftScenario()
     } ?: false
   }
 
@@ -1127,7 +1127,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
       // The check reads accountDueDate, but the text formats dueDate, falling back to now when
       // dueDate is null.
       accountDetails.get()?.currentBilling?.accountDueDate == null -> ""
-      accountDetails.get()?.currentBilling?.isDueDateExtended == true -> {
+      accountDetails.get()?.currentBilling?.isDueDateExtended() == true -> {
         val dateFormat = SimpleDateFormat("MMM d", SystemPreferences.currentLocale)
         val dueDate = accountDetails.get()?.currentBilling?.dueDate ?: Calendar.getInstance().time
         java.lang.String.format(repository.resourceRepository.getString(R.string.bill_extension_text), dateFormat.format(dueDate))
@@ -1140,7 +1140,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
 
   @Bindable("accountDetails")
   fun getShowExtensionText(): Boolean {
-    return accountDetails.get()?.currentBilling?.isDueDateExtended == true
+    return accountDetails.get()?.currentBilling?.isDueDateExtended() == true
   }
 
   /**
@@ -1167,7 +1167,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
       }
 
       it.accountDueDate?.let { dueDate ->
-        if (amountDue > 0 && startOfToday(Calendar.getInstance()).after(dueDate)) {
+        if (amountDue > 0 && Calendar.getInstance().startOfToday().after(dueDate)) {
           dueDateDisplayed = false
           return if (isPartial) {
             repository.resourceRepository.getHtmlString(R.string.dashboard_bill_partial_overdue, formattedAmountDue)
@@ -1280,7 +1280,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
       }
 
       configuredForAccount = configuredForAccount && companyIsConfigured && accountTypeIsConfigured &&
-              programEnrollmentDetails?.accessLevel?.meetsAccessLevel(AccessLevel.FULL_ACCESS) == true
+              programEnrollmentDetails?.accessLevel_2?.meetsAccessLevel(AccessLevel.FULL_ACCESS) == true
 
       return configuredForAccount && accountDetails.get()?.currentBilling?.displayDeferredPaymentCard == true &&
               accountDetails.get()?.accountData?.companyCode?.let { OpCo.fromString(it) == OpCo.ARKANSAS } == true
@@ -1305,7 +1305,7 @@ class DashboardViewModel(repository: Repository) : AccountDetailBaseViewModel(re
     if (isFetchingData() ||
       programEnrollmentDetails?.paymentExtension?.enrollmentIndicator?.isNotEmpty() == true) return false
 
-    return programEnrollmentDetails?.accessLevel?.meetsAccessLevel(AccessLevel.FULL_ACCESS) == true &&
+    return programEnrollmentDetails?.accessLevel_2?.meetsAccessLevel(AccessLevel.FULL_ACCESS) == true &&
             accountDetails.get()?.currentBilling?.displayPaymentExtensionCard == true
   }
 

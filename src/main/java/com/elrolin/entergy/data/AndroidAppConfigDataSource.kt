@@ -35,7 +35,7 @@ class AndroidAppConfigDataSource(
      * The application context is used so that no Activity context is passed into preference
      * storage.
      */
-    override fun getAppConfig(): AppConfig? {
+    override fun getAppConfig(): AppConfig {
         return UserPreferences.getAppConfig(context.applicationContext)
     }
 

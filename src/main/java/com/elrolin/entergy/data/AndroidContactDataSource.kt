@@ -20,7 +20,7 @@ class AndroidContactDataSource(
 ) : ContactDataSource {
 
     override suspend fun submitContactUsCase(
-        accountNumber: String,
+        accountNumber: String?,
         contactUsCaseMap: Map<String, String>
     ): Result<Any?> {
         // A Success carrying null data throws NullPointerException at !! rather than becoming a

@@ -185,7 +185,7 @@ class AndroidOutageMapDataSource(val context: Context) : OutageMapDataSource {
     override suspend fun getOutageAreas(opco: OpCo?): Result<List<AreaOutage>> {
         val opcos = opco?.let {
             arrayOf(it)
-        } ?: OpCo.outageAreaOpCos
+        } ?: OpCo.getOutageAreaOpCos()
 
         var serviceError: ServiceError? = null
         val areas = mutableListOf<AreaOutage>()

@@ -69,7 +69,7 @@ class AndroidPaymentDataSource(
             is Result.Success -> Result.Success(PaymentReceipt(
                 result.value.data?.paymentAmount ?: 0.0,
                 result.value.data?.message ?: "",
-                result.value.data?.ucn))
+                result.value.data?.UCN))
             is Result.Failure -> Result.Failure(result.error)
         }
 

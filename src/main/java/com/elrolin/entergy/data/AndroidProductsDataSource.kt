@@ -19,7 +19,7 @@ class AndroidProductsDataSource(
      * A Success with null data throws NullPointerException at !!. Failure errors pass through
      * unchanged.
      */
-    override suspend fun getAllProducts(): Result<List<Product>?> {
+    override suspend fun getAllProducts(): Result<List<Product>> {
         return when (val result = ProductListFetch(api).invoke()) {
             is Result.Success -> Result.Success(result.value.data!!)
             is Result.Failure -> Result.Failure(result.error)
@@ -29,7 +29,7 @@ class AndroidProductsDataSource(
     override suspend fun getProductDetails(
         productId: String,
         useCache: Boolean
-    ): Result<ProductDetails?> {
+    ): Result<ProductDetails> {
         // The cache is read only when useCache is true and the id is present. Otherwise the
         // network is hit and the cache is refreshed.
         if (useCache && ProductDetailsCache.containsProduct(productId)) {
@@ -53,7 +53,7 @@ class AndroidProductsDataSource(
     override suspend fun submitInformation(
         submissionEndpoint: String,
         data: HashMap<String, String>
-    ): Result<Any?> {
+    ): Result<Any> {
         return when (val result = ProductSubmitInformation(api).invoke(submissionEndpoint, data)) {
             is Result.Success -> Result.Success(result.value.data!!)
             is Result.Failure -> Result.Failure(result.error)

@@ -106,7 +106,8 @@ class AndroidResourceDataSource(private val context: Context) : ResourceDataSour
         return ContextCompat.getColor(context, id)
     }
 
-    override fun getDrawable(@DrawableRes id: Int): Drawable? {
-        return AppCompatResources.getDrawable(context, id)
+    // An unknown id throws Resources.NotFoundException, so the result is never null.
+    override fun getDrawable(@DrawableRes id: Int): Drawable {
+        return AppCompatResources.getDrawable(context, id)!!
     }
 }

@@ -37,7 +37,7 @@ class AndroidUsageDataSource(
     override suspend fun fetchUsageData(
         accountNumber: String,
         view: String,
-        startDate: String
+        startDate: String?
     ): Result<UsageData> {
         // An empty account number fails before any request is made. A blank number such as spaces
         // still reaches the API.
@@ -50,9 +50,10 @@ class AndroidUsageDataSource(
                     response.value.data?.daily?.electric?.let {
                         // Lists of zero or one entry are already in order. sortBy mutates the list
                         // in place, so the returned UsageData carries the sorted entries; it is a
-                        // stable sort, so entries with equal dates keep the server's order.
+                        // stable sort, so entries with equal dates keep the server's order. Gson
+                        // builds the list as an ArrayList, so it can be sorted where it is.
                         if (it.size > 1) {
-                            it.sortBy { each -> each.date }
+                            (it as MutableList<UsageData.UsageDataEntry>).sortBy { each -> each.date }
                         }
                     }
                     // A Success whose data is null throws here instead of becoming a Failure; an

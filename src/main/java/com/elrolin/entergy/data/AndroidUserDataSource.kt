@@ -109,7 +109,7 @@ class AndroidUserDataSource(
     init {
         val token = CryptoUtil.getStoredData("DATA_ENCRYPTED_noauth", context)
         if (token != null) {
-            sessionToken = String(token)
+            api.setSessionToken(String(token))
         }
     }
 
@@ -190,15 +190,15 @@ class AndroidUserDataSource(
     }
 
     /**
-     * There is no backing field, so every read and write goes straight to the ApiService. This is
-     * also why init can assign it before this declaration.
+     * There is no backing field, so every read and write goes straight to the ApiService, which
+     * is also where init puts a restored token.
      */
     override var sessionToken: String?
         get() {
-            return api.sessionToken
+            return api.getSessionToken()
         }
         set (value){
-            api.sessionToken = value
+            api.setSessionToken(value)
         }
 
     /**
@@ -316,7 +316,7 @@ class AndroidUserDataSource(
 
     override suspend fun findServiceAddresses(
         guestMode: Boolean,
-        streetAddress: String, city: String, state: String, zipCode: String
+        streetAddress: String?, city: String?, state: String?, zipCode: String?
     ): Result<List<PremiseAddress>> {
 
         return when (val result = ServiceAddressSearch(api).invoke(guestMode, streetAddress, city, state, zipCode)) {
@@ -492,24 +492,20 @@ class AndroidUserDataSource(
     }
 
     /**
-     * Both lists are sorted in place, descending by nearest address. Nulls compare lowest and end
-     * up last, so ["B St", null, "A St"] becomes ["B St", "A St", null].
+     * Both lists are sorted in place, descending by work order number, so ["1", "3", "2"] becomes
+     * ["3", "2", "1"].
      */
     override suspend fun getReportedOutages(accountNumber: String): Result<ReportedOutages> {
         return when (val result = ReportedOutagesFetch(api).invoke(accountNumber)) {
             is Result.Success -> {
                 (result.value.data as ReportedOutages?)?.securityLightOutages?.let {
                     if (it.size > 1) {
-                        it.sortByDescending { reportedOutage ->
-                            reportedOutage.nearestAddress?.addressString
-                        }
+                        it.sortWith(ReportedOutageWorkOrderComparator())
                     }
                 }
                 (result.value.data as ReportedOutages?)?.streetLightOutages?.let {
                     if (it.size > 1) {
-                        it.sortByDescending { reportedOutage ->
-                            reportedOutage.nearestAddress?.addressString
-                        }
+                        it.sortWith(ReportedOutageWorkOrderComparator2())
                     }
                 }
                 Result.Success(result.value.data!!)
@@ -592,7 +588,7 @@ class AndroidUserDataSource(
     }
 
     override suspend fun updateServiceAccount(
-        accountNumber: String?,
+        accountNumber: String,
         nickname: String?,
         saveAddress: Boolean?,
         addressLine1: String?,
@@ -610,7 +606,7 @@ class AndroidUserDataSource(
         }
     }
 
-    override suspend fun submitChangePassword(currentPassword: String, newPassword: String): Result<Any> {
+    override suspend fun submitChangePassword(currentPassword: String?, newPassword: String?): Result<Any> {
         return when (val result = SubmitChangePassword(api).invoke(currentPassword, newPassword)) {
             is Result.Success ->
                 Result.Success(result.value.data!!)
@@ -620,7 +616,7 @@ class AndroidUserDataSource(
         }
     }
 
-    override suspend fun submitResetPassword(username: String): Result<Any> {
+    override suspend fun submitResetPassword(username: String?): Result<Any> {
         return when (val result = SubmitResetPassword(api).invoke(username)) {
             is Result.Success ->
                 Result.Success(result.value.data!!)
@@ -671,7 +667,7 @@ class AndroidUserDataSource(
     }
 
     override suspend fun validateAddress(
-        addressLine1: String,
+        addressLine1: String?,
         addressLine2: String?
     ): Result<AddressValidationResponse> {
         return when (
@@ -697,16 +693,14 @@ class AndroidUserDataSource(
         accountNumber: String
     ): Result<StopServiceStatusResponse> {
         // The requests are sorted first and CLOSED ones are filtered out afterwards. Because
-        // filter keeps order, the result stays in descending address order.
+        // filter keeps order, the result stays in descending case number order.
         return when (
             val result = StopServiceCheck(api).invoke(accountNumber)
         ) {
             is Result.Success -> {
                 (result.value.data as StopServiceStatusResponse?)?.serviceRequests?.let {
                     if (it.size > 1) {
-                        it.sortByDescending { stopServiceStatus ->
-                            stopServiceStatus.nearestAddress?.addressString
-                        }
+                        it.sortWith(StopServiceStatusCaseNumberComparator())
                     }
                 }
                 // If the response has no request list, the list is set to an empty one rather than

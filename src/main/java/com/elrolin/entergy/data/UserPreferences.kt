@@ -124,7 +124,7 @@ class UserPreferences {
          * page.
          */
         fun getGeneralTermsAndConditions(): String {
-            val locale = SystemPreferences.getCurrentLocale()
+            val locale = SystemPreferences.currentLocale
             val localeString = locale.toString()
             return when(localeString.take(2)) {
                 "es" -> {

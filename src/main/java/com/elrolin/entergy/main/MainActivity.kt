@@ -69,7 +69,7 @@ class MainActivity : EntergyBaseActivity(), EntergyAccountPickerView.AccountPick
 
         binding.accountPicker.setListener(this)
 
-        FCM.getDeviceTokenLive().observe(this) { remoteToken ->
+        FCM.deviceTokenLive.observe(this) { remoteToken ->
             // if token doesn't match the remote token.
             remoteToken?.let {
                 val storedToken = UserPreferences.getPushNotificationStoredToken(this)
@@ -198,7 +198,7 @@ class MainActivity : EntergyBaseActivity(), EntergyAccountPickerView.AccountPick
                 // Keeps the picker's list and the push notification accounts in step with the main
                 // view model.
                 accountListViewModel.accountList = viewModel.serviceAccounts
-                FCM.setServiceAccounts(viewModel.serviceAccounts)
+                FCM.serviceAccounts = viewModel.serviceAccounts
             }
             661 -> {
                 viewModel.accountNumber = accountListViewModel.selectedAccount.accountNumber

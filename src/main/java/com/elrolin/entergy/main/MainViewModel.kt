@@ -52,7 +52,7 @@ class MainViewModel(repository: Repository) : AccountDetailBaseViewModel(reposit
         super.onAccountDetailsLoaded()
         accountDetails.get()?.let {
             it.accountData?.apply {
-                lightingOnlyOrParentAccount = isLightingOnly || isParentAccount
+                lightingOnlyOrParentAccount = isLightingOnly() || isParentAccount()
                 prepayAccount = prepay
             }
         }
@@ -65,7 +65,7 @@ class MainViewModel(repository: Repository) : AccountDetailBaseViewModel(reposit
         super.onAccountDetailsRefreshed()
         accountDetails.get()?.let {
             it.accountData.apply {
-                lightingOnlyOrParentAccount = isLightingOnly || isParentAccount
+                lightingOnlyOrParentAccount = isLightingOnly() || isParentAccount()
             }
         }
     }
@@ -76,9 +76,9 @@ class MainViewModel(repository: Repository) : AccountDetailBaseViewModel(reposit
             val request = PushRegistration(token, deviceID)
             val result = repository.userRepository.updatePushToken(request)
             // The outcome is only logged; nothing is retried.
-            if (result is Result.Success<Boolean>){
+            if (result is Result.Success){
                 println("[FCM] Remote device token updated successfully")
-            } else if (result is Result.Failure<Boolean>) {
+            } else if (result is Result.Failure) {
                 println("[FCM] Failed to register device token remotely")
             }
         }
@@ -121,14 +121,14 @@ class MainViewModel(repository: Repository) : AccountDetailBaseViewModel(reposit
     fun fetchAllTerms() {
         viewModelScope.launch {
             val result = repository.appConfigRepository.fetchAllTermsAndConditions()
-            if (result is Result.Success<ArrayList<TermsResponse>>) {
-                processTermsStatus(result.value)
-            } else if (result is Result.Failure<ArrayList<TermsResponse>>) {
+            if (result is Result.Success) {
+                processTermsStatus(result.value ?: emptyList())
+            } else if (result is Result.Failure) {
             }
         }
     }
 
-    private fun processTermsStatus(allTerms: ArrayList<TermsResponse>) {
+    private fun processTermsStatus(allTerms: List<TermsResponse>) {
         val updatedTermsStub = arrayListOf<String>()
         allTerms.forEach { terms ->
             if (terms.needsToAccept && terms.acceptedDate != null) {

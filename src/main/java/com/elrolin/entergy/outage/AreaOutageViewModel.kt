@@ -50,7 +50,7 @@ class AreaOutageViewModel(repository: Repository) : EntergyViewModel(repository)
         }
 
     @Bindable
-    var stormMode: Triple<OutageStormModeSeverity, Double, Double>? = null
+    var stormMode: Triple<OutageStormModeSeverity?, Double, Double>? = null
         set(value) {
             field = value
             notifyChange()

@@ -22,7 +22,7 @@ class ImpactZoneViewModel(repository: Repository) : EntergyViewModel(repository)
      * weather lookup.
      */
     @get:Bindable
-    var stormMode: Triple<OutageStormModeSeverity, Double, Double>? = null
+    var stormMode: Triple<OutageStormModeSeverity?, Double, Double>? = null
         set(value) {
             field = value
             // Refreshes every binding, because title, comment and the damage and restoration rows
@@ -59,7 +59,7 @@ class ImpactZoneViewModel(repository: Repository) : EntergyViewModel(repository)
         get() {
             // Only the codes HIGH, MED and LOW give a storm title; any other code, or no storm
             // mode, gives the general outage title.
-            return when (stormMode?.first?.severity) {
+            return when (stormMode?.first?.stormModeSeverity) {
                 "HIGH" -> String.format(
                     Locale.US, resourceRepository.getString(R.string.outage_weather_storm_title),
                     resourceRepository.getString(R.string.outage_weather_storm_severe)

@@ -147,8 +147,8 @@ class OutageMapActivity : EntergyBaseMapActivity(),
             val mapLocation = intent.getParcelableExtra<MapLocation>("ResultMapLocation")
             // Only the opCo is used here. The location itself is handled by the guest mode branch.
             mapLocation?.opCo?.let { opCo ->
-                viewModel.setOpCo(opCo)
-                viewModel.setServiceAddressMapLocation(OpCo.toMapLocation(opCo))
+                viewModel.opCo = opCo
+                viewModel.serviceAddressMapLocation = OpCo.toMapLocation(opCo)
             }
         }
 
@@ -188,7 +188,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
     }
 
     override fun onTouchExplorationStateChanged(enabled: Boolean) {
-        viewModel.setAccessibilityEnabled(enabled)
+        viewModel.accessibilityEnabled = enabled
     }
 
     private fun initializeViewModels() {
@@ -220,7 +220,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
         }
 
         binding.clearSearchButton.setOnClickListener {
-            viewModel.setPendingFavoriteLocation(null)
+            viewModel.pendingFavoriteLocation = null
             mapLayers.pinDropOverlay.graphics.clear()
         }
 
@@ -405,20 +405,19 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                                 tappedImpactZones.firstOrNull()?.graphics?.firstOrNull()?.let { impactGraphic ->
                                     val riskLevel = impactGraphic.attributes["param_risk"] as? String
                                     val customImpactZoneSelection = viewModel.getSelectedImpactZone(riskLevel, projectedLocation.x, projectedLocation.y)
-                                    viewModel.setSelectedOutageAreaImpactZone(customImpactZoneSelection)
+                                    viewModel.selectedOutageAreaImpactZone = customImpactZoneSelection
                                 }
                             } else
-                                viewModel.setSelectedOutageAreaImpactZone(null)
+                                viewModel.selectedOutageAreaImpactZone = null
 
                             // Set the selected winter storm only if you tapped one of the storm graphics
                             if (winterTapped) {
-                                viewModel.setSelectedOutageAreaWinterStormInfo(
+                                viewModel.selectedOutageAreaWinterStormInfo =
                                     getWinterStormInfo(tappedSnowRisk, tappedIceRisk, tappedSnowDepth, tappedSnowForecast, tappedSnowAccumulation, tappedIceForecast)
-                                )
                             } else
-                                viewModel.setSelectedOutageAreaWinterStormInfo(null)
+                                viewModel.selectedOutageAreaWinterStormInfo = null
 
-                            viewModel.setSelectedOutageArea(outage)
+                            viewModel.selectedOutageArea = outage
                         } ?: hideOverlaidUI(false)
                     }
 
@@ -440,14 +439,13 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                             val riskLevel = graphic.attributes["param_risk"] as? String
                             val customImpactZoneSelection = viewModel.getSelectedImpactZone(riskLevel, projectedLocation.x, projectedLocation.y)
 
-                            viewModel.setImpactZoneSelection(customImpactZoneSelection)
+                            viewModel.impactZoneSelection = customImpactZoneSelection
                         } ?: hideOverlaidUI(false)
                     }
 
                     winterTapped -> {
-                        viewModel.setWinterStormInfo(
+                        viewModel.winterStormInfo =
                             getWinterStormInfo(tappedSnowRisk, tappedIceRisk, tappedSnowDepth, tappedSnowForecast, tappedSnowAccumulation, tappedIceForecast)
-                        )
                     }
 
                     // Hide the sheets if no graphics were tapped
@@ -830,12 +828,12 @@ class OutageMapActivity : EntergyBaseMapActivity(),
 
         // Set the pin drop location
         if (location.type == SEARCH_RESULT) {
-            viewModel.setPendingFavoriteLocation(Point(location.lng, location.lat))
+            viewModel.pendingFavoriteLocation = Point(location.lng, location.lat)
             viewModel.pendingFavoriteText = location.nickname
         } else viewModel.pendingFavoriteText = getString(R.string.outage_search)
 
         // Set the operating company
-        location.opCo?.let { viewModel.setOpCo(it) }
+        location.opCo?.let { viewModel.opCo = it }
 
         // Every type except OPCO gets a pin.
         navToLocation(
@@ -855,7 +853,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                 ) {
                     val riskLevel = it.attributes["param_risk"] as? String
                     val customImpactZoneSelection = viewModel.getSelectedImpactZone(riskLevel, searchPoint.x, searchPoint.y)
-                    viewModel.setImpactZoneSelection(customImpactZoneSelection)
+                    viewModel.impactZoneSelection = customImpactZoneSelection
                 }
             }
         }
@@ -1072,7 +1070,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                         viewModel.outageInfo.firstOrNull { area ->
                             area.county == areaName && area.opCo?.toDataCapableName() == opCo
                         }?.let { area ->
-                            viewModel.setSelectedOutageArea(area)
+                            viewModel.selectedOutageArea = area
                         }
                     }
                     deepLinkingAction = null
@@ -1114,13 +1112,12 @@ class OutageMapActivity : EntergyBaseMapActivity(),
 
                 areaOutageViewModel.apply {
                     // Set storm mode information for the outage area bottom sheet
-                    setStormMode(viewModel.selectedOutageAreaImpactZone)
-                    setWinterStormInfo(
+                    stormMode = viewModel.selectedOutageAreaImpactZone
+                    winterStormInfo =
                         viewModel.selectedOutageAreaWinterStormInfo
-                    )
 
                     // Set outage area information
-                    setOutageArea(viewModel.selectedOutageArea)
+                    outageArea = viewModel.selectedOutageArea
                 }
 
                 if (viewModel.selectedOutageArea != null) {
@@ -1394,7 +1391,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                 outageClusterSheetBehavior.hideIfExpandedOrCollapsed()
                 outageAreaSheetBehavior.hideIfExpandedOrCollapsed()
 
-                winterStormViewModel.setWinterStormInfo(viewModel.winterStormInfo)
+                winterStormViewModel.winterStormInfo = viewModel.winterStormInfo
 
                 if (viewModel.winterStormInfo != null) {
                     if (winterStormSheetBehavior.isNotExpandedOrSettling()) {
@@ -1421,7 +1418,7 @@ class OutageMapActivity : EntergyBaseMapActivity(),
                 outageClusterSheetBehavior.hideIfExpandedOrCollapsed()
                 outageAreaSheetBehavior.hideIfExpandedOrCollapsed()
 
-                impactZoneViewModel.setStormMode(viewModel.impactZoneSelection)
+                impactZoneViewModel.stormMode = viewModel.impactZoneSelection
 
                 if (viewModel.impactZoneSelection != null) {
                     if (impactZoneSheetBehavior.isNotExpandedOrSettling()) {

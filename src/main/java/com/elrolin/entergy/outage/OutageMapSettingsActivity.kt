@@ -68,7 +68,7 @@ class OutageMapSettingsActivity : EntergyBaseActivity() {
             // Runs for programmatic changes as well as user drags, because fromUser is not
             // checked.
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                viewModel.setPowerlineStatusTransparency(seekBar!!.progress)
+                viewModel.powerlineStatusTransparency = seekBar!!.progress
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -83,7 +83,7 @@ class OutageMapSettingsActivity : EntergyBaseActivity() {
         binding.weatherTransparencySeekbar.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                viewModel.setWeatherTransparency(seekBar!!.progress)
+                viewModel.weatherTransparency = seekBar!!.progress
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -101,22 +101,22 @@ class OutageMapSettingsActivity : EntergyBaseActivity() {
         // nothing.
         binding.locationRadioBtn.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.setCurrentDataLayer(DataLayer.LOCATION)
+                viewModel.currentDataLayer = DataLayer.LOCATION
             }
         }
         binding.damageRadioBtn.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.setCurrentDataLayer(DataLayer.DAMAGE)
+                viewModel.currentDataLayer = DataLayer.DAMAGE
             }
         }
         binding.ertRadioBtn.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.setCurrentDataLayer(DataLayer.ERT)
+                viewModel.currentDataLayer = DataLayer.ERT
             }
         }
         binding.ertRadioBtn.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.setCurrentDataLayer(DataLayer.ERT)
+                viewModel.currentDataLayer = DataLayer.ERT
             }
         }
     }

@@ -125,7 +125,7 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
     }
 
     fun fetchDismissedEducationLayers() {
-        dismissedMapEducationLayers = repository.userRepository.dismissedMapEducationLayers
+        dismissedMapEducationLayers = repository.userRepository.getDismissedMapEducationLayers()
     }
 
     @get:Bindable
@@ -232,7 +232,7 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
     fun checkGuestMode() {
         viewModelScope.launch {
             // The user counts as a guest whenever no session token is held.
-            guestMode = repository.userRepository.sessionToken == null
+            guestMode = repository.userRepository.getSessionToken() == null
         }
     }
 
@@ -434,10 +434,10 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
 
     fun updateLocalConfigValues() {
         mapConfig?.weather?.let {
-            repository.userRepository.outageWeatherTransparency = it.transparency
+            repository.userRepository.setOutageWeatherTransparency(it.transparency)
         }
         mapConfig?.powerLineStatus?.let {
-            repository.userRepository.outageRedGreenTransparency = it.transparency
+            repository.userRepository.setOutageRedGreenTransparency(it.transparency)
         }
     }
 
@@ -553,8 +553,8 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
         val mapConfig = this.mapConfig ?: MapConfig(MapMode.NORMAL)
 
         // Configure the initial values of the config using stored settings.
-        mapConfig.powerLineStatus.transparency = repository.userRepository.outageRedGreenTransparency
-        mapConfig.weather.transparency = repository.userRepository.outageWeatherTransparency
+        mapConfig.powerLineStatus.transparency = repository.userRepository.getOutageRedGreenTransparency()
+        mapConfig.weather.transparency = repository.userRepository.getOutageWeatherTransparency()
 
         mapSettings?.let { settings ->
             mapConfig.powerLineStatus.enabled = settings.powerLineMode?.enabled ?: true
@@ -587,13 +587,13 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
                                 mapConfig.snowImpact.priority = setting.priority ?: 0
                                 mapConfig.snowImpact.enabled = setting.enabled
                                 mapConfig.snowImpact.visible = setting.enabled
-                                mapConfig.snowImpact.severities = setting.severities ?: ArrayList()
+                                mapConfig.snowImpact.severities = setting.severities?.toMutableList() ?: ArrayList()
                             }
                             WinterStormType.ICE -> {
                                 mapConfig.iceImpact.priority = setting.priority ?: 1
                                 mapConfig.iceImpact.enabled = setting.enabled
                                 mapConfig.iceImpact.visible = setting.enabled
-                                mapConfig.iceImpact.severities = setting.severities ?: ArrayList()
+                                mapConfig.iceImpact.severities = setting.severities?.toMutableList() ?: ArrayList()
                             }
                             else -> {}
                         }
@@ -829,7 +829,7 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
     }
 
     private fun getViewModePreferences(): Pair<Int, Int> {
-        return Pair(repository.userRepository.outageMapViewMode, repository.userRepository.outageMapViewModeDay)
+        return Pair(repository.userRepository.getOutageMapViewMode(), repository.userRepository.getOutageMapViewModeDay())
     }
 
     val showRateOutageMap: Boolean
@@ -837,7 +837,7 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
             val currentDate = Calendar.getInstance(TimeZone.getTimeZone("America/Chicago"))
             // The prompt shows unless a rating was recorded on the current America/Chicago day of
             // year.
-            return repository.userRepository.outageMapRatingDay != currentDate.get(Calendar.DAY_OF_YEAR)
+            return repository.userRepository.getOutageMapRatingDay() != currentDate.get(Calendar.DAY_OF_YEAR)
         }
 
     fun setShowRateOutageMapFlag() {

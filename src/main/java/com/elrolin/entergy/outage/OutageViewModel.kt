@@ -168,7 +168,7 @@ class OutageViewModel(repository: Repository) : AccountDetailBaseViewModel(repos
         tabUrgentMessage = getUrgentMessage(Integer.parseInt(accountData.companyCode), "outage")
         // Disconnected accounts are shown as OUT without asking for outage status. Error state is
         // cleared because no request will set it.
-        if (accountData.accountStatus == AccountStatus.DISCONNECTED) {
+        if (accountData.accountStatus_2 == AccountStatus.DISCONNECTED) {
           showErrorState = false
           isDisconnected = true
           outageStatus = OutageStatus.OUT
@@ -239,7 +239,7 @@ class OutageViewModel(repository: Repository) : AccountDetailBaseViewModel(repos
     outageStatusLoading = true
     // Resets the detail so a status from an earlier account or refresh is not shown while loading.
     outageStatusDetail = OutageStatusDetail.NO_STATUS_DETAIL
-    repository.appConfigRepository.appConfig?.let {
+    repository.appConfigRepository.getAppConfig()?.let {
       it.disablePowerStatusMessage?.let { message ->
         outageUnavailableMessage = message.message
         // If the account's company code is in the opcos list of the disable message, status is
@@ -351,20 +351,20 @@ class OutageViewModel(repository: Repository) : AccountDetailBaseViewModel(repos
     } else {
       accountDetails.get()?.let { details ->
         details.serviceLocation?.let { serviceLocation ->
-          repository.appConfigRepository.appConfig?.streetLightsExclusions?.let {
+          repository.appConfigRepository.getAppConfig()?.streetLightsExclusions?.let {
             // The whole opco is excluded here. toInt throws if companyCode is not numeric.
             if (it.opcos?.contains(details.accountData.companyCode.toInt()) == true) return false
             it.cities?.let { cities ->
-              val city = serviceLocation.premiseAddress.city?.toUpperCase(Locale.US)
-              val state = serviceLocation.premiseAddress.state?.toUpperCase(Locale.US)
+              val city = serviceLocation.premiseAddress.city?.uppercase(Locale.US)
+              val state = serviceLocation.premiseAddress.state?.uppercase(Locale.US)
               // exclusions may name the state by its code or by its full name
-              val stateName = stateNames.getOrNull(stateCodes.indexOf(state))?.toUpperCase(Locale.US)
+              val stateName = stateNames.getOrNull(stateCodes.indexOf(state))?.uppercase(Locale.US)
               // The button is hidden when any exclusion matches the city and, by code or full
               // name, the state. The comparison ignores case.
               return cities.find { cityState ->
-                cityState.city?.toUpperCase(Locale.US) == city &&
-                  (cityState.state?.toUpperCase(Locale.US) == state ||
-                    cityState.state?.toUpperCase(Locale.US) == stateName)
+                cityState.city?.uppercase(Locale.US) == city &&
+                  (cityState.state?.uppercase(Locale.US) == state ||
+                    cityState.state?.uppercase(Locale.US) == stateName)
               } == null
             }
           }

@@ -36,7 +36,7 @@ class ProductCostButton: ConstraintLayout {
     private fun init(context: Context) {
         // The layout is attached to this view first, so costLabel can then be found within it.
         inflate(context, R.layout.item_product_plan_cost_btn, this)
-        label = findViewById(R.id.costLabel)
+        label = findViewById(R.id.costLabel)!!
     }
 
     fun setParams(cost: String, btnIndex: Int, clickListener: ClickListener?) {

@@ -38,8 +38,8 @@ class ProductMediaContainer @JvmOverloads constructor(
 
         contextRef = context
 
-        imageView = findViewById(R.id.imageGraphic)
-        videoView = findViewById(R.id.videoGraphic)
+        imageView = findViewById(R.id.imageGraphic)!!
+        videoView = findViewById(R.id.videoGraphic)!!
     }
 
     /**

@@ -401,9 +401,10 @@ class FCM : FirebaseMessagingService() {
                 it.putExtra("RECChange", remoteMessage.data["info"].toString())
             }
             // Request code 0 with FLAG_UPDATE_CURRENT updates the extras of an existing
-            // PendingIntent, so the latest info is what gets delivered.
+            // PendingIntent, so the latest info is what gets delivered. Android 12 and later also
+            // require the mutability to be stated.
             builder.setContentIntent(
-                PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             builder.setAutoCancel(true)
         }
@@ -414,8 +415,8 @@ class FCM : FirebaseMessagingService() {
                     Manifest.permission.POST_NOTIFICATIONS
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                // A fixed ID means each new message replaces the notification already shown.
-                notify(NotificationID.ID, builder.build())
+                // A new ID per message, so each one is shown as its own notification.
+                notify(NotificationID.getID(), builder.build())
             }
         }
     }

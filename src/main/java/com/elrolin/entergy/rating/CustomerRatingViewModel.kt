@@ -119,8 +119,8 @@ class CustomerRatingViewModel(repository: Repository) : AccountDetailBaseViewMod
      * formatting.
      */
     fun updateScreenText(featureName : String) {
-        instructionsText = String.format(SystemPreferences.getCurrentLocale(), repository.resourceRepository.getString(R.string.rating_instructions), featureName)
-        feedbackHeaderText = String.format(SystemPreferences.getCurrentLocale(), repository.resourceRepository.getString(R.string.rating_feedback), featureName)
+        instructionsText = String.format(SystemPreferences.currentLocale, repository.resourceRepository.getString(R.string.rating_instructions), featureName)
+        feedbackHeaderText = String.format(SystemPreferences.currentLocale, repository.resourceRepository.getString(R.string.rating_feedback), featureName)
     }
 
 }

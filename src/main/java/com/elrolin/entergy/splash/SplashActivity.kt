@@ -68,7 +68,7 @@ class SplashActivity : EntergyBaseActivity() {
         binding.viewModel = viewModel
 
         // Set in onCreate so that checkDeviceSecurity, called in onResume, sees the value.
-        viewModel.deviceIsSecure = hasPinSecurity(this)
+        viewModel.deviceIsSecure = hasPinSecurity()
 
         // The callback has to be registered before onResume starts the checks, or their first
         // notifications are missed. The view model outlives the activity, so onDestroy removes the
@@ -177,7 +177,7 @@ class SplashActivity : EntergyBaseActivity() {
 
         // LinkMovementMethod makes the links in this text clickable.
         binding.outageLinkTextView.movementMethod = LinkMovementMethod.getInstance()
-        removeUnderlines(binding.outageLinkTextView.text)
+        binding.outageLinkTextView.text.removeUnderlines()
     }
 
     private fun onPropertyChanged(propertyId: Int) {
@@ -197,7 +197,7 @@ class SplashActivity : EntergyBaseActivity() {
                                 viewModel.authenticationState = AuthenticationState.NOT_AUTHENTICATED
                             }
                         } else {
-                            if (hasPinSecurity(this)) {
+                            if (hasPinSecurity()) {
                                 if (CryptoUtil.haveStoredData("DATA_ENCRYPTED_noauth", this)) {
                                     fetchServiceAccounts()
                                 } else if (CryptoUtil.haveStoredCredentials(this)) {
@@ -259,7 +259,7 @@ class SplashActivity : EntergyBaseActivity() {
                         if (viewModel.serviceAccounts.isEmpty()) {
                             showUnauthenticated()
                         } else {
-                            FCM.setServiceAccounts(viewModel.serviceAccounts)
+                            FCM.serviceAccounts = viewModel.serviceAccounts
                             showAuthenticated()
                         }
                     }
@@ -267,7 +267,7 @@ class SplashActivity : EntergyBaseActivity() {
                     if (viewModel.serviceAccounts.isEmpty()) {
                         showUnauthenticated()
                     } else {
-                        FCM.setServiceAccounts(viewModel.serviceAccounts)
+                        FCM.serviceAccounts = viewModel.serviceAccounts
                         showAuthenticated()
                     }
                 }

@@ -240,7 +240,7 @@ class SplashViewModel(repository: Repository) : EntergyViewModel(repository) {
                                     // Downtime is set only when dates are requested and both are
                                     // known; otherwise it keeps its previous value.
                                     downtime = String.format(
-                                        SystemPreferences.getCurrentLocale(),
+                                        SystemPreferences.currentLocale,
                                         resourceRepository.getString(R.string.splash_downtime_message),
                                         sdf.format(period.startDate ?: Date()),
                                         sdf.format(period.endDate ?: Date())

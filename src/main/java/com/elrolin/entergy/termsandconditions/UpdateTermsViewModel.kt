@@ -52,7 +52,7 @@ class UpdateTermsViewModel(repository: Repository) :
             currentTerms?.apply {
                 name?.apply {
                     return String.format(
-                        SystemPreferences.getCurrentLocale(),
+                        SystemPreferences.currentLocale,
                         repository.resourceRepository.getString(R.string.terms_consent_update_message),
                         name
                     )

@@ -69,7 +69,7 @@ class GuestHomeActivity : EntergyBaseActivity() {
             binding.guestMakePaymentButton.isVisible = false
         }
 
-        removeUnderlines(binding.MoreInfoTextView.text)
+        binding.MoreInfoTextView.text.removeUnderlines()
 
         Keyboard.dismiss(this)
 

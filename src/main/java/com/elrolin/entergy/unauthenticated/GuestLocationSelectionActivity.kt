@@ -92,7 +92,7 @@ class GuestLocationSelectionActivity : EntergyBaseActivity(),
 
         // This sets the state at start, because the touch-exploration listener fires only on later
         // changes.
-        if (isAudibleFeedbackEnabled(this)) {
+        if (isAudibleFeedbackEnabled()) {
             binding.searchText.visibility = View.GONE
             binding.myLocationButton.visibility = View.GONE
         }
@@ -151,7 +151,7 @@ class GuestLocationSelectionActivity : EntergyBaseActivity(),
 
         val searchPlate = binding.searchText.findViewById<View>(androidx.appcompat.R.id.search_plate)
         @Suppress("DEPRECATION")
-        searchPlate.setBackground(null)
+        searchPlate?.setBackground(null)
 
         // Returning true keeps the query, so the close button cannot collapse the always-expanded
         // field.

@@ -20,10 +20,10 @@ class AlertUtils {
 
     companion object {
 
-        fun displayOKAlertDialog(context: Context, messageText: String, titleText: String? = null){
+        fun displayOKAlertDialog(context: Context, message: String, title: String? = null){
             val builder = AlertDialog.Builder(context, R.style.AlertDialogTheme)
-            if (titleText != null) builder.setTitle(titleText)
-            builder.setMessage(messageText)
+            if (title != null) builder.setTitle(title)
+            builder.setMessage(message)
             builder.setPositiveButton(context.getString(R.string.generic_ok), null)
             builder.create()
             builder.show()

@@ -173,8 +173,8 @@ class PdfDownloadUtils {
                 override fun onResponse(call: Call, response: Response) {
                     // Only 200 counts as success. Every other status, including other 2xx codes,
                     // reports null.
-                    if (response.code() == 200) {
-                        val pdfData = response.body()?.byteStream()
+                    if (response.code == 200) {
+                        val pdfData = response.body?.byteStream()
                         pdfData?.let {
                             try {
                                 // MODE_PRIVATE replaces any earlier file of the same name in
@@ -197,7 +197,7 @@ class PdfDownloadUtils {
                             completion.invoke(null)
                         }
                     } else {
-                        println("[PDF Download] PDF Download failed with status code: ${response.code()}")
+                        println("[PDF Download] PDF Download failed with status code: ${response.code}")
                         completion.invoke(null)
                     }
                 }

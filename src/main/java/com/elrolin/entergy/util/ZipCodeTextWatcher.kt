@@ -29,7 +29,7 @@ class ZipCodeTextWatcher(editText: EditText) : TextWatcher {
         val s = editable.toString()
         // Detaching first stops setText from re-entering afterTextChanged recursively.
         editText.removeTextChangedListener(this)
-        val cleanString = formatZipCode(s)
+        val cleanString = s.formatZipCode()
         editText.setText(cleanString)
         // setText resets the cursor, so it is moved back to the end.
         editText.setSelection(editText.text.length)

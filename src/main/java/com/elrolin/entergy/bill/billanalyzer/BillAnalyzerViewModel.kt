@@ -171,12 +171,12 @@ class BillAnalyzerViewModel(
                     // The percent is parsed and rounded, so "12.6" shows as "13%". A missing or
                     // unparseable percent falls back to the wording without a percent.
                     it.percentTotalCharges?.toFloatOrNull()?.roundToInt()?.let { percentDecrease ->
-                        repository.resourceRepository.getHtmlString(R.string.comparison_summary_decrease_percent, arrayOf(lastMonthLabel, diffText, "$percentDecrease%", compareMonthLabel))
-                    } ?: repository.resourceRepository.getHtmlString(R.string.comparison_summary_decrease, arrayOf(lastMonthLabel, diffText, compareMonthLabel))
+                        repository.resourceRepository.getHtmlString(R.string.comparison_summary_decrease_percent, lastMonthLabel, diffText, "$percentDecrease%", compareMonthLabel)
+                    } ?: repository.resourceRepository.getHtmlString(R.string.comparison_summary_decrease, lastMonthLabel, diffText, compareMonthLabel)
                 } else {
                     it.percentTotalCharges?.toFloatOrNull()?.roundToInt()?.let { percentIncrease ->
-                        repository.resourceRepository.getHtmlString(R.string.comparison_summary_increase_percent, arrayOf(lastMonthLabel, diffText, "$percentIncrease%", compareMonthLabel))
-                    } ?: repository.resourceRepository.getHtmlString(R.string.comparison_summary_increase, arrayOf(lastMonthLabel, diffText, compareMonthLabel))
+                        repository.resourceRepository.getHtmlString(R.string.comparison_summary_increase_percent, lastMonthLabel, diffText, "$percentIncrease%", compareMonthLabel)
+                    } ?: repository.resourceRepository.getHtmlString(R.string.comparison_summary_increase, lastMonthLabel, diffText, compareMonthLabel)
                 }
             } else {
                 ""

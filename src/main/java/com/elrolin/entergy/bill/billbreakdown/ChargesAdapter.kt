@@ -21,9 +21,9 @@ class ChargesAdapter : RecyclerView.Adapter<ChargesAdapter.ViewHolder>() {
         val rate: TextView
 
         init {
-            title = view.findViewById(R.id.chargeTitle)
-            amount = view.findViewById(R.id.chargeAmount)
-            rate = view.findViewById(R.id.chargeRate)
+            title = view.findViewById(R.id.chargeTitle)!!
+            amount = view.findViewById(R.id.chargeAmount)!!
+            rate = view.findViewById(R.id.chargeRate)!!
         }
     }
 

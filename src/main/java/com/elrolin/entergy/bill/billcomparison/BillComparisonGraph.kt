@@ -68,9 +68,9 @@ class BillComparisonGraph : RelativeLayout {
     }
 
     private fun setViews() {
-        temperatureKey = findViewById(R.id.temperatureKey)
-        barGraphLayout = findViewById(R.id.barGraphLayout)
-        comparisonLineGraph = findViewById(R.id.comparisonLineGraph)
+        temperatureKey = findViewById(R.id.temperatureKey)!!
+        barGraphLayout = findViewById(R.id.barGraphLayout)!!
+        comparisonLineGraph = findViewById(R.id.comparisonLineGraph)!!
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -158,7 +158,7 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
     }
 
     override fun onTouchExplorationStateChanged(enabled: Boolean) {
-        viewModel.setAccessibilityEnabled(enabled)
+        viewModel.accessibilityEnabled = enabled
     }
 
     override fun onLocationPermissionDenied() {
@@ -283,9 +283,9 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
             event.log()
             // When location is showing, the button turns it off. Otherwise, a granted permission
             // leads to onLocationPermissionGranted, which recentres and marks location as showing.
-            if (mapLayers.isShowingLocation) {
+            if (mapLayers.isShowingLocation()) {
                 mapLayers.toggleCurrentLocation()
-                viewModel.setShowingLocation(false)
+                viewModel.showingLocation = false
             } else
                 requestLocation()
         }
@@ -411,7 +411,7 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
 
     override fun onLocationPermissionGranted() {
         mapLayers.recenterToCurrentLocation()
-        viewModel.setShowingLocation(true)
+        viewModel.showingLocation = true
     }
 
     private fun onPropertyChanged(propertyId: Int) {
@@ -534,6 +534,7 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
                     plannedOutageWelcomeSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                 } else plannedOutagesNearbySheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
+            null -> {}
         }
     }
 
@@ -555,7 +556,7 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
             }
             putParcelableArrayListExtra(
                 "planned_outages",
-                viewModel.nearbyPlannedOutages
+                viewModel.getNearbyPlannedOutages()
             )
         }
         startActivity(intent)

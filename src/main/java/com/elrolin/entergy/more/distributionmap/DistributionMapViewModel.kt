@@ -372,7 +372,7 @@ class DistributionMapViewModel(repository: Repository) :
 
             // Features whose attributes produce an empty PlannedOutage are dropped before
             // distances are computed.
-            plannedOutages = list.filter { plannedOutage -> !plannedOutage.isEmpty() }
+            plannedOutages = list.filter { plannedOutage -> !plannedOutage.isEmpty }
             updatePlannedOutageLocations()
         } ?: run {
             // With no response, the list is cleared rather than keeping stale outages.

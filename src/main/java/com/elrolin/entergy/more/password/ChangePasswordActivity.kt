@@ -108,25 +108,25 @@ class ChangePasswordActivity
         val errorString = viewModel.validateNewPassword()
 
         // While audible feedback is on, inline errors stay blank.
-        if (!isAudibleFeedbackEnabled(this)) {
-            viewModel.newPasswordError = errorString
+        if (!isAudibleFeedbackEnabled()) {
+            viewModel.setNewPasswordError(errorString)
             if (errorString.isEmpty()) {
                 // The confirm field depends on the new password, so it is rechecked once the new
                 // password is valid.
                 updateConfirmPasswordErrorDisplay()
             }
         } else {
-            viewModel.newPasswordError = ""
+            viewModel.setNewPasswordError("")
         }
     }
 
     private fun updateConfirmPasswordErrorDisplay() {
         val errorString = viewModel.validateConfirmPassword()
 
-        if (!isAudibleFeedbackEnabled(this)) {
-            viewModel.confirmPasswordError = errorString
+        if (!isAudibleFeedbackEnabled()) {
+            viewModel.setConfirmPasswordError(errorString)
         } else {
-            viewModel.confirmPasswordError = ""
+            viewModel.setConfirmPasswordError("")
         }
     }
     //endregion - UI Event Handlers

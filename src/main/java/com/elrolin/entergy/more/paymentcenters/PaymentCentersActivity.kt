@@ -91,7 +91,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
         requestLocation()
         accessibilityManager = getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         accessibilityManager.addTouchExplorationStateChangeListener(this)
-        if (isAudibleFeedbackEnabled(this)) {
+        if (isAudibleFeedbackEnabled()) {
             // The listener only reports changes, so a state that is already enabled on creation is
             // applied here by hand.
             onTouchExplorationStateChanged(true)
@@ -118,7 +118,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
         super.onResume()
         // This runs on every resume, so with audible feedback on, the view is forced back to list
         // mode each time.
-        if (isAudibleFeedbackEnabled(this)) {
+        if (isAudibleFeedbackEnabled()) {
             onTouchExplorationStateChanged(true)
         }
     }
@@ -196,7 +196,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
 
     private fun configureBottomSheet() {
         with(binding.paymentCenterBottomSheet) {
-            when (viewModel.mapMode) {
+            when (this@PaymentCentersActivity.viewModel.mapMode) {
                 PaymentCentersViewModel.MapMode.PAYMENT_CENTER -> {
                     paymentCenterBottomSheetTitleText.text = getString(R.string.payment_centers_bottomsheet_title)
                 }
@@ -206,7 +206,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
             }
 
             phoneText.setOnClickListener {
-                viewModel.selectedPaymentCenter?.let { paymentCenter ->
+                this@PaymentCentersActivity.viewModel.selectedPaymentCenter?.let { paymentCenter ->
                     paymentCenter.phone?.let { phoneNumber ->
                         startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)))
                     }

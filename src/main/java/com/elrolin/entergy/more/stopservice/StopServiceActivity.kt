@@ -164,9 +164,9 @@ class StopServiceActivity : EntergyBaseActivity() {
             BR.currentNavigationStatus -> {
                 // currentNavigationStatus must hold at least three entries, one per progress
                 // section.
-                binding.section1.value = viewModel.currentNavigationStatus[0].toDouble()
-                binding.section2.value = viewModel.currentNavigationStatus[1].toDouble()
-                binding.section3.value = viewModel.currentNavigationStatus[2].toDouble()
+                binding.section1.setValue(viewModel.currentNavigationStatus[0].toDouble())
+                binding.section2.setValue(viewModel.currentNavigationStatus[1].toDouble())
+                binding.section3.setValue(viewModel.currentNavigationStatus[2].toDouble())
             }
             BR.serviceError -> {
                 // An empty string means no error, so clearing the error never opens a dialog.

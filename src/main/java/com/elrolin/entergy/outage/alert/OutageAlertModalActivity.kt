@@ -63,7 +63,7 @@ class OutageAlertModalActivity : EntergyBaseActivity(), AccessibilityManager.Tou
         val accMan = getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         accMan.addTouchExplorationStateChangeListener(this)
         // The listener fires only on later changes, so the current state is applied once here.
-        onTouchExplorationStateChanged(isAudibleFeedbackEnabled(this))
+        onTouchExplorationStateChanged(isAudibleFeedbackEnabled())
 
         // remove border around search bar
         (binding.searchText.findViewById<View>(androidx.appcompat.R.id.search_plate) as View).setBackground(null)

@@ -215,12 +215,12 @@ class OutageMapFavoritesActivity : EntergyBaseActivity(), OutageMapFavoritesView
         if (viewModel.editMode) {
             AlertUtils.displayTextInputAlertDialog(
                 context = this,
-                message = R.string.favorite_item_edit_description,
-                hint = R.string.outage_map_favorite_hint,
-                editText = favorite.nickname,
-                positiveButtonTitle = R.string.generic_save,
-                negativeButtonTitle = R.string.generic_cancel,
-                callback = object : AlertUtils.TextInputDialogCallback {
+                titleId = R.string.favorite_item_edit_description,
+                hintId = R.string.outage_map_favorite_hint,
+                defaultText = favorite.nickname,
+                positiveId = R.string.generic_save,
+                negativeId = R.string.generic_cancel,
+                positiveListener = object : AlertUtils.TextInputDialogCallback {
                     override fun onEditComplete(text: String) {
                         // An empty nickname is ignored. The favorite object is changed in place
                         // before the update.

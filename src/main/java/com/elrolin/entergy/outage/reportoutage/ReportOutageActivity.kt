@@ -122,7 +122,7 @@ class ReportOutageActivity : EntergyBaseActivity() {
         binding.viewPager.adapter = pagerAdapter
 
         // Last valid index, e.g. 3 pages gives 2.
-        viewModel.setMaxNavIndex(pagerAdapter.itemCount - 1)
+        viewModel.maxNavIndex = pagerAdapter.itemCount - 1
 
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

@@ -63,7 +63,7 @@ class OutageReportsActivity: EntergyBaseActivity(), OutageReportsAdapter.OutageR
         }
         // Audible feedback is read once, here. Toggling it later does not change row clickability
         // until the activity is recreated.
-        adapter = OutageReportsAdapter(viewModel, isAudibleFeedbackEnabled(this), this)
+        adapter = OutageReportsAdapter(viewModel, isAudibleFeedbackEnabled(), this)
         binding.recyclerView.adapter = adapter
 
         setupClickListeners()
@@ -83,10 +83,10 @@ class OutageReportsActivity: EntergyBaseActivity(), OutageReportsAdapter.OutageR
 
     private fun setupClickListeners() {
         binding.zipCountyParishLayout.setOnClickListener {
-            viewModel.setSortProperty(0)
+            viewModel.sortProperty = 0
         }
         binding.customersAffectedLayout.setOnClickListener {
-            viewModel.setSortProperty(1)
+            viewModel.sortProperty = 1
         }
         binding.searchText.setOnClickListener {
             binding.searchText.isIconified = false
@@ -222,7 +222,7 @@ class OutageReportsActivity: EntergyBaseActivity(), OutageReportsAdapter.OutageR
     override fun onOutageReportSelected(mapLocation: MapLocation) {
         // With audible feedback on, a selection never closes the screen. The adapter also attaches
         // no row clicks then.
-        if (!isAudibleFeedbackEnabled(this)) {
+        if (!isAudibleFeedbackEnabled()) {
             updateIntent(mapLocation)
         }
     }

@@ -43,7 +43,7 @@ class OutageSearchGoToActivity : EntergyBaseActivity() {
         // Without a "CurrentOpCo" extra, creation stops here with an exception, so the view model
         // never runs without an OpCo.
         if (currentOpco != null) {
-            viewModel.setCurrentOpCo(currentOpco as OpCo)
+            viewModel.currentOpCo = currentOpco as OpCo
         } else {
             throw Exception("An OpCo must be specified")
         }

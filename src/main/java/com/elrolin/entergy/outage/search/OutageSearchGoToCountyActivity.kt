@@ -56,7 +56,7 @@ class OutageSearchGoToCountyActivity : EntergyBaseActivity(), OutageCountyAdapte
             intent.getSerializableExtra("CurrentOpCo") as OpCo
         }
         if (currentOpco != null) {
-            viewModel.setCurrentOpCo(currentOpco as OpCo)
+            viewModel.currentOpCo = currentOpco as OpCo
         } else {
             throw Exception("An OpCo must be specified")
         }

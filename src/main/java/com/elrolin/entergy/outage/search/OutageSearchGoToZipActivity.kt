@@ -53,7 +53,7 @@ class OutageSearchGoToZipActivity : EntergyBaseActivity(), OutageZipAdapter.Outa
             override fun onQueryTextChange(newText: String?): Boolean {
                 newText?.let {
                     // Locale.ROOT keeps lowercasing independent of the device language.
-                    viewModel.queryString = newText.toLowerCase(Locale.ROOT)
+                    viewModel.queryString = newText.lowercase(Locale.ROOT)
                 }
                 return false
             }

@@ -91,17 +91,17 @@ class StreetlightMapActivity : EntergyBaseMapActivity(),
         accessibilityManager = getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         accessibilityManager.addTouchExplorationStateChangeListener(this)
         // The listener reports only later changes, so the current state is pushed once here.
-        onTouchExplorationStateChanged(isAudibleFeedbackEnabled(this))
+        onTouchExplorationStateChanged(isAudibleFeedbackEnabled())
     }
 
     override fun onResume() {
         super.onResume()
         // Re-reads the state so the view model matches the setting after returning to this screen.
-        onTouchExplorationStateChanged(isAudibleFeedbackEnabled(this))
+        onTouchExplorationStateChanged(isAudibleFeedbackEnabled())
     }
 
     override fun onTouchExplorationStateChanged(enabled: Boolean) {
-        viewModel.setAccessibilityEnabled(enabled)
+        viewModel.accessibilityEnabled = enabled
     }
 
     private fun initializeViewModels() {
@@ -144,9 +144,9 @@ class StreetlightMapActivity : EntergyBaseMapActivity(),
             // The button acts as a toggle. If location is showing, it turns it off and recenters
             // on the premise. Otherwise it asks for location, which is handled in
             // onLocationPermissionGranted.
-            if (mapLayers.isShowingLocation) {
+            if (mapLayers.isShowingLocation()) {
                 mapLayers.toggleCurrentLocation()
-                viewModel.setShowingLocation(false)
+                viewModel.showingLocation = false
                 viewModel.recenterMapToPremise()
             } else {
                 requestLocation()
@@ -273,7 +273,7 @@ class StreetlightMapActivity : EntergyBaseMapActivity(),
     private val reportOutageResult = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
-        if (result.resultCode == RESULT_OK && viewModel.showRateStreetLightOutage) {
+        if (result.resultCode == RESULT_OK && viewModel.getShowRateStreetLightOutage()) {
             showStreetLightOutageRatingActivity()
         }
     }
@@ -325,7 +325,7 @@ class StreetlightMapActivity : EntergyBaseMapActivity(),
 
     override fun onLocationPermissionGranted() {
         mapLayers.recenterToCurrentLocation()
-        viewModel.setShowingLocation(true)
+        viewModel.showingLocation = true
     }
 
     override fun onLocationPermissionDenied() {

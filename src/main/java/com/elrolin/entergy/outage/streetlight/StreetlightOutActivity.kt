@@ -62,7 +62,7 @@ class StreetlightOutActivity : EntergyBaseActivity() {
         val restored = intent.getParcelableExtra<StreetlightOutage>(EXTRA_STREETLIGHT_OUTAGE)
         // Without an extra, the form keeps whatever loadAccountDetails supplied.
         if (restored != null) {
-            viewModel.setStreetLightOutage(restored)
+            viewModel.streetLightOutage = restored
         }
 
         configureToolbar()
@@ -121,7 +121,7 @@ class StreetlightOutActivity : EntergyBaseActivity() {
         binding.lightIssueSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // The position is an index into R.array.streetlight_issues.
-                viewModel.setSelectedLightIssue(position)
+                viewModel.selectedLightIssue = position
             }
             override fun onNothingSelected(parent: AdapterView<*>) {}
         }
@@ -133,12 +133,12 @@ class StreetlightOutActivity : EntergyBaseActivity() {
             // A non-empty number must have 10 digits and be formatted with dashes
             if (phoneNumber.take(10).isNotEmpty() && (phoneNumber.take(10).length < 10 || !binding.phoneNumberEditText.text!!.contains("-"))) {
                 val error = getString(R.string.sign_up_error_phone)
-                viewModel.setPhoneNumberError(error)
+                viewModel.phoneNumberError = error
             } else {
-                viewModel.setPhoneNumberError("")
+                viewModel.phoneNumberError = ""
             }
         } else {
-            viewModel.setPhoneNumberError("")
+            viewModel.phoneNumberError = ""
         }
     }
 

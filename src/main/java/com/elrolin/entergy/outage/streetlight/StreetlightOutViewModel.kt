@@ -98,7 +98,7 @@ class StreetlightOutViewModel(repository: Repository) : AccountDetailBaseViewMod
     fun checkGuestMode() {
         viewModelScope.launch {
             // Guest mode means no session token.
-            guestMode = repository.userRepository.sessionToken == null
+            guestMode = repository.userRepository.getSessionToken() == null
         }
     }
 

@@ -21,6 +21,13 @@ fun OutageMapActivity.getScreenShiftPoint(): Point {
     return Point(xCoordinate, yCoordinate)
 }
 
+/** Property forms of the two functions above, as the map code reads them. */
+val Activity.screenCenterPoint: Point
+    @JvmName("screenCenterPoint") get() = getScreenCenterPoint()
+
+val OutageMapActivity.screenShiftPoint: Point
+    @JvmName("screenShiftPoint") get() = getScreenShiftPoint()
+
 /**
  * isDeviceSecure is true for a PIN, pattern or password, not just a PIN.
  */

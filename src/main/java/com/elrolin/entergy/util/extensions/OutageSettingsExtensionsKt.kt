@@ -19,7 +19,7 @@ fun OutageSettings.getAlertMessage(context: Context): String {
                     // A missing lastUpdated formats as epoch 0 rather than failing.
                     val lastUpdated = Date(banner.lastUpdated ?: 0)
                     // The date renders in the app's current locale, e.g. "Jan 05, 03:07 PM".
-                    val dateFormat = SimpleDateFormat("MMM dd, hh:mm a", SystemPreferences.getCurrentLocale())
+                    val dateFormat = SimpleDateFormat("MMM dd, hh:mm a", SystemPreferences.currentLocale)
                     val date = dateFormat.format(lastUpdated)
                     return context.getString(
                         R.string.outage_map_alert_winter_storm_mode_format,
@@ -34,7 +34,7 @@ fun OutageSettings.getAlertMessage(context: Context): String {
     stormMode?.let { stormMode ->
         if (stormMode.stormModeEnabled()) {
             val lastUpdated = Date(stormMode.lastUpdated ?: 0)
-            val dateFormat = SimpleDateFormat("MMM dd, hh:mm a", SystemPreferences.getCurrentLocale())
+            val dateFormat = SimpleDateFormat("MMM dd, hh:mm a", SystemPreferences.currentLocale)
             val date = dateFormat.format(lastUpdated)
             return context.getString(
                 R.string.outage_map_alert_storm_mode_format,

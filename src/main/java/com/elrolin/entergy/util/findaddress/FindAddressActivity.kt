@@ -73,7 +73,7 @@ class FindAddressActivity : EntergyBaseActivity(),
         val searchViewBackground =
             binding.searchText.findViewById<View>(androidx.appcompat.R.id.search_plate)
         // Removes the default background of the SearchView's inner search plate.
-        searchViewBackground.background = null
+        searchViewBackground?.background = null
 
         binding.searchText.setOnCloseListener {
             // Returning true overrides the default close behaviour, so the field is neither

@@ -218,6 +218,7 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
                 is Result.Success -> {
                     savedPaymentMethods = result.value
                 }
+                is Result.Failure -> {}
             }
             // On failure the list keeps its previous value and no alert is raised.
             loadingBankAccounts = false

@@ -23,9 +23,9 @@ class AccountDetailsFetch(private val api: ApiService) {
     ): Result<ApiResponseValue<ServiceAccountDetails>> {
         // Same request as the one-argument overload, but with authToken passed explicitly.
         return api.get(
-            path = String.format(PATH, accountNumber),
-            typeClass = ServiceAccountDetails::class.java,
-            authToken = authToken
+            relativePath = String.format(PATH, accountNumber),
+            responseType = ServiceAccountDetails::class.java,
+            authorization = authToken
         )
     }
 

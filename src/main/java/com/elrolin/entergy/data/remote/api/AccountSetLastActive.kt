@@ -8,7 +8,7 @@ class AccountSetLastActive(private val api: ApiService) {
 
     suspend operator fun invoke(
         accountNumber: String,
-    ): Result<ApiResponseValue<Any?>> {
+    ): Result<ApiResponseValue<Any>> {
         // A PUT to "user" with the account number under selectedContractAccountNumber; the
         // response body is left untyped.
         return api.put(PATH, mapOf("selectedContractAccountNumber" to accountNumber), Any::class.java)

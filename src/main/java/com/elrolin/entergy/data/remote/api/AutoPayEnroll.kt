@@ -13,7 +13,7 @@ class AutoPayEnroll(private val api: ApiService) {
     suspend operator fun invoke(
         accountNumber: String,
         bankAccountId: String
-    ): Result<ApiResponseValue<Any?>> =
+    ): Result<ApiResponseValue<Any>> =
         api.post(
             String.format(PATH, accountNumber),
             mapOf("bankAccountID" to bankAccountId),

@@ -11,7 +11,7 @@ class AutoPayUnenroll(private val api: ApiService) {
      */
     suspend operator fun invoke(
         accountNumber: String
-    ): Result<ApiResponseValue<Any?>> =
+    ): Result<ApiResponseValue<Any>> =
         api.delete(String.format(PATH, accountNumber), Any::class.java)
 
     companion object {

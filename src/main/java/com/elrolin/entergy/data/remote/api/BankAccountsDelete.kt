@@ -9,7 +9,7 @@ class BankAccountsDelete(private val api: ApiService) {
     /**
      * %d takes the Int id, so 42 gives "payment/bankaccounts/42".
      */
-    suspend operator fun invoke(bankAccountID: Int): Result<ApiResponseValue<Any?>> =
+    suspend operator fun invoke(bankAccountID: Int): Result<ApiResponseValue<Any>> =
         api.delete(String.format(PATH, bankAccountID), Any::class.java)
 
     companion object {

@@ -15,5 +15,5 @@ class LevelBillingEligibilityFetch(private val api: ApiService) {
     }
 
     suspend operator fun invoke(accountNumber: String): Result<ApiResponseValue<LevelBillingEligibilityResponse>> =
-        api.get(path = PATH.format(accountNumber), LevelBillingEligibilityResponse::class.java)
+        api.get(PATH.format(accountNumber), LevelBillingEligibilityResponse::class.java)
 }

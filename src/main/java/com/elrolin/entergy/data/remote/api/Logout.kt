@@ -14,5 +14,5 @@ class Logout(private val api: ApiService) {
      * An empty array is posted as the body, and the reply is parsed as LogoutResponse.
      */
     suspend operator fun invoke(): Result<ApiResponseValue<LogoutResponse>> =
-        api.post(path = PATH, body = emptyArray<String>(), LogoutResponse::class.java)
+        api.post(PATH, emptyArray<String>(), LogoutResponse::class.java)
 }

@@ -15,5 +15,5 @@ class MapEducationLayersFetch(private val api: ApiService) {
      * no account in the path.
      */
     suspend operator fun invoke(): Result<ApiResponseValue<MapEducationLayerFetchResponseDTO>> =
-        api.get(path = PATH, MapEducationLayerFetchResponseDTO::class.java)
+        api.get(PATH, MapEducationLayerFetchResponseDTO::class.java)
 }

@@ -15,25 +15,24 @@ class PayBill(
     }
 
     /**
-     * Domain names map to different DTO names: nameOnAccount becomes accountName, accountNumber
-     * becomes utilityAccountNumber, and bankAccountNumber becomes accountNumber. A null
-     * bankAccountID leaves token null; otherwise its toString() is sent.
+     * Each domain field goes to the DTO field of the same name, so the body keys are the DTO's. A
+     * null bankAccountID stays null; otherwise its toString() is sent.
      */
     suspend operator fun invoke(payment: Payment): Result<ApiResponseValue<PayBillResponseDTO>> =
         api.post(
-            path = PATH,
-            body = PayBillDTO(
+            relativePath = PATH,
+            data = PayBillDTO(
                 routingNumber = payment.routingNumber,
-                accountName = payment.nameOnAccount,
-                financialInstitution = payment.institutionName,
+                nameOnAccount = payment.nameOnAccount,
+                institutionName = payment.institutionName,
                 accountType = payment.accountType,
-                accountNumber = payment.bankAccountNumber,
-                utilityAccountNumber = payment.accountNumber,
+                bankAccountNumber = payment.bankAccountNumber,
+                accountNumber = payment.accountNumber,
                 paymentAmount = payment.paymentAmount,
-                savePaymentInfo = payment.saveBankAccountInformation,
-                makeDonation = payment.donation,
-                nickname = payment.aliasForAccount,
-                token = payment.bankAccountID?.toString(),
+                saveBankAccountInformation = payment.saveBankAccountInformation,
+                donation = payment.donation,
+                aliasForAccount = payment.aliasForAccount,
+                bankAccountID = payment.bankAccountID?.toString(),
                 paymentDateTime = payment.paymentDateTime,
             ),
             PayBillResponseDTO::class.java

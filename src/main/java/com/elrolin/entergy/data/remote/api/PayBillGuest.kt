@@ -20,23 +20,23 @@ class PayBillGuest(
     /**
      * Same path and field mapping as PayBill, but qpcCode is sent and paymentDateTime is not. The
      * trailing "Bearer 0" is the placeholder token described above. A null bankAccountID still
-     * leaves token null.
+     * stays null.
      */
     suspend operator fun invoke(payment: Payment): Result<ApiResponseValue<PayBillResponseDTO>> =
         api.post(
-            path = PATH,
-            body = PayBillDTO(
+            relativePath = PATH,
+            data = PayBillDTO(
                 routingNumber = payment.routingNumber,
-                accountName = payment.nameOnAccount,
-                financialInstitution = payment.institutionName,
+                nameOnAccount = payment.nameOnAccount,
+                institutionName = payment.institutionName,
                 accountType = payment.accountType,
-                accountNumber = payment.bankAccountNumber,
-                utilityAccountNumber = payment.accountNumber,
+                bankAccountNumber = payment.bankAccountNumber,
+                accountNumber = payment.accountNumber,
                 paymentAmount = payment.paymentAmount,
-                savePaymentInfo = payment.saveBankAccountInformation,
-                makeDonation = payment.donation,
-                nickname = payment.aliasForAccount,
-                token = payment.bankAccountID?.toString(),
+                saveBankAccountInformation = payment.saveBankAccountInformation,
+                donation = payment.donation,
+                aliasForAccount = payment.aliasForAccount,
+                bankAccountID = payment.bankAccountID?.toString(),
                 qpcCode = payment.qpcCode
             ),
             PayBillResponseDTO::class.java,

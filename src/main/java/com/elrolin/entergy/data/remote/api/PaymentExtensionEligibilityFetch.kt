@@ -15,5 +15,5 @@ class PaymentExtensionEligibilityFetch(private val api: ApiService) {
      * accounts/123/programs/enrollments/paymentextension.
      */
     suspend operator fun invoke(accountNumber: String): Result<ApiResponseValue<PaymentExtensionEligibility>> =
-        api.get(path = PATH.format(accountNumber), PaymentExtensionEligibility::class.java)
+        api.get(PATH.format(accountNumber), PaymentExtensionEligibility::class.java)
 }

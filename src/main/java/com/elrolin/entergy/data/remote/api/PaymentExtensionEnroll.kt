@@ -13,5 +13,5 @@ class PaymentExtensionEnroll(private val api: ApiService) {
      * The body is the literal true. POST on the shared path enrolls, and the reply stays untyped.
      */
     suspend operator fun invoke(accountNumber: String): Result<ApiResponseValue<Any>> =
-        api.post(path = PATH.format(accountNumber), true, Any::class.java)
+        api.post(PATH.format(accountNumber), true, Any::class.java)
 }

@@ -14,5 +14,5 @@ class PickADateEligibilityFetch(private val api: ApiService) {
      * The account number fills %s, so "123" gives accounts/123/programs/enrollments/pickadate.
      */
     suspend operator fun invoke(accountNumber: String): Result<ApiResponseValue<PickADateResponse>> =
-        api.get(path = PATH.format(accountNumber), PickADateResponse::class.java)
+        api.get(PATH.format(accountNumber), PickADateResponse::class.java)
 }

@@ -15,5 +15,5 @@ class PowerToCareEnroll(private val api: ApiService) {
      * DTO must suit both calls.
      */
     suspend operator fun invoke(accountNumber: String, amount: Double, roundUp: Boolean): Result<ApiResponseValue<Any>> =
-        api.post(path = PATH.format(accountNumber), PowerToCareEnrollmentDTO(amount, roundUp), Any::class.java)
+        api.post(PATH.format(accountNumber), PowerToCareEnrollmentDTO(amount, roundUp), Any::class.java)
 }

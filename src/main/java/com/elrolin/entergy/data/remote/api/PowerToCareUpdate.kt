@@ -15,5 +15,5 @@ class PowerToCareUpdate(private val api: ApiService) {
      * position, in the same order as PowerToCareEnroll.
      */
     suspend operator fun invoke(accountNumber: String, amount: Double, roundup: Boolean): Result<ApiResponseValue<Any>> =
-        api.put(path = PATH.format(accountNumber), PowerToCareEnrollmentDTO(amount, roundup), Any::class.java)
+        api.put(PATH.format(accountNumber), PowerToCareEnrollmentDTO(amount, roundup), Any::class.java)
 }

@@ -14,5 +14,5 @@ class ProductDetailsFetch(private val api: ApiService) {
      * productId is inserted by format without URL encoding; "42" gives productsandservices/42.
      */
     suspend operator fun invoke(productId: String): Result<ApiResponseValue<ProductDetails>> =
-        api.get(path = PATH.format(productId), ProductDetails::class.java)
+        api.get(PATH.format(productId), ProductDetails::class.java)
 }

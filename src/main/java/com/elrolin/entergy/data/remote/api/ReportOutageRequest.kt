@@ -34,8 +34,8 @@ class ReportOutageRequest(private val api: ApiService) {
                     "comments" to reportOutageInfo.comments,
                     "showAddresses" to false
                 ),
-                responseClass = ReportOutageResponse::class.java,
-                token = "Bearer 0" // guest reports send a placeholder token
+                responseType = ReportOutageResponse::class.java,
+                authorization = "Bearer 0" // guest reports send a placeholder token
             )
         } else {
             // The signed-in branch sends the same fields plus contractAccountNumber and passes no
@@ -60,7 +60,7 @@ class ReportOutageRequest(private val api: ApiService) {
                     "contractAccountNumber" to reportOutageInfo.contractAccountNumber,
                     "showAddresses" to false
                 ),
-                responseClass = ReportOutageResponse::class.java
+                responseType = ReportOutageResponse::class.java
             )
         }
     }

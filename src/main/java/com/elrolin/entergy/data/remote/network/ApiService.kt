@@ -173,7 +173,7 @@ class ApiService(
      * @param responseType: The expected return type of the data in the response.
      * @param authorization: Auth token to include in the standard headers, if present.
      */
-    suspend fun <T> get(relativePath: String, responseType: Class<T>, authorization: String? = null): Result<ApiResponseValue<T>, ServiceError> {
+    suspend fun <T> get(relativePath: String, responseType: Class<T>, authorization: String? = null): Result<ApiResponseValue<T>> {
         // Only the raw Class reaches Gson, so a List type gets Gson's generic element mapping, not
         // a typed model per element.
         return if (List::class.java.isAssignableFrom(responseType)) {
@@ -212,7 +212,7 @@ class ApiService(
         data: Any?,
         responseType: Class<T>,
         authorization: String? = null
-    ): Result<ApiResponseValue<T>, ServiceError> {
+    ): Result<ApiResponseValue<T>> {
         return if (List::class.java.isAssignableFrom(responseType)) {
             withContext(Dispatchers.IO) {
                 sendArrayRequest(
@@ -248,7 +248,7 @@ class ApiService(
         data: Map<String, String>,
         responseType: Class<T>,
         authorization: String? = null
-    ): Result<ApiResponseValue<T>, ServiceError> {
+    ): Result<ApiResponseValue<T>> {
 
         return if (List::class.java.isAssignableFrom(responseType)) {
             withContext(Dispatchers.IO) {
@@ -287,7 +287,7 @@ class ApiService(
         data: Any?,
         responseType: Class<T>,
         authorization: String? = null
-    ): Result<ApiResponseValue<T>, ServiceError> {
+    ): Result<ApiResponseValue<T>> {
         return if (List::class.java.isAssignableFrom(responseType)) {
             withContext(Dispatchers.IO) {
                 sendArrayRequest(
@@ -318,7 +318,7 @@ class ApiService(
      * @param responseType: The expected return type of the data in the response.
      * @param authorization: Auth token to include in the standard headers, if present.
      */
-    suspend fun <T> delete(relativePath: String, responseType: Class<T>, authorization: String? = null, data: Any? = null): Result<ApiResponseValue<T>, ServiceError> {
+    suspend fun <T> delete(relativePath: String, responseType: Class<T>, authorization: String? = null, data: Any? = null): Result<ApiResponseValue<T>> {
         return if (List::class.java.isAssignableFrom(responseType)) {
             withContext(Dispatchers.IO) {
                 sendArrayRequest(
@@ -350,7 +350,7 @@ class ApiService(
         val appVersion = "3.40.0".split("-")[0]
         val appVersionString = "appVersion=$appVersion"
         // The first two characters of the locale string, e.g. "en_US" gives "en".
-        val apiLanguage = "language=${SystemPreferences.getCurrentLocale().toString().take(2)}"
+        val apiLanguage = "language=${SystemPreferences.currentLocale.toString().take(2)}"
         // Appends to an existing query if there is one, e.g. "bills?id=5" becomes
         // "bills?id=5&appVersion=3.40.0&language=en".
         return if (url.contains("?")) {
@@ -371,7 +371,7 @@ class ApiService(
      * @param responseType The expected data type of the response.
      * @param authorization The optional authorization header to include in the request.
      */
-    private fun <T> sendObjectRequest(method: String, relativePath: String, data: Any?, responseType: Class<T>, authorization: String?, form: Boolean = false): Result<ApiResponseValue<T>, ServiceError> {
+    private fun <T> sendObjectRequest(method: String, relativePath: String, data: Any?, responseType: Class<T>, authorization: String?, form: Boolean = false): Result<ApiResponseValue<T>> {
         // If no internet connectivity, do not complete the call and instead respond with error.
         contextRef.get()?.let { context ->
             if (!Connectivity.haveInternetConnectivity(context)) {
@@ -447,7 +447,7 @@ class ApiService(
         }
     }
 
-    private fun <T> sendArrayRequest(method: String, relativePath: String, data: Any?, responseType: Class<T>, authorization: String?, form: Boolean = false): Result<ApiResponseValue<T>, ServiceError> {
+    private fun <T> sendArrayRequest(method: String, relativePath: String, data: Any?, responseType: Class<T>, authorization: String?, form: Boolean = false): Result<ApiResponseValue<T>> {
         // If no internet connectivity, do not complete the call and instead respond with error.
         contextRef.get()?.let { context ->
             if (!Connectivity.haveInternetConnectivity(context)) {
@@ -514,7 +514,7 @@ class ApiService(
      * their own handling, and every other status is reported with the server's "message" field
      * when it has one.
      */
-    private fun <T> onResponse(call: Call, response: Response, authBypass: Boolean, isArray: Boolean, responseType: Class<T>): Result<ApiResponseValue<T>, ServiceError> {
+    private fun <T> onResponse(call: Call, response: Response, authBypass: Boolean, isArray: Boolean, responseType: Class<T>): Result<ApiResponseValue<T>> {
         // string() reads and closes the body, so it can be read only once; every branch below
         // reuses this value.
         val responseBodyString = response.body?.string()
@@ -541,13 +541,13 @@ class ApiService(
             AnalyticEvent.API_RECEIVED_ERROR.log(mapOf("url" to call.request().url.toString(), "error_code" to response.code.toString()))
             if (authBypass) {
                 Logger.log(TAG, "Received Failure for $requestUrl ${response.code}")
-                return Result.Failure(ServiceError(response.code, *parseErrorMessage(responseBodyString)))
+                return Result.Failure(ServiceError(response.code, parseErrorMessage(responseBodyString)))
             }
             // If an auth error is received, cancel all current network requests.
             client.dispatcher.cancelAll()
             authorizationErrorCallback?.invoke()
             Logger.log(TAG, "Received Auth Error for $requestUrl ${response.code}")
-            return Result.Failure(ServiceError(response.code, *parseErrorMessage(responseBodyString)))
+            return Result.Failure(ServiceError(response.code, parseErrorMessage(responseBodyString)))
         } else if (response.code == 500) {
             AnalyticEvent.API_RECEIVED_ERROR.log(mapOf("url" to call.request().url.toString(), "error_code" to response.code.toString()))
             Logger.log(TAG, "Received Failure for $requestUrl ${response.code}")
@@ -559,7 +559,7 @@ class ApiService(
         } else {
             AnalyticEvent.API_RECEIVED_ERROR.log(mapOf("url" to call.request().url.toString(), "error_code" to response.code.toString()))
             Logger.log(TAG, "Received Failure for $requestUrl ${response.code}")
-            return Result.Failure(ServiceError(response.code, *parseErrorMessage(responseBodyString)))
+            return Result.Failure(ServiceError(response.code, parseErrorMessage(responseBodyString)))
         }
     }
 

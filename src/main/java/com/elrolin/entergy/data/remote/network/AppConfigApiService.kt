@@ -131,7 +131,7 @@ class AppConfigApiService() {
     private fun addGlobalQueryParams(url: String): String {
         // Anything after the first hyphen is dropped, so "3.40.0-rc1" would become "3.40.0".
         val appVersion = "appVersion=${"3.40.0".split("-")[0]}"
-        val locale: Locale = SystemPreferences.getCurrentLocale()
+        val locale: Locale = SystemPreferences.currentLocale
         // Only the first two characters of the locale are sent. For example, en_US gives
         // language=en.
         val language: String = "language=${locale.toString().take(2)}"

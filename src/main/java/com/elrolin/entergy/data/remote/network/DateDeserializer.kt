@@ -39,7 +39,7 @@ class DateDeserializer : JsonDeserializer<Date?> {
     fun attemptParse(pattern: String, date: String?): Date? {
         // A new formatter is made for each attempt because SimpleDateFormat is not safe to share
         // between threads.
-        val format = SimpleDateFormat(pattern, SystemPreferences.getCurrentLocale())
+        val format = SimpleDateFormat(pattern, SystemPreferences.currentLocale)
         return try {
             format.parse(date)
         } catch (e: ParseException) {

@@ -11,6 +11,6 @@ open class OutageMapService(context: Context): OutageService(context) {
      * Runs only after the OutageService constructor has completed.
      */
     init {
-        setUrlBase("https://arcgis.outages.example")
+        urlBase = "https://arcgis.outages.example"
     }
 }

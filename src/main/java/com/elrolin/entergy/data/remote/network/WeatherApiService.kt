@@ -91,8 +91,8 @@ class WeatherApiService {
      * Failure with its code.
      */
     private fun onTokenResponse(call: Call, response: Response): Result<String> {
-        var responseString = response.body()?.string()
-        val url = call.request().url()
+        var responseString = response.body?.string()
+        val url = call.request().url
         val class_name = "AWSBaseService"
 
         Logger.log(class_name, "Received Response for $url")
@@ -107,13 +107,13 @@ class WeatherApiService {
             }
             return result
         }
-        Logger.log(class_name, "Received Failure for $url " + response.code())
-        return Result.Failure(ServiceError(response.code(), "Error Fetching Frames"))
+        Logger.log(class_name, "Received Failure for $url " + response.code)
+        return Result.Failure(ServiceError(response.code, "Error Fetching Frames"))
     }
 
     private fun onResponse(call: Call, response: Response): Result<Array<String>> {
         // Strip surrounding brackets so the body parses as a single JSON object
-        var responseString = response.body()?.string()?.run {
+        var responseString = response.body?.string()?.run {
             // Only the outer pair is removed. For example, "[{...}]" becomes "{...}".
             if(this.startsWith("[") && this.endsWith("]")){
                 this.substring(1, length - 1)
@@ -121,7 +121,7 @@ class WeatherApiService {
                 this
             }
         }
-        val url = call.request().url()
+        val url = call.request().url
         val class_name = "AWSBaseService"
 
         Logger.log(class_name, "Received Response for $url")
@@ -145,8 +145,8 @@ class WeatherApiService {
             return result
         }
         // The error code is kept so callers can tell HTTP failures apart from parse failures.
-        Logger.log(class_name, "Received Failure for $url " + response.code())
-        return Result.Failure(ServiceError(response.code(), "Error Fetching Frames"))
+        Logger.log(class_name, "Received Failure for $url " + response.code)
+        return Result.Failure(ServiceError(response.code, "Error Fetching Frames"))
     }
 
 

@@ -123,7 +123,7 @@ class OutageIssueDetailsFragment : EntergyBaseFragment() {
         binding.partialOutageLayout.setOnClickListener {
             viewModel.fullOutage = false
         }
-        binding.continueButton.setOnClickListener {
+        binding.continueButton?.setOnClickListener {
             // Any reported issue (poles or wires down) needs a safety warning first
             if (viewModel.issueIndex > 0) {
                 showSafetyAlert()

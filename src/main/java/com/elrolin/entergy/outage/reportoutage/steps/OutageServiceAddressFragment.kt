@@ -90,7 +90,7 @@ class OutageServiceAddressFragment : EntergyBaseFragment() {
         // With no address chosen, an error is shown and no outage check runs. The account number
         // is sent only for a signed-in user on the current service address. Otherwise it is
         // cleared, so an earlier value is not kept.
-        viewModel.outagePremiseAddress?.let { address ->
+        viewModel.getOutagePremiseAddress()?.let { address ->
             workflowViewModel.reportOutageInfo.apply {
                 addressLine1 = address.streetAddress
                 city = address.city

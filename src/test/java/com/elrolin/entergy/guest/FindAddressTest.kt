@@ -1,0 +1,49 @@
+package com.elrolin.entergy.guest
+
+import android.app.Activity
+import androidx.appcompat.widget.SearchView
+import com.elrolin.domain.PremiseAddress
+import com.elrolin.entergy.R
+import com.elrolin.entergy.guest.GuestFlow.click
+import com.elrolin.entergy.guest.GuestFlow.idleUntil
+import com.elrolin.entergy.guest.GuestFlow.next
+import com.elrolin.entergy.guest.GuestFlow.screenTexts
+import com.elrolin.entergy.outage.reportoutage.ReportOutageActivity
+import com.elrolin.entergy.util.findaddress.FindAddressActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 72: find a service address by typing (guest outage report, address step). */
+@RunWith(RobolectricTestRunner::class)
+class FindAddressTest {
+
+    @Before
+    fun setUp() = GuestFlow.reset()
+
+    @Test
+    fun findAServiceAddressByTyping() {
+        val home = GuestFlow.guestHome()
+        click(home, R.id.reportOutageButton)
+        val report = next(home, ReportOutageActivity::class.java)
+        click(report, R.id.guestAddressTextView)
+        val finder = next(report, FindAddressActivity::class.java)
+
+        // Typing (not submitting) fetches after the 500 ms type-ahead pause.
+        finder.findViewById<SearchView>(R.id.searchText).setQuery("Magnolia", false)
+        idleUntil("the suggestions") { screenTexts(finder).any { it.startsWith("123 Magnolia St") } }
+
+        GuestFlow.clickText(finder, screenTexts(finder).first { it.startsWith("123 Magnolia St") })
+        assertTrue(finder.isFinishing)
+        val result = shadowOf(finder).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(finder).resultCode)
+        @Suppress("DEPRECATION")
+        val address = result.getParcelableExtra<PremiseAddress>(FindAddressActivity.RESULT_ADDRESS)!!
+        assertEquals("123 Magnolia St", address.streetAddress)
+        assertEquals("70001", address.zipCode)
+    }
+}

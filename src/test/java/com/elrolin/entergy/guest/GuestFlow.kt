@@ -1,0 +1,123 @@
+package com.elrolin.entergy.guest
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.elrolin.entergy.R
+import com.elrolin.entergy.authentication.WelcomeActivity
+import com.elrolin.entergy.unauthenticated.GuestHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Walks the guest screens the way a user does: from the welcome screen (behind the splash's
+ * signature check), by clicking views and following the intents the app starts, against the
+ * stand-in server.
+ */
+object GuestFlow {
+
+    init {
+        stubserver.StubServer.startOnce()
+    }
+
+    fun reset() = stubserver.StubServer.reset()
+
+    /** Runs the main looper until [done] holds; network replies arrive on other threads. */
+    fun idleUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(25)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The next screen [from] started, created and resumed from the intent the app built. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        var intent: Intent? = null
+        idleUntil("${cls.simpleName} to start") {
+            intent = shadowOf(from).nextStartedActivity
+            intent != null
+        }
+        assertEquals(cls.name, intent!!.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The next intent [from] started, without starting it (screens owned by other parts). */
+    fun nextIntent(from: Activity): Intent {
+        var intent: Intent? = null
+        idleUntil("an activity to start") {
+            intent = shadowOf(from).nextStartedActivity
+            intent != null
+        }
+        return intent!!
+    }
+
+    fun welcome(): WelcomeActivity =
+        Robolectric.buildActivity(WelcomeActivity::class.java).setup().get().also { idle() }
+
+    /** Welcome screen, "Continue as guest". */
+    fun guestHome(): GuestHomeActivity {
+        val welcome = welcome()
+        click(welcome, R.id.guestButton)
+        return next(welcome, GuestHomeActivity::class.java)
+    }
+
+    fun click(activity: Activity, id: Int) {
+        val v = activity.findViewById<View>(id)
+        assertNotNull("view ${activity.resources.getResourceEntryName(id)}", v)
+        v.performClick()
+        idle()
+    }
+
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun screenTexts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The shown TextView with exactly [text] under [root]. */
+    fun findText(root: View, text: String): TextView? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Clicks the row (the nearest view with a click listener) that shows [text]. */
+    fun clickText(activity: Activity, text: String) {
+        var v: View? = findText(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on screen")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+        idle()
+    }
+
+    /** The dialog on screen, waiting for it to appear. */
+    fun dialog(): Dialog {
+        var d: Dialog? = null
+        idleUntil("a dialog") {
+            d = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            d != null
+        }
+        return d!!
+    }
+
+    fun dialogTexts(): List<String> = texts(dialog().window!!.decorView)
+}

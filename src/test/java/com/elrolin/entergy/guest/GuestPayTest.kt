@@ -1,0 +1,141 @@
+package com.elrolin.entergy.guest
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.elrolin.data.Result
+import com.elrolin.domain.CreditCardPartner
+import com.elrolin.domain.GuestAccountBilling
+import com.elrolin.entergy.EntergyViewModelFactory
+import com.elrolin.entergy.R
+import com.elrolin.entergy.bill.creditcardpayment.CreditCardPaymentActivity
+import com.elrolin.entergy.bill.paybill.PayBillConfirmationActivity
+import com.elrolin.entergy.guest.GuestFlow.click
+import com.elrolin.entergy.guest.GuestFlow.dialogTexts
+import com.elrolin.entergy.guest.GuestFlow.idle
+import com.elrolin.entergy.guest.GuestFlow.idleUntil
+import com.elrolin.entergy.guest.GuestFlow.next
+import com.elrolin.entergy.guest.GuestFlow.nextIntent
+import com.elrolin.entergy.guest.GuestFlow.screenTexts
+import com.elrolin.entergy.unauthenticated.payment.accountfound.GuestAccountFoundActivity
+import com.elrolin.entergy.unauthenticated.payment.accountinfo.GuestBillingInfoActivity
+import com.elrolin.entergy.unauthenticated.payment.submitpayment.GuestSubmitPaymentActivity
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 65-67: look up a bill as a guest, choose how to pay, pay from a bank account. */
+@RunWith(RobolectricTestRunner::class)
+class GuestPayTest {
+
+    @Before
+    fun setUp() = GuestFlow.reset()
+
+    /** Guest home, "Make a Payment", account number and company, Continue. */
+    private fun lookUp(account: String, company: String): GuestBillingInfoActivity {
+        val home = GuestFlow.guestHome()
+        click(home, R.id.guestMakePaymentButton)
+        val info = next(home, GuestBillingInfoActivity::class.java)
+        info.findViewById<EditText>(R.id.accountNumberEditText).setText(account)
+        val spinner = info.findViewById<Spinner>(R.id.opCoSpinner)
+        spinner.setSelection(info.resources.getStringArray(R.array.entergy_opcos_no_default).indexOf(company))
+        idle()
+        click(info, R.id.continueButton)
+        return info
+    }
+
+    private fun accountFound(): GuestAccountFoundActivity =
+        next(lookUp("100000029", "Arkansas"), GuestAccountFoundActivity::class.java)
+
+    @Test
+    fun lookUpABillAsAGuest() {
+        val found = accountFound()
+        val texts = screenTexts(found)
+        assertTrue(texts.toString(), texts.contains("Account number: 100000029"))
+        assertTrue(texts.toString(), texts.contains("$310.55"))
+    }
+
+    @Test
+    fun anUnknownAccountIsRefused() {
+        val info = lookUp("100000099", "Louisiana")
+        idleUntil("the lookup to end") { !info.viewModel.loading && ShadowDialog.getLatestDialog() != null }
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("We could not find an account") })
+        assertEquals(null, shadowOf(info).nextStartedActivity)
+    }
+
+    @Test
+    fun chooseToPayByCardAsAGuest() {
+        val found = accountFound()
+        click(found, R.id.continueButton)
+        assertEquals("Continue with no method does nothing", null, shadowOf(found).nextStartedActivity)
+
+        click(found, R.id.selectedPaymentMethodTextView)
+        val sheet = (found as FragmentActivity).supportFragmentManager
+            .findFragmentByTag("payment_method_bottom_sheet") as BottomSheetDialogFragment
+        val option = sheet.dialog!!.findViewById<View>(R.id.billMatrixTextView)
+        clickableAncestor(option).performClick()
+        idle()
+        assertTrue(screenTexts(found).contains(found.getString(R.string.guest_pay_bill_matrix)))
+
+        click(found, R.id.continueButton)
+        (GuestFlow.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val card = nextIntent(found)
+        assertEquals(CreditCardPaymentActivity::class.java.name, card.component?.className)
+        assertEquals(CreditCardPartner.BILL_MATRIX.intVal, card.getIntExtra("creditCardPartner", -1))
+    }
+
+    @Test
+    fun payABillFromABankAccountAsAGuest() {
+        val found = accountFound()
+        // GuestAccountFoundActivity.launchGuestPayBill: the bank option of its sheet is hidden
+        // for guests (creditPaymentOnly), so the form is opened by the intent that method builds.
+        @Suppress("DEPRECATION")
+        val billing = found.intent.getParcelableExtra<GuestAccountBilling>("guest_account_extra")
+        val pay = Robolectric.buildActivity(
+            GuestSubmitPaymentActivity::class.java,
+            Intent(found, GuestSubmitPaymentActivity::class.java).putExtra("guest_account_extra", billing)
+        ).setup().get()
+        pay.findViewById<EditText>(R.id.nameOnAccountEditText).setText("Pat Guest")
+        pay.findViewById<EditText>(R.id.routingNumberInputText).setText("021000021")
+        pay.findViewById<EditText>(R.id.accountNumberEditText).setText("12345678")
+        pay.findViewById<EditText>(R.id.confirmAccountNumberEditText).setText("12345678")
+        click(pay, R.id.submitPaymentButton)
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(pay.getString(R.string.bill_error_check_terms)))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        pay.findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
+        click(pay, R.id.submitPaymentButton)
+        val receipt = nextIntent(pay)
+        assertEquals(PayBillConfirmationActivity::class.java.name, receipt.component?.className)
+        assertEquals(310.55, receipt.getDoubleExtra("paymentAmount", 0.0), 0.001)
+
+        val after = runBlocking {
+            EntergyViewModelFactory.dependencies.userRepository.fetchGuestAccountBilling("100000029", "05000")
+        }
+        assertEquals(0.0, (after as Result.Success).value.openBalance, 0.001)
+    }
+
+    private fun clickableAncestor(v: View): View {
+        var cur: View? = v
+        while (cur != null && !cur.hasOnClickListeners()) cur = cur.parent as? View
+        return cur ?: throw AssertionError("no clickable row around ${v.resources.getResourceEntryName(v.id)}")
+    }
+
+    @Suppress("unused")
+    private fun Activity.finished() = isFinishing
+}

@@ -1,0 +1,150 @@
+package com.elrolin.entergy.more
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.elrolin.entergy.R
+import com.elrolin.entergy.authentication.WelcomeActivity
+import com.elrolin.entergy.main.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Walks the More screens the way a user does: signed in on the welcome screen (behind the splash's
+ * signature check) by the app's own sign-in code, then by clicking views and following the intents
+ * the app starts, against the stand-in server.
+ */
+object MoreFlow {
+
+    init {
+        stubserver.StubServer.startOnce()
+    }
+
+    fun reset() = stubserver.StubServer.reset()
+
+    /** Runs the main looper until [done] holds; network replies arrive on other threads. */
+    fun idleUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(25)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Signs in on the welcome screen (skipping the biometric offer) and returns the main screen. */
+    fun signIn(username: String = "jane.doe", password: String = "Password1!"): MainActivity {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        idle()
+        click(welcome, R.id.signinButton)
+        welcome.findViewById<EditText>(R.id.usernameInputText).setText(username)
+        welcome.findViewById<EditText>(R.id.passwordInputText).setText(password)
+        click(welcome, R.id.signinButton)
+        val offer = dialog() as AlertDialog
+        offer.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        return next(welcome, MainActivity::class.java)
+    }
+
+    /** The More tab of the main screen, with its account details loaded. */
+    fun more(main: MainActivity): MainActivity {
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_more
+        idleUntil("the More tab") { main.findViewById<View>(R.id.logoutButton)?.isShown == true }
+        return main
+    }
+
+    /** The next screen [from] started, created and resumed from the intent the app built. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = nextIntent(from)
+        assertEquals(cls.name, intent.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The next intent [from] started, without starting it. */
+    fun nextIntent(from: Activity): Intent {
+        var intent: Intent? = null
+        idleUntil("an activity to start") {
+            intent = shadowOf(from).nextStartedActivity
+            intent != null
+        }
+        return intent!!
+    }
+
+    fun click(activity: Activity, id: Int) {
+        val v = activity.findViewById<View>(id)
+        assertNotNull("view ${activity.resources.getResourceEntryName(id)}", v)
+        v.performClick()
+        idle()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<EditText>(id).setText(text)
+        idle()
+    }
+
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun screenTexts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The shown TextView with exactly [text] under [root]. */
+    fun findText(root: View, text: String): TextView? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Clicks the row (the nearest view with a click listener) that shows [text]. */
+    fun clickText(activity: Activity, text: String) {
+        var v: View? = findText(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on screen")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+        idle()
+    }
+
+    /** The newest dialog on screen, waiting for it to appear. */
+    fun dialog(): Dialog {
+        var d: Dialog? = null
+        idleUntil("a dialog") {
+            d = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            d != null
+        }
+        return d!!
+    }
+
+    fun dialogTexts(): List<String> = texts(dialog().window!!.decorView)
+
+    /** Presses a button of the dialog on screen (BUTTON_POSITIVE, ...). */
+    fun answer(which: Int) {
+        val d = dialog()
+        val button = when (d) {
+            is AlertDialog -> d.getButton(which)
+            is android.app.AlertDialog -> d.getButton(which)
+            else -> throw AssertionError("not an alert dialog: $d")
+        }
+        button.performClick()
+        idle()
+    }
+}

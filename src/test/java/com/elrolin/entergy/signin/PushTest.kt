@@ -1,0 +1,51 @@
+package com.elrolin.entergy.signin
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import androidx.test.core.app.ApplicationProvider
+import com.elrolin.entergy.main.MainActivity
+import com.elrolin.entergy.outage.OutageMapActivity
+import com.elrolin.entergy.pushnotifications.FCM
+import com.elrolin.entergy.signin.SigninFlow.idle
+import com.elrolin.entergy.signin.SigninFlow.nextIntent
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 32: a push notification is shown, and opening it deep-links into the app. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+
+    @Before
+    fun setUp() = SigninFlow.reset()
+
+    @Test
+    fun receiveAPushNotificationAndOpenIt() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        SigninFlow.signIn()
+
+        val service = Robolectric.buildService(FCM::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(
+            mapOf("action" to "RECChange", "info" to "feeder-12"),
+            RemoteMessage.Notification("Outage update", "Your estimated restoration time changed.")))
+
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(1, shown.size)
+        assertEquals("Outage update", shadowOf(shown[0]).contentTitle)
+        // tapping it opens the main screen with the change, and Home opens the outage map there
+        val tap = shadowOf(shown[0].contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        val opened = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        idle()
+        val map = nextIntent(opened)
+        assertEquals(OutageMapActivity::class.java.name, map.component?.className)
+        assertEquals("feeder-12", map.getStringExtra("RECChange"))
+    }
+}

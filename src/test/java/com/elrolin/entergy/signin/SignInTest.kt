@@ -1,0 +1,137 @@
+package com.elrolin.entergy.signin
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.net.Uri
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import com.elrolin.entergy.R
+import com.elrolin.entergy.authentication.signinhelp.ResetPasswordActivity
+import com.elrolin.entergy.authentication.signinhelp.RetrieveUsernameActivity
+import com.elrolin.entergy.main.MainActivity
+import com.elrolin.entergy.signin.SigninFlow.click
+import com.elrolin.entergy.signin.SigninFlow.dialog
+import com.elrolin.entergy.signin.SigninFlow.idle
+import com.elrolin.entergy.signin.SigninFlow.idleUntil
+import com.elrolin.entergy.signin.SigninFlow.next
+import com.elrolin.entergy.signin.SigninFlow.nextIntent
+import com.elrolin.entergy.signin.SigninFlow.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 8-12: sign in, the biometric offer, online registration, password reset, username. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    @Before
+    fun setUp() = SigninFlow.reset()
+
+    private fun button(which: Int) =
+        (dialog() as AlertDialog).getButton(which).also { it.performClick(); idle() }
+
+    private fun message(d: android.app.Dialog) =
+        d.findViewById<android.widget.TextView>(android.R.id.message).text.toString()
+
+    @Test
+    fun anEmptyFieldIsRefusedBeforeAnyRequest() {
+        val welcome = SigninFlow.signInForm()
+        type(welcome, R.id.usernameInputText, "jane.doe")
+        click(welcome, R.id.signinButton)
+        assertEquals(welcome.getString(R.string.welcome_login_error_message), message(dialog()))
+        assertNull(shadowOf(welcome).nextStartedActivity)
+    }
+
+    @Test
+    fun signInOpensTheMainScreen() {
+        val main = SigninFlow.signIn()
+        assertTrue(SigninFlow.screenTexts(main).contains("Welcome, Jane"))
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        val welcome = SigninFlow.signInForm()
+        type(welcome, R.id.usernameInputText, "jane.doe")
+        type(welcome, R.id.passwordInputText, "wrong")
+        click(welcome, R.id.signinButton)
+        assertTrue(message(dialog()).startsWith("The username or password you entered is incorrect."))
+    }
+
+    @Test
+    fun biometricSignInCanBeDeclined() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+        }
+        val welcome = SigninFlow.signInForm()
+        type(welcome, R.id.usernameInputText, "jane.doe")
+        type(welcome, R.id.passwordInputText, "Password1!")
+        click(welcome, R.id.signinButton)
+        idleUntil("the biometric offer") {
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && message(it) == welcome.getString(R.string.biometrics_enrollment_prompt_message) } == true
+        }
+        button(DialogInterface.BUTTON_NEUTRAL) // "Not now"
+        assertEquals(MainActivity::class.java.name, nextIntent(welcome).component?.className)
+    }
+
+    @Test
+    fun aLoginThatNeedsRegistrationOffersTheWebsite() {
+        val welcome = SigninFlow.signInForm()
+        type(welcome, R.id.usernameInputText, "reg.pending")
+        type(welcome, R.id.passwordInputText, "Register123!")
+        click(welcome, R.id.signinButton)
+        assertEquals(welcome.getString(R.string.sf_registration_alert_message), message(dialog()))
+        button(DialogInterface.BUTTON_POSITIVE)
+        val web = nextIntent(welcome)
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertEquals(Uri.parse("https://www.utility-portal.example/s/login"), web.data)
+    }
+
+    @Test
+    fun resetMyPassword() {
+        val welcome = SigninFlow.signInForm()
+        click(welcome, R.id.signinHelpButton)
+        button(DialogInterface.BUTTON_NEGATIVE) // "Reset password"
+        val request = nextIntent(welcome)
+        val reset = org.robolectric.Robolectric.buildActivity(ResetPasswordActivity::class.java, request).setup().get()
+        click(reset, R.id.resetPasswordSubmitButton)
+        assertEquals(reset.getString(R.string.reset_password_missing_userid), message(dialog()))
+        type(reset, R.id.userIdEditText, "jane.doe")
+        click(reset, R.id.resetPasswordSubmitButton)
+        idleUntil("the request to be sent") { reset.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(reset).resultCode)
+        shadowOf(welcome).receiveResult(request, Activity.RESULT_OK, null)
+        idle()
+        assertEquals(welcome.getString(R.string.welcome_help_reset_password_sent), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun retrieveMyUsername() {
+        val welcome = SigninFlow.signInForm()
+        click(welcome, R.id.signinHelpButton)
+        button(DialogInterface.BUTTON_POSITIVE) // "Retrieve username"
+        val request = nextIntent(welcome)
+        val retrieve = org.robolectric.Robolectric.buildActivity(RetrieveUsernameActivity::class.java, request).setup().get()
+        type(retrieve, R.id.firstNameEditText, "Jane")
+        type(retrieve, R.id.lastNameEditText, "Doe")
+        type(retrieve, R.id.accountEditText, "100000011")
+        click(retrieve, R.id.retrieveUsernameSubmitButton)
+        idleUntil("the username") { retrieve.isFinishing }
+        val result = shadowOf(retrieve).resultIntent
+        assertEquals("jane.doe", result.getStringExtra("username_extra"))
+        shadowOf(welcome).receiveResult(request, Activity.RESULT_OK, result)
+        idle()
+        assertEquals("jane.doe", welcome.findViewById<EditText>(R.id.usernameInputText).text.toString())
+    }
+}
