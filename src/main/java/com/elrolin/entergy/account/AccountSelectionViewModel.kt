@@ -47,7 +47,7 @@ class AccountSelectionViewModel constructor(
             field = value
             // Reapplies the stored selection to the new list. If nothing is stored, the
             // placeholder stays selected and the items are not rebuilt.
-            userRepository.selectedServiceAccount?.let {
+            userRepository.getSelectedServiceAccount()?.let {
                 selectedAccount = it
             }
             notifyPropertyChanged(BR.accountList)
@@ -62,7 +62,7 @@ class AccountSelectionViewModel constructor(
     }
 
     init {
-        accountList = userRepository.serviceAccounts
+        accountList = userRepository.getServiceAccounts().orEmpty()
     }
 
     private fun createListItemViewModels(selected: ServiceAccount) {

@@ -99,7 +99,7 @@ class DashboardUsageViewModel(repository: Repository) : EntergyViewModel(reposit
      */
     fun fetchUsageData() {
         hasUsageData = false
-        repository.userRepository.selectedServiceAccount?.accountNumber?.let {
+        repository.userRepository.getSelectedServiceAccount()?.accountNumber?.let {
             showErrorState = false
             viewModelScope.launch {
                 usageLoading = true
@@ -127,7 +127,7 @@ class DashboardUsageViewModel(repository: Repository) : EntergyViewModel(reposit
 
     fun fetchBillingUsageData() {
         hasUsageData = false
-        repository.userRepository.selectedServiceAccount?.accountNumber?.let {
+        repository.userRepository.getSelectedServiceAccount()?.accountNumber?.let {
             showErrorState = false
             viewModelScope.launch {
                 usageLoading = true

@@ -67,7 +67,7 @@ public class ActivityContactPrefsNewsBindingImpl extends ActivityContactPrefsNew
         public void onChange() {
             // Inverse of viewModel.latestMarketingOffersEmail.getValue()
             //         is viewModel.latestMarketingOffersEmail.setValue((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(marketingEmailCheckBox);
+            boolean callbackArg_0 = marketingEmailCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel.latestMarketingOffersEmail != null
             boolean viewModelLatestMarketingOffersEmailJavaLangObjectNull = false;
@@ -110,7 +110,7 @@ public class ActivityContactPrefsNewsBindingImpl extends ActivityContactPrefsNew
         public void onChange() {
             // Inverse of viewModel.latestMarketingOffersText.getValue()
             //         is viewModel.latestMarketingOffersText.setValue((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(marketingTextCheckBox);
+            boolean callbackArg_0 = marketingTextCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -149,7 +149,7 @@ public class ActivityContactPrefsNewsBindingImpl extends ActivityContactPrefsNew
         public void onChange() {
             // Inverse of viewModel.newsletter.getValue()
             //         is viewModel.newsletter.setValue((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(newsletterEmailCheckBox);
+            boolean callbackArg_0 = newsletterEmailCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel.newsletter != null
             boolean viewModelNewsletterJavaLangObjectNull = false;
@@ -188,7 +188,7 @@ public class ActivityContactPrefsNewsBindingImpl extends ActivityContactPrefsNew
         public void onChange() {
             // Inverse of viewModel.latestProgramsOffersEmail.getValue()
             //         is viewModel.latestProgramsOffersEmail.setValue((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(programsEmailCheckBox);
+            boolean callbackArg_0 = programsEmailCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -227,7 +227,7 @@ public class ActivityContactPrefsNewsBindingImpl extends ActivityContactPrefsNew
         public void onChange() {
             // Inverse of viewModel.latestProgramsOffersText.getValue()
             //         is viewModel.latestProgramsOffersText.setValue((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(programsTextCheckBox);
+            boolean callbackArg_0 = programsTextCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel.latestProgramsOffersText != null
             boolean viewModelLatestProgramsOffersTextJavaLangObjectNull = false;
@@ -265,7 +265,7 @@ public class ActivityContactPrefsNewsBindingImpl extends ActivityContactPrefsNew
         public void onChange() {
             // Inverse of viewModel.termsAccepted.getValue()
             //         is viewModel.termsAccepted.setValue((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(termsCheckBox);
+            boolean callbackArg_0 = termsCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel.termsAccepted
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelTermsAccepted = null;

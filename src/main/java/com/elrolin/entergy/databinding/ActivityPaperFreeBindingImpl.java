@@ -291,9 +291,9 @@ public class ActivityPaperFreeBindingImpl extends ActivityPaperFreeBinding  {
         // argument means no separate checked-change callback is used.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.paperFreeTermsCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, paperFreeTermsCheckBoxandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.programEnrolled, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, programEnrolledandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.programUnenrolled, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, programUnenrolledandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.paperFreeTermsCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, paperFreeTermsCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.programEnrolled, (android.widget.CompoundButton.OnCheckedChangeListener)null, programEnrolledandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.programUnenrolled, (android.widget.CompoundButton.OnCheckedChangeListener)null, programUnenrolledandroidCheckedAttrChanged);
         }
         // Unenrolled always receives the inverse of Enrolled, mirroring the inverse listeners
         // above.

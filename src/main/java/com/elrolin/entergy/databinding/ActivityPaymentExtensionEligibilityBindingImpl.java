@@ -55,7 +55,7 @@ public class ActivityPaymentExtensionEligibilityBindingImpl extends ActivityPaym
         public void onChange() {
             // Inverse of viewModel.getTermsAccepted()
             //         is viewModel.setTermsAccepted((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(paymentExtensionTermsCheckBox);
+            boolean callbackArg_0 = paymentExtensionTermsCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel
             com.elrolin.entergy.bill.programs.paymentextension.PaymentExtensionEligibilityViewModel viewModel = mViewModel;

@@ -76,6 +76,11 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With nothing to bind, a pass only clears the dirty flags.

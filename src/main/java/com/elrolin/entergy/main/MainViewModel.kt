@@ -85,7 +85,7 @@ class MainViewModel(repository: Repository) : AccountDetailBaseViewModel(reposit
     }
 
     fun isAccountListEmpty(): Boolean {
-        return repository.userRepository.serviceAccounts.isEmpty()
+        return repository.userRepository.getServiceAccounts().isNullOrEmpty()
     }
 
     fun fetchAppConfig() {

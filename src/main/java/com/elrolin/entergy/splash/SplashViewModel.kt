@@ -108,7 +108,7 @@ class SplashViewModel(repository: Repository) : EntergyViewModel(repository) {
     var sessionToken: String? = null
         set(value) {
             field = value
-            userRepository.sessionToken = value
+            userRepository.setSessionToken(value)
         }
 
     var deviceIsSecure: Boolean = false
@@ -136,7 +136,7 @@ class SplashViewModel(repository: Repository) : EntergyViewModel(repository) {
             // left unchanged.
             serviceAccounts = when (val result = userRepository.fetchServiceAccounts()) {
                 is Result.Success -> {
-                    repository.userRepository.serviceAccounts = result.value
+                    repository.userRepository.setServiceAccounts(result.value)
                     result.value
                 }
                 is Result.Failure -> listOf()
@@ -148,12 +148,12 @@ class SplashViewModel(repository: Repository) : EntergyViewModel(repository) {
         viewModelScope.launch {
             when (val result = userRepository.fetchMapEducationLayers()) {
                 is Result.Success -> {
-                    repository.userRepository.mapEducationLayers = result.value
+                    repository.userRepository.setMapEducationLayers(result.value)
                 }
                 is Result.Failure -> {
                     // Failure stores an empty list, so readers never see a stale or missing value
                     // from this call.
-                    repository.userRepository.mapEducationLayers = arrayListOf()
+                    repository.userRepository.setMapEducationLayers(arrayListOf())
                 }
             }
         }
@@ -343,7 +343,7 @@ class SplashViewModel(repository: Repository) : EntergyViewModel(repository) {
     }
 
     private fun storeServiceAccounts(accounts: List<ServiceAccount>) {
-        repository.userRepository.serviceAccounts = accounts
+        repository.userRepository.setServiceAccounts(accounts)
     }
 
     /**
@@ -352,7 +352,7 @@ class SplashViewModel(repository: Repository) : EntergyViewModel(repository) {
      */
     fun cancelAutoLogin() {
         sessionToken = null
-        repository.userRepository.serviceAccounts = arrayListOf()
+        repository.userRepository.setServiceAccounts(arrayListOf())
     }
 
 }

@@ -2,14 +2,19 @@ package com.elrolin.entergy.guest
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.elrolin.entergy.R
 import com.elrolin.entergy.authentication.WelcomeActivity
+import com.elrolin.entergy.main.MainActivity
 import com.elrolin.entergy.unauthenticated.GuestHomeActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
@@ -71,6 +76,24 @@ object GuestFlow {
         val welcome = welcome()
         click(welcome, R.id.guestButton)
         return next(welcome, GuestHomeActivity::class.java)
+    }
+
+    /** Signs in with the app's own form (declining the biometric offer); the main screen it opens. */
+    fun signIn(username: String = "jane.doe", password: String = "Password1!"): MainActivity {
+        val welcome = welcome()
+        click(welcome, R.id.signinButton)
+        welcome.findViewById<EditText>(R.id.usernameInputText).setText(username)
+        welcome.findViewById<EditText>(R.id.passwordInputText).setText(password)
+        click(welcome, R.id.signinButton)
+        (dialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        return next(welcome, MainActivity::class.java)
+    }
+
+    /** The More tab of the main screen. */
+    fun more(main: MainActivity): MainActivity {
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_more
+        idleUntil("the More tab") { main.findViewById<View>(R.id.productsButton)?.isShown == true }
+        return main
     }
 
     fun click(activity: Activity, id: Int) {

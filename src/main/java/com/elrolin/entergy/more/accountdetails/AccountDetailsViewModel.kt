@@ -75,11 +75,11 @@ class AccountDetailsViewModel(repository: Repository) : AccountDetailBaseViewMod
         }
 
     override fun onAccountDetailsLoaded() {
-        accountDescription = userRepository.serviceAccounts.firstOrNull { it.accountNumber == accountNumber }?.accountDescription
+        accountDescription = userRepository.getServiceAccounts()?.firstOrNull { it.accountNumber == accountNumber }?.accountDescription
             ?: getDefaultAccountDescription()
         // A stored description marks the account as nicknamed. Without one, the default text is
         // shown and the nickname row is hidden.
-        userRepository.serviceAccounts.firstOrNull { it.accountNumber == accountNumber }?.accountDescription?.let {
+        userRepository.getServiceAccounts()?.firstOrNull { it.accountNumber == accountNumber }?.accountDescription?.let {
             accountDescription = it
             showAccountNickname = true
         } ?: run {
@@ -182,7 +182,7 @@ class AccountDetailsViewModel(repository: Repository) : AccountDetailBaseViewMod
 
 
     fun getNumAccounts(): Int {
-        return repository.userRepository.serviceAccounts.size
+        return repository.userRepository.getServiceAccounts()?.size ?: 0
     }
 
     /**

@@ -158,7 +158,7 @@ class EditAccountDetailsViewModel(repository: Repository) : AccountDetailBaseVie
     override fun onAccountDetailsLoaded() {
         // Falls back to an empty nickname when no service account matches accountNumber.
         accountNickname =
-            repository.userRepository.serviceAccounts.find { it.accountNumber == accountNumber }?.accountDescription
+            repository.userRepository.getServiceAccounts()?.find { it.accountNumber == accountNumber }?.accountDescription
                 ?: ""
 
         setupAddress()
@@ -167,7 +167,7 @@ class EditAccountDetailsViewModel(repository: Repository) : AccountDetailBaseVie
     fun hasNicknameChanged(): Boolean {
         // Elvis binds tighter than !=, so a missing account or description compares as an empty
         // nickname.
-        return repository.userRepository.serviceAccounts.find { it.accountNumber == accountNumber }?.accountDescription
+        return repository.userRepository.getServiceAccounts()?.find { it.accountNumber == accountNumber }?.accountDescription
             ?: "" != accountNickname
     }
 
@@ -223,7 +223,7 @@ class EditAccountDetailsViewModel(repository: Repository) : AccountDetailBaseVie
 
             when (result) {
                 is Result.Success -> {
-                    repository.userRepository.selectedServiceAccount?.accountDescription = newNickname
+                    repository.userRepository.getSelectedServiceAccount()?.accountDescription = newNickname
                     // check if address change is being saved, if not, show confirmation alert
                     if (saveAddress) {
                         updateComplete = true

@@ -225,7 +225,7 @@ class ContactUsFormViewModel(repository: Repository): AccountDetailBaseViewModel
      */
     fun submitQuestion() {
         // Without a selected service account nothing is sent and loading is never set.
-        val accountNumber = repository.userRepository.selectedServiceAccount?.accountNumber
+        val accountNumber = repository.userRepository.getSelectedServiceAccount()?.accountNumber
 
         if (accountNumber != null) {
             loading = true

@@ -140,8 +140,8 @@ class ReportOutageActivity : EntergyBaseActivity() {
                 // navigation status
                 160 -> {
                     // Expects currentNavigationStatus to hold at least two entries.
-                    binding.section1.value = viewModel.currentNavigationStatus[0]
-                    binding.section2.value = viewModel.currentNavigationStatus[1]
+                    binding.section1.setValue(viewModel.currentNavigationStatus[0])
+                    binding.section2.setValue(viewModel.currentNavigationStatus[1])
                 }
                 // user tracking
                 918 -> {
