@@ -62,7 +62,7 @@ public final class StubServer {
             dir = findDir();
             store = Store.load(new File(dir, "seed.json"));
             int port = Integer.getInteger("stubserver.port", 443);
-            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(System.getProperty("stubserver.address", "127.0.0.1"), port), 64);
             s.setHttpsConfigurator(new HttpsConfigurator(sslContext(new File(dir, "server.p12"))) {
                 @Override
                 public void configure(HttpsParameters params) {

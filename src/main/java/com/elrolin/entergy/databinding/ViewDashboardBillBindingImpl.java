@@ -68,6 +68,9 @@ public class ViewDashboardBillBindingImpl extends ViewDashboardBillBinding  {
     };
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+    // true while executeBindings reads the getters; some of them set bindable properties
+    // (getPayButtonText sets autoPayEnabled), and those changes must not schedule another pass
+    private boolean mReading = false;
 
     public ViewDashboardBillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
@@ -247,6 +250,11 @@ public class ViewDashboardBillBindingImpl extends ViewDashboardBillBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0 is the view model (any of its properties), 1 to 4 are its account details, loading,
         // refreshing and loading-error observables; each of them changes some getter read here.
+        // Changes made by the getters themselves while they are read are already seen by the
+        // getters read after them.
+        if (mReading) {
+            return false;
+        }
         switch (localFieldId) {
             case 0 :
             case 1 :
@@ -321,6 +329,7 @@ public class ViewDashboardBillBindingImpl extends ViewDashboardBillBinding  {
                 updateRegistration(3, viewModel != null ? viewModel.getAccountRefreshing() : null);
                 updateRegistration(4, viewModel != null ? viewModel.getAccountDetailsloadingError() : null);
 
+                mReading = true;
                 if (viewModel != null) {
                     // read viewModel.isFetchingData()
                     fetchingData = viewModel.isFetchingData();
@@ -369,6 +378,7 @@ public class ViewDashboardBillBindingImpl extends ViewDashboardBillBinding  {
                     // read viewModel.amountDue, shown as currency with credits in parentheses
                     amountText = com.elrolin.entergy.util.extensions.ExtensionsKt.toCreditCurrencyText(viewModel.getAmountDue());
                 }
+                mReading = false;
                 showPostpay = hasAccountDetails && !showError && !showPrepay;
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -423,8 +433,12 @@ public class ViewDashboardBillBindingImpl extends ViewDashboardBillBinding  {
             BindingUtilsKt.setVisibleIf(this.deferredPaymentFeatureLayout.getRoot(), viewModelShowDPAFeature && showPostpay);
             BindingUtilsKt.setVisibleIf(this.paymentExtensionOfferLayout.getRoot(), viewModelShowPEOffer && showPostpay);
             BindingUtilsKt.setVisibleIf(this.paymentExtensionFeatureLayout.getRoot(), viewModelShowPEFeature && showPostpay);
-            this.newFeatureLayout.setViewModel(viewModel);
-            this.partialPaymentLayout.setViewModel(viewModel);
+            if (this.newFeatureLayout.getViewModel() != viewModel) {
+                this.newFeatureLayout.setViewModel(viewModel);
+            }
+            if (this.partialPaymentLayout.getViewModel() != viewModel) {
+                this.partialPaymentLayout.setViewModel(viewModel);
+            }
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

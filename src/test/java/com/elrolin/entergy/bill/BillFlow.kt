@@ -74,7 +74,7 @@ object BillFlow {
             val users = EntergyViewModelFactory.dependencies.userRepository
             users.setSelectedServiceAccount(users.getServiceAccounts()!!.first { it.accountNumber == account })
         }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
     /** Opens the Bill tab and waits until the overview has loaded the account. */

@@ -35,7 +35,7 @@ class FindAddressTest {
 
         // Typing (not submitting) fetches after the 500 ms type-ahead pause.
         finder.findViewById<SearchView>(R.id.searchText).setQuery("Magnolia", false)
-        idleUntil("the suggestions") { screenTexts(finder).any { it.startsWith("123 Magnolia St") } }
+        idleUntil("the suggestions", shows = { screenTexts(finder) }) { screenTexts(finder).any { it.startsWith("123 Magnolia St") } }
 
         GuestFlow.clickText(finder, screenTexts(finder).first { it.startsWith("123 Magnolia St") })
         assertTrue(finder.isFinishing)

@@ -2,14 +2,11 @@ package com.elrolin.entergy.guest
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.elrolin.entergy.R
 import com.elrolin.entergy.authentication.WelcomeActivity
 import com.elrolin.entergy.main.MainActivity
@@ -20,6 +17,7 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Walks the guest screens the way a user does: from the welcome screen (behind the splash's
@@ -35,17 +33,18 @@ object GuestFlow {
     fun reset() = stubserver.StubServer.reset()
 
     /** Runs the main looper until [done] holds; network replies arrive on other threads. */
-    fun idleUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
+    fun idleUntil(what: String, timeoutMs: Long = 15_000, shows: () -> Any? = { null }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             if (done()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; showing ${shows()}")
             Thread.sleep(25)
         }
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due on the main looper, letting the clock move one frame (layout passes). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 
     /** The next screen [from] started, created and resumed from the intent the app built. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
@@ -78,16 +77,8 @@ object GuestFlow {
         return next(welcome, GuestHomeActivity::class.java)
     }
 
-    /** Signs in with the app's own form (declining the biometric offer); the main screen it opens. */
-    fun signIn(username: String = "jane.doe", password: String = "Password1!"): MainActivity {
-        val welcome = welcome()
-        click(welcome, R.id.signinButton)
-        welcome.findViewById<EditText>(R.id.usernameInputText).setText(username)
-        welcome.findViewById<EditText>(R.id.passwordInputText).setText(password)
-        click(welcome, R.id.signinButton)
-        (dialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
-        return next(welcome, MainActivity::class.java)
-    }
+    /** Signs in with the app's own form (the sign-in part's walk); the main screen it opens. */
+    fun signIn(): MainActivity = com.elrolin.entergy.signin.SigninFlow.signIn()
 
     /** The More tab of the main screen. */
     fun more(main: MainActivity): MainActivity {

@@ -63,6 +63,6 @@ class GuestModeTest {
         val list = next(menu, ProductListActivity::class.java)
         assertEquals(OpCo.LOUISIANA.toCompanyCode(), list.intent.getIntExtra("opco", 0))
         assertEquals(ServiceAccountType.RESIDENTIAL, list.intent.getSerializableExtra("accountType"))
-        GuestFlow.idleUntil("the product list") { screenTexts(list).contains("Community Solar") }
+        GuestFlow.idleUntil("the product list", shows = { screenTexts(list) }) { screenTexts(list).contains("Community Solar") }
     }
 }

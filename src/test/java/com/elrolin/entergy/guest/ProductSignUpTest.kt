@@ -36,13 +36,13 @@ class ProductSignUpTest {
         val main = GuestFlow.more(GuestFlow.signIn())
         click(main, R.id.productsButton)
         val list = next(main, ProductListActivity::class.java)
-        idleUntil("the product list") { screenTexts(list).contains("Community Solar") }
+        idleUntil("the product list", shows = { screenTexts(list) }) { screenTexts(list).contains("Community Solar") }
         GuestFlow.clickText(list, "Community Solar")
         val root = next(list, ProductRootActivity::class.java)
         idleUntil("the product details") { root.viewModel.productDetails.get() != null }
         click(root, R.id.overviewCta)
         val plans = next(root, ProductPlansActivity::class.java)
-        idleUntil("the plan cards") { screenTexts(plans).contains("Half share") }
+        idleUntil("the plan cards", shows = { screenTexts(plans) }) { screenTexts(plans).contains("Half share") }
         GuestFlow.clickText(plans, "Choose")
         val signUp = next(plans, ProductSignUpActivity::class.java)
         idleUntil("the form, filled from the account") {
@@ -66,6 +66,6 @@ class ProductSignUpTest {
         click(signUp, R.id.signUpCta)
         val confirmation = next(signUp, ProductConfirmationActivity::class.java)
         assertTrue(signUp.isFinishing)
-        idleUntil("the confirmation") { screenTexts(confirmation).containsAll(listOf("We review your account", "You get a welcome email")) }
+        idleUntil("the confirmation", shows = { screenTexts(confirmation) }) { screenTexts(confirmation).containsAll(listOf("We review your account", "You get a welcome email")) }
     }
 }

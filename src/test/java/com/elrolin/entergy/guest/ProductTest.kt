@@ -39,10 +39,10 @@ class ProductTest {
         idle()
         click(menu, R.id.viewProductsButton)
         val list = next(menu, ProductListActivity::class.java)
-        idleUntil("the product list") { screenTexts(list).contains("Community Solar") }
+        idleUntil("the product list", shows = { screenTexts(list) }) { screenTexts(list).contains("Community Solar") }
         GuestFlow.clickText(list, "Community Solar")
         val root = next(list, ProductRootActivity::class.java)
-        idleUntil("the product details") { screenTexts(root).contains("Subscribe to a local solar farm") }
+        idleUntil("the product details", shows = { screenTexts(root) }) { screenTexts(root).contains("Subscribe to a local solar farm") }
         return root
     }
 
@@ -63,7 +63,7 @@ class ProductTest {
         val root = communitySolar()
         click(root, R.id.aboutCta)
         val about = next(root, ProductAboutActivity::class.java)
-        idleUntil("the steps") { screenTexts(about).containsAll(listOf("Choose a share", "See credits")) }
+        idleUntil("the steps", shows = { screenTexts(about) }) { screenTexts(about).containsAll(listOf("Choose a share", "See credits")) }
         assertEquals("How it works", about.title.toString())
         click(about, R.id.aboutCta)
         next(about, ProductPlansActivity::class.java)
@@ -74,7 +74,7 @@ class ProductTest {
         val root = communitySolar()
         click(root, R.id.overviewCta)
         val plans = next(root, ProductPlansActivity::class.java)
-        idleUntil("the plan cards") { screenTexts(plans).containsAll(listOf("Half share", "$12", "per month")) }
+        idleUntil("the plan cards", shows = { screenTexts(plans) }) { screenTexts(plans).containsAll(listOf("Half share", "$12", "per month")) }
         assertTrue(screenTexts(plans).contains("Covers about 50% of usage"))
         click(plans, R.id.costCtaButton)
         val cost = next(plans, ProductCostCalculationActivity::class.java)

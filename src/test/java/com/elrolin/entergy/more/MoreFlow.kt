@@ -2,7 +2,6 @@ package com.elrolin.entergy.more
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -37,25 +36,25 @@ object MoreFlow {
     fun idleUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(25)
         }
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due on the main looper, letting the clock move one frame (layout passes). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
 
-    /** Signs in on the welcome screen (skipping the biometric offer) and returns the main screen. */
+    /** Signs in with the welcome screen's own form and returns the main screen it opens. */
     fun signIn(username: String = "jane.doe", password: String = "Password1!"): MainActivity {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         idle()
         click(welcome, R.id.signinButton)
-        welcome.findViewById<EditText>(R.id.usernameInputText).setText(username)
-        welcome.findViewById<EditText>(R.id.passwordInputText).setText(password)
+        idleUntil("the sign-in form") { welcome.findViewById<View>(R.id.usernameInputText) != null }
+        type(welcome, R.id.usernameInputText, username)
+        type(welcome, R.id.passwordInputText, password)
         click(welcome, R.id.signinButton)
-        val offer = dialog() as AlertDialog
-        offer.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
         return next(welcome, MainActivity::class.java)
     }
 
@@ -70,7 +69,7 @@ object MoreFlow {
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = nextIntent(from)
         assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
     }
 
     /** The next intent [from] started, without starting it. */

@@ -2,6 +2,8 @@ package com.elrolin.entergy.outage
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import com.elrolin.entergy.R
 import com.elrolin.entergy.main.MainActivity
@@ -11,10 +13,16 @@ import com.elrolin.entergy.signin.SigninFlow.dialog
 import com.elrolin.entergy.signin.SigninFlow.idle
 import com.elrolin.entergy.signin.SigninFlow.idleUntil
 import com.elrolin.entergy.signin.SigninFlow.texts
+import com.esri.arcgisruntime.geometry.GeometryEngine
+import com.esri.arcgisruntime.geometry.Point
+import com.esri.arcgisruntime.geometry.SpatialReferences
+import com.esri.arcgisruntime.mapping.view.Graphic
+import com.esri.arcgisruntime.mapping.view.MapView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The outage part's screens reached the way a user reaches them: signed in with the app's own
@@ -25,16 +33,28 @@ object OutageFlow {
     /** Signs in as [user] and, if given, switches to the service account named [account]. */
     fun main(user: String = "jane.doe", password: String = "Password1!", account: String? = null): MainActivity {
         SigninFlow.reset()
-        val main = SigninFlow.signIn(user, password)
+        val welcome = SigninFlow.signInForm()
+        SigninFlow.type(welcome, R.id.usernameInputText, user)
+        SigninFlow.type(welcome, R.id.passwordInputText, password)
+        SigninFlow.click(welcome, R.id.signinButton)
+        // first sign-in on this device: the app offers biometric sign-in; "Not now"
+        var main: MainActivity? = null
+        idleUntil("the main screen") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d ->
+                SigninFlow.findText(d.window!!.decorView, "Not now")?.let { clickText(d.window!!.decorView, "Not now") }
+            }
+            shadowOf(welcome).nextStartedActivity?.let { main = start(MainActivity::class.java, it) }
+            main != null
+        }
         if (account != null) {
-            val picker = main.findViewById<View>(R.id.accountPicker)
+            val picker = main!!.findViewById<View>(R.id.accountPicker)
             if (!texts(picker).contains(account)) {
-                SigninFlow.click(main, R.id.accountPicker)
+                SigninFlow.click(main!!, R.id.accountPicker)
                 clickText(dialog().window!!.decorView, account)
                 idleUntil("account $account") { texts(picker).contains(account) }
             }
         }
-        return main
+        return main!!
     }
 
     /** The Outage tab of [main]. */
@@ -66,4 +86,32 @@ object OutageFlow {
     }
 
     fun screen(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The first graphic on a visible overlay of [mapView] that carries the attribute [key]. */
+    fun graphicWith(mapView: MapView, key: String): Graphic? =
+        mapView.graphicsOverlays.filter { it.isVisible }.flatMap { it.graphics }
+            .firstOrNull { it.attributes.containsKey(key) }
+
+    /** Waits for a graphic with the attribute [key] on [mapView]. */
+    fun awaitGraphic(mapView: MapView, key: String): Graphic {
+        idleUntil("a map graphic with $key") { graphicWith(mapView, key) != null }
+        return graphicWith(mapView, key)!!
+    }
+
+    /** Taps the map the way a finger does, at the centre of [graphic]. */
+    fun tap(mapView: MapView, graphic: Graphic) {
+        val target = GeometryEngine.project(graphic.geometry.extent.center, SpatialReferences.getWebMercator()) as Point
+        val origin = mapView.screenToLocation(android.graphics.Point(0, 0))!!
+        val corner = mapView.screenToLocation(android.graphics.Point(100, 100))!!
+        val resolution = (corner.x - origin.x) / 100.0
+        val x = ((target.x - origin.x) / resolution).toFloat()
+        val y = ((origin.y - target.y) / resolution).toFloat()
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            mapView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
 }

@@ -135,8 +135,8 @@ class HomeTest {
             shadowOf(prefs).peekNextStartedActivity() != null
         }
         val terms = next(prefs, TermsActivity::class.java)
-        idleUntil("the document") { shadowOf(terms.findViewById<WebView>(R.id.webView)).lastLoadedData != null }
-        assertTrue(shadowOf(terms.findViewById<WebView>(R.id.webView)).lastLoadedData.data.contains("Text Messages"))
+        idleUntil("the document") { shadowOf(terms.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL != null }
+        assertTrue(shadowOf(terms.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data.contains("Text Messages"))
         assertEquals("Text Message Terms", terms.title)
     }
 }

@@ -71,7 +71,7 @@ class MainShellTest {
         val main = SigninFlow.signIn("pat.terms", "Terms123!")
         val update = next(main, UpdateTermsActivity::class.java)
         idleUntil("the document") { findText(update.window.decorView, "We have updated: Terms of Use") != null }
-        assertTrue(shadowOf(update.findViewById<WebView>(R.id.webView)).lastLoadedData.data.contains("Terms of Use"))
+        assertTrue(shadowOf(update.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data.contains("Terms of Use"))
         click(update, R.id.termsConsentButton)
         idleUntil("the consent") { update.isFinishing }
         // the server now reports the document as accepted

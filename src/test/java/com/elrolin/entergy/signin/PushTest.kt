@@ -3,7 +3,7 @@ package com.elrolin.entergy.signin
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.elrolin.entergy.main.MainActivity
 import com.elrolin.entergy.outage.OutageMapActivity
 import com.elrolin.entergy.pushnotifications.FCM
@@ -27,7 +27,7 @@ class PushTest {
 
     @Test
     fun receiveAPushNotificationAndOpenIt() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         SigninFlow.signIn()
 

@@ -7,7 +7,7 @@ import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.elrolin.entergy.R
 import com.elrolin.entergy.authentication.signinhelp.ResetPasswordActivity
 import com.elrolin.entergy.authentication.signinhelp.RetrieveUsernameActivity
@@ -69,8 +69,8 @@ class SignInTest {
 
     @Test
     fun biometricSignInCanBeDeclined() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app.getSystemService(BiometricManager::class.java)).apply {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.DEVICE_CREDENTIAL)
         }

@@ -1,0 +1,62 @@
+package com.elrolin.entergy.outage
+
+import android.widget.RadioButton
+import com.elrolin.entergy.R
+import com.elrolin.entergy.more.distributionmap.DistributionMapActivity
+import com.elrolin.entergy.more.distributionmap.DistributionMapSettingsActivity
+import com.elrolin.entergy.outage.OutageFlow.awaitGraphic
+import com.elrolin.entergy.outage.OutageFlow.click
+import com.elrolin.entergy.outage.OutageFlow.next
+import com.elrolin.entergy.outage.OutageFlow.nextIntent
+import com.elrolin.entergy.outage.OutageFlow.returnResult
+import com.elrolin.entergy.outage.OutageFlow.tap
+import com.elrolin.entergy.signin.SigninFlow.findText
+import com.elrolin.entergy.signin.SigninFlow.idleUntil
+import com.esri.arcgisruntime.mapping.view.MapView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The reliability and planned-outage map: jobs 51 (areas and planned outages), 52 (layer switch). */
+@RunWith(RobolectricTestRunner::class)
+class DistributionMapTest {
+
+    @Test
+    fun plannedOutagesFromTheOutageTab() {
+        val main = OutageFlow.outageTab(OutageFlow.main())
+        click(main, R.id.plannedOutagesButton)
+        val map = next(main, DistributionMapActivity::class.java)
+        val mapView = map.findViewById<MapView>(R.id.mapView)
+        val outage = awaitGraphic(mapView, "objectId")
+        tap(mapView, outage)
+        val customers = map.getString(R.string.planned_outage_comment_planned)
+        val inProgress = map.getString(R.string.planned_outage_comment_inprogress)
+        idleUntil("the planned outage sheet") {
+            findText(map.window.decorView, customers) != null || findText(map.window.decorView, inProgress) != null
+        }
+    }
+
+    @Test
+    fun reliabilityWorkThenSwitchToPlannedOutages() {
+        val main = OutageFlow.main()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_more
+        idleUntil("the More tab") { main.findViewById<android.view.View>(R.id.distributionMapButton) != null }
+        click(main, R.id.distributionMapButton)
+        val map = next(main, DistributionMapActivity::class.java)
+        val mapView = map.findViewById<MapView>(R.id.mapView)
+        val area = awaitGraphic(mapView, "id")
+        tap(mapView, area)
+        idleUntil("the reliability work sheet") { findText(map.window.decorView, map.getString(R.string.dist_map_reliability_work)) != null }
+
+        click(map, R.id.settingsButton)
+        val request = nextIntent(map)
+        val settings = OutageFlow.start(DistributionMapSettingsActivity::class.java, request)
+        settings.findViewById<RadioButton>(R.id.plannedRadioBtn).performClick()
+        settings.onSupportNavigateUp()
+        returnResult(map, settings, request)
+        idleUntil("the planned outage key") { findText(map.window.decorView, map.getString(R.string.dist_map_outage)) != null }
+        assertTrue(awaitGraphic(mapView, "objectId").geometry != null)
+    }
+}
