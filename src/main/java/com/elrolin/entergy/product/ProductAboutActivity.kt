@@ -31,12 +31,12 @@ class ProductAboutActivity : EntergyBaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_about)
         binding.viewModel = viewModel
 
+        setTitle("")
         // Without a product id nothing is fetched, and the screen keeps its empty layout.
         intent.getStringExtra(EXTRA_PRODUCT_ID)?.let { viewModel.fetchProductDetails(it, true) }
 
         configureToolbar()
         setupClickListeners()
-        setTitle("")
     }
 
     override fun onDestroy() {

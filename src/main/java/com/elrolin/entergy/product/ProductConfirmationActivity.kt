@@ -33,14 +33,14 @@ class ProductConfirmationActivity: EntergyBaseActivity() {
         binding = DataBindingUtil.setContentView(this, com.elrolin.entergy.R.layout.activity_product_confirmation)
         binding.viewModel = viewModel
 
+        // The title stays blank until a confirmation arrives; onPropertyChanged then sets it.
+        title = ""
         // Load product
         intent.getStringExtra(EXTRA_PRODUCT_ID)?.let { productId ->
             viewModel.fetchProductDetails(productId, true)
         }
 
         configureToolbar()
-        // The title stays blank until a confirmation arrives; onPropertyChanged then sets it.
-        title = ""
     }
 
     override fun onDestroy() {

@@ -40,6 +40,7 @@ class ProductPlansActivity : EntergyBaseActivity(), ProductPlanCard.ClickListene
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_plans)
         binding.viewModel = viewModel
 
+        title = ""
         // Without a product id nothing is fetched and the screen stays empty.
         intent.getStringExtra(EXTRA_PRODUCT_ID)?.let { productId ->
             viewModel.fetchProductDetails(productId = productId, useCache = true)
@@ -47,8 +48,6 @@ class ProductPlansActivity : EntergyBaseActivity(), ProductPlanCard.ClickListene
 
         configureToolbar()
         setupClickListeners()
-
-        title = ""
     }
 
     override fun onDestroy() {

@@ -66,6 +66,8 @@ class ProductSignUpActivity: EntergyBaseActivity() {
         binding = DataBindingUtil.setContentView<ActivityProductSignupBinding>(this, R.layout.activity_product_signup)
         binding.viewModel = viewModel
 
+        // This blank title is replaced by submission.title once product details arrive.
+        title = ""
         val productId = intent.getStringExtra(EXTRA_PRODUCT_ID)
         // Without a product id extra nothing is fetched, and no input fields are ever built.
         productId?.let {
@@ -76,9 +78,6 @@ class ProductSignUpActivity: EntergyBaseActivity() {
         viewModel.checkAuthenticated()
         viewModel.loadSavedData()
         setupClickListeners()
-
-        // This blank title is replaced by submission.title once product details arrive.
-        title = ""
     }
 
     override fun onDestroy() {

@@ -43,7 +43,7 @@ object BillFlow {
         while (true) {
             idle()
             if (done()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; " + onScreen())
             Thread.sleep(25)
         }
     }
@@ -55,6 +55,7 @@ object BillFlow {
      */
     fun signIn(username: String = "jane.doe", password: String = "Password1!", account: String? = null): MainActivity {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        front = welcome
         idle()
         click(welcome, R.id.signinButton)
         idleUntil("the sign-in form") { welcome.findViewById<View>(R.id.usernameInputText) != null }
@@ -74,7 +75,7 @@ object BillFlow {
             val users = EntergyViewModelFactory.dependencies.userRepository
             users.setSelectedServiceAccount(users.getServiceAccounts()!!.first { it.accountNumber == account })
         }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { front = it }
     }
 
     /** Opens the Bill tab and waits until the overview has loaded the account. */
@@ -91,6 +92,33 @@ object BillFlow {
     fun bill(username: String = "jane.doe", password: String = "Password1!", account: String? = null) =
         billTab(signIn(username, password, account))
 
+    /**
+     * The screen [from] opens for [cls], answering "Yes"/"OK" to the alerts it asks first (AutoPay
+     * on, after hours, payment not needed, ...).
+     */
+    fun <T : Activity> nextAfterAlerts(from: Activity, cls: Class<T>): T {
+        var intent: Intent? = null
+        idleUntil("${cls.simpleName} to start") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d ->
+                when (d) {
+                    is AlertDialog -> d.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+                    is android.app.AlertDialog -> d.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+                }
+            }
+            intent = shadowOf(from).nextStartedActivity
+            intent != null
+        }
+        assertEquals(cls.name, intent!!.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get().also { front = it; idle() }
+    }
+
+    /** Clicks [id] on [child] (Done, Submit, ...) and hands its result back to [parent]. */
+    fun finishInto(parent: Activity, child: Activity, id: Int) {
+        click(child, id)
+        idleUntil("${child.javaClass.simpleName} to finish") { child.isFinishing }
+        returnResult(parent, child)
+    }
+
     /** The next intent [from] started, without starting it. */
     fun nextIntent(from: Activity): Intent {
         var intent: Intent? = null
@@ -105,7 +133,7 @@ object BillFlow {
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = nextIntent(from)
         assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().get().also { front = it; idle() }
     }
 
     /**
@@ -130,6 +158,16 @@ object BillFlow {
         idle()
     }
 
+    /** What is on screen, for failure messages: the latest dialog's texts and the front activity's. */
+    private fun onScreen(): String {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }
+        val activity = front
+        return "dialog=$dialog screen=${activity?.let { screenTexts(it) }}"
+    }
+
+    /** The activity the flow works on last, for failure messages. */
+    var front: Activity? = null
+
     fun texts(root: View): List<String> {
         val out = ArrayList<String>()
         fun walk(v: View) {
@@ -142,6 +180,37 @@ object BillFlow {
     }
 
     fun screenTexts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The shown TextView with [text] (or starting with it) under [root]. */
+    fun findText(root: View, text: String, prefix: Boolean = false): TextView? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && (if (prefix) root.text.startsWith(text) else root.text.toString() == text)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text, prefix)?.let { return it }
+        return null
+    }
+
+    /** Clicks the nearest clickable view around the shown [text] under [root]. */
+    fun clickText(root: View, text: String, prefix: Boolean = false) {
+        var v: View? = findText(root, text, prefix) ?: throw AssertionError("no \"$text\" on screen: ${texts(root)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+        idle()
+    }
+
+    /** Waits for [text] on [activity]'s screen and clicks it. */
+    fun clickText(activity: Activity, text: String, prefix: Boolean = false) {
+        idleUntil("\"$text\"") { findText(activity.window.decorView, text, prefix) != null }
+        clickText(activity.window.decorView, text, prefix)
+    }
+
+    /** The content of the dialog or sheet on screen (the payment method sheet, for one). */
+    fun dialogRoot(): View = dialog().window!!.decorView
+
+    /** Types into the field of the TextInputLayout [id]. */
+    fun typeInLayout(activity: Activity, id: Int, text: String) {
+        activity.findViewById<com.google.android.material.textfield.TextInputLayout>(id).editText!!.setText(text)
+        idle()
+    }
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 

@@ -6,12 +6,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.elrolin.entergy.R
 import com.elrolin.entergy.authentication.WelcomeActivity
 import com.elrolin.entergy.main.MainActivity
 import com.elrolin.entergy.unauthenticated.GuestHomeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
@@ -30,7 +32,14 @@ object GuestFlow {
         stubserver.StubServer.startOnce()
     }
 
-    fun reset() = stubserver.StubServer.reset()
+    /**
+     * Back to the seed data, and the host's part of the app start that Robolectric leaves out: the
+     * content provider Picasso's AAR declares (it hands Picasso its context) is created.
+     */
+    fun reset() {
+        stubserver.StubServer.reset()
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.elrolin.entergy.com.squareup.picasso")
+    }
 
     /** Runs the main looper until [done] holds; network replies arrive on other threads. */
     fun idleUntil(what: String, timeoutMs: Long = 15_000, shows: () -> Any? = { null }, done: () -> Boolean) {
@@ -77,8 +86,28 @@ object GuestFlow {
         return next(welcome, GuestHomeActivity::class.java)
     }
 
-    /** Signs in with the app's own form (the sign-in part's walk); the main screen it opens. */
-    fun signIn(): MainActivity = com.elrolin.entergy.signin.SigninFlow.signIn()
+    /**
+     * Signs in with the app's own form as jane.doe, answering "Not now" if the biometric offer
+     * shows; the main screen it opens.
+     */
+    fun signIn(): MainActivity {
+        val welcome = welcome()
+        click(welcome, R.id.signinButton)
+        idleUntil("the sign-in form") { welcome.findViewById<View>(R.id.usernameInputText) != null }
+        welcome.findViewById<EditText>(R.id.usernameInputText).setText("jane.doe")
+        welcome.findViewById<EditText>(R.id.passwordInputText).setText("Password1!")
+        click(welcome, R.id.signinButton)
+        var intent: Intent? = null
+        idleUntil("the main screen") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d ->
+                findText(d.window!!.decorView, "Not now")?.performClick()
+            }
+            intent = shadowOf(welcome).nextStartedActivity
+            intent != null
+        }
+        assertEquals(MainActivity::class.java.name, intent!!.component?.className)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
 
     /** The More tab of the main screen. */
     fun more(main: MainActivity): MainActivity {

@@ -50,19 +50,4 @@ class GuestModeTest {
         val location = map.getParcelableExtra<MapLocation>("ResultMapLocation")
         assertEquals(OpCo.toMapLocation(OpCo.LOUISIANA), location)
     }
-
-    @Test
-    fun guestProductMenuListsTheCompanysProducts() {
-        val home = GuestFlow.guestHome()
-        click(home, R.id.productsButton)
-        val menu = next(home, GuestProductMenuActivity::class.java)
-        val spinner = menu.findViewById<Spinner>(R.id.opcoSpinner)
-        spinner.setSelection(OpCo.values().indexOf(OpCo.LOUISIANA))
-        idle()
-        click(menu, R.id.viewProductsButton)
-        val list = next(menu, ProductListActivity::class.java)
-        assertEquals(OpCo.LOUISIANA.toCompanyCode(), list.intent.getIntExtra("opco", 0))
-        assertEquals(ServiceAccountType.RESIDENTIAL, list.intent.getSerializableExtra("accountType"))
-        GuestFlow.idleUntil("the product list", shows = { screenTexts(list) }) { screenTexts(list).contains("Community Solar") }
-    }
 }

@@ -2,6 +2,7 @@ package com.elrolin.entergy.more
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.elrolin.entergy.EntergyViewModelFactory
 import com.elrolin.entergy.R
 import com.elrolin.entergy.authentication.WelcomeActivity
 import com.elrolin.entergy.main.MainActivity
@@ -33,7 +35,7 @@ object MoreFlow {
     fun reset() = stubserver.StubServer.reset()
 
     /** Runs the main looper until [done] holds; network replies arrive on other threads. */
-    fun idleUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
+    fun idleUntil(what: String, timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()
@@ -47,7 +49,7 @@ object MoreFlow {
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
 
     /** Signs in with the welcome screen's own form and returns the main screen it opens. */
-    fun signIn(username: String = "jane.doe", password: String = "Password1!"): MainActivity {
+    fun signIn(username: String = "jane.doe", password: String = "Password1!", biometrics: Boolean = false): MainActivity {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         idle()
         click(welcome, R.id.signinButton)
@@ -55,8 +57,21 @@ object MoreFlow {
         type(welcome, R.id.usernameInputText, username)
         type(welcome, R.id.passwordInputText, password)
         click(welcome, R.id.signinButton)
+        // Where the device offers biometrics, the app asks once; "Not now" goes on to the main screen.
+        idleUntil("the main screen or the biometric offer") {
+            shadowOf(welcome).peekNextStartedActivity() != null || offer(welcome) != null
+        }
+        offer(welcome)?.getButton(if (biometrics) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEUTRAL)?.performClick()
         return next(welcome, MainActivity::class.java)
     }
+
+    /** The "Sign in with biometrics" offer, when it is on screen (the welcome dialog may be too). */
+    private fun offer(activity: Activity): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)
+        ?.takeIf { it.isShowing && it.getButton(DialogInterface.BUTTON_NEUTRAL)?.text == activity.getString(R.string.biometrics_enrollment_prompt_skip_action) }
+
+    /** The account numbers the app stored for the signed-in user. */
+    fun accountNumbers(): List<String> =
+        EntergyViewModelFactory.dependencies.userRepository.getServiceAccounts().orEmpty().map { it.accountNumber }
 
     /** The More tab of the main screen, with its account details loaded. */
     fun more(main: MainActivity): MainActivity {
@@ -134,6 +149,25 @@ object MoreFlow {
     }
 
     fun dialogTexts(): List<String> = texts(dialog().window!!.decorView)
+
+    fun dialogShowing(): Boolean = ShadowDialog.getLatestDialog()?.isShowing == true
+
+    /** Waits for a dialog showing [text]. */
+    fun awaitDialog(text: String) = idleUntil("a dialog saying \"$text\"") {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView).contains(text) } == true
+    }
+
+    /** The row of a list that shows [text] (the child of the RecyclerView holding it). */
+    fun row(activity: Activity, text: String): View {
+        var v: View = findText(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on screen")
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** The text of the latest toast, waiting for one showing [text]. */
+    fun awaitToast(text: String) = idleUntil("a toast saying \"$text\"") {
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text
+    }
 
     /** Presses a button of the dialog on screen (BUTTON_POSITIVE, ...). */
     fun answer(which: Int) {

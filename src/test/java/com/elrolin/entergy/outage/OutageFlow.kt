@@ -50,11 +50,22 @@ object OutageFlow {
             val picker = main!!.findViewById<View>(R.id.accountPicker)
             if (!texts(picker).contains(account)) {
                 SigninFlow.click(main!!, R.id.accountPicker)
-                clickText(dialog().window!!.decorView, account)
+                val sheet = dialog().window!!.decorView
+                idleUntil("$account in the account list") { layOut(sheet); SigninFlow.findText(sheet, account) != null }
+                clickText(sheet, account)
                 idleUntil("account $account") { texts(picker).contains(account) }
             }
         }
         return main!!
+    }
+
+    /** Lays out a dialog window again so its list shows its rows (the host gives the sheet no height). */
+    fun layOut(root: View) {
+        val w = View.MeasureSpec.makeMeasureSpec(maxOf(root.width, 1080), View.MeasureSpec.EXACTLY)
+        val h = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST)
+        root.measure(w, h)
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        idle()
     }
 
     /** The Outage tab of [main]. */

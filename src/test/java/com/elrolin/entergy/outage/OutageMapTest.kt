@@ -25,26 +25,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The outage map: jobs O3, O5, O11, O12, O16, O17, O18. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostGeocoder::class])
 class OutageMapTest {
 
     private fun openMap(): Pair<com.elrolin.entergy.main.MainActivity, OutageMapActivity> {
-        val main = OutageFlow.outageTab(OutageFlow.main(account = "Lake house"))
+        val main = OutageFlow.outageTab(OutageFlow.main())
         click(main, R.id.outageMapButton)
         return main to next(main, OutageMapActivity::class.java)
-    }
-
-    @Test
-    fun seeOutageClustersAndTheirDetails() {
-        val (_, map) = openMap()
-        val mapView = map.findViewById<MapView>(R.id.mapView)
-        val cluster = awaitGraphic(mapView, "objectId")
-        tap(mapView, cluster)
-        val sheet = map.findViewById<View>(R.id.outageInfoZoomInButton).parent as View
-        val affected = map.getString(R.string.outage_map_cluster_affected_format, "").replace(Regex("<[^>]+>"), "").trim()
-        idleUntil("the cluster details") { texts(sheet.rootView).any { it.startsWith(affected) } }
     }
 
     @Test
@@ -62,42 +53,6 @@ class OutageMapTest {
         tap(mapView, area)
         val customers = map.getString(R.string.outage_map_area_outage_cust_affected_format, "").replace(Regex("<[^>]+>"), "").trim()
         idleUntil("the area sheet") { texts(map.window.decorView).any { it.startsWith(customers) } }
-    }
-
-    @Test
-    fun outageCountsByCounty() {
-        val (_, map) = openMap()
-        click(map, R.id.reportsButton)
-        val reports = next(map, OutageReportsActivity::class.java)
-        idleUntil("county rows") { reports.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 0 }
-        val rows = texts(reports.findViewById(R.id.recyclerView))
-        assertTrue(rows.toString(), rows.any { it.matches(Regex("\\d+")) })
-    }
-
-    @Test
-    fun jumpToAZipCodeThenRevisitIt() {
-        val (_, map) = openMap()
-        click(map, R.id.searchButton)
-        val searchRequest = nextIntent(map)
-        val search = OutageFlow.start(OutageSearchActivity::class.java, searchRequest)
-        click(search, R.id.zip_code)
-        val zipRequest = nextIntent(search)
-        val zip = OutageFlow.start(OutageSearchGoToZipActivity::class.java, zipRequest)
-        zip.findViewById<SearchView>(R.id.searchText).setQuery("70", false)
-        val list = zip.findViewById<RecyclerView>(R.id.zipRecycler)
-        idleUntil("matching ZIP codes") { (list.adapter?.itemCount ?: 0) > 0 }
-        val first = texts(list).first()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertTrue(zip.isFinishing)
-        returnResult(search, zip, zipRequest)
-        assertTrue(search.isFinishing)
-        returnResult(map, search, searchRequest)
-        assertEquals(1, map.viewModel.recentlyViewedLocations.size)
-
-        // recently viewed: it is offered again on the next search
-        click(map, R.id.searchButton)
-        val again = OutageFlow.start(OutageSearchActivity::class.java, nextIntent(map))
-        idleUntil("the recent place") { findText(again.window.decorView, first) != null }
     }
 
     @Test

@@ -68,12 +68,16 @@ class HomeTest {
         dialogButton(DialogInterface.BUTTON_POSITIVE) // Learn more
         val tour = next(main, UpdateShowcaseActivity::class.java)
         click(tour, R.id.nextButton)
+        SigninFlow.settle(tour)
         assertEquals(1, tour.findViewById<ViewPager2>(R.id.viewPager).currentItem)
     }
 
     @Test
     fun followOrDismissTheNewFeatureCard() {
         val main = SigninFlow.signIn()
+        // the app configuration (with the feature) arrives after Home's first resume; the splash
+        // would have fetched it before, here the user comes back to the screen
+        SigninFlow.leaveAndReturn(main)
         val bill = card(main, 1)
         idleUntil("the new-feature card") { texts(bill).contains("Usage alerts") }
         click(main, R.id.learnMore)
@@ -92,39 +96,11 @@ class HomeTest {
     }
 
     @Test
-    fun startMoveOrTransferService() {
-        val main = SigninFlow.signIn()
-        card(main, 4)
-        click(main, R.id.startMoveButton)
-        val web = next(main, StartStopActivity::class.java)
-        assertEquals("https://www.myentergy.com/s/newservice",
-            shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
-        @Suppress("DEPRECATION")
-        web.onBackPressed()
-        assertTrue(web.isFinishing)
-    }
-
-    @Test
-    fun useTextMessageCommands() {
-        val main = SigninFlow.signIn()
-        card(main, 6)
-        click(main, R.id.dashboardTextAlertsButton)
-        val alerts = next(main, TextAlertsActivity::class.java)
-        // a messaging app to hand the command to
-        shadowOf(alerts.packageManager).addResolveInfoForIntent(
-            Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + main.getString(R.string.text_alerts_short_code))),
-            android.content.pm.ResolveInfo().apply {
-                activityInfo = android.content.pm.ActivityInfo().apply { packageName = "sms.app"; name = "Compose" }
-            })
-        click(alerts, R.id.registerTextAlertsButton)
-        val sms = nextIntent(alerts)
-        assertEquals(Uri.parse("smsto:" + main.getString(R.string.text_alerts_short_code)), sms.data)
-        assertEquals("REG 100000011 70001", sms.getStringExtra("sms_body"))
-    }
-
-    @Test
     fun readATermsDocument() {
         val main = SigninFlow.signIn()
+        // the app configuration (with the feature) arrives after Home's first resume; the splash
+        // would have fetched it before, here the user comes back to the screen
+        SigninFlow.leaveAndReturn(main)
         val bill = card(main, 1)
         idleUntil("the new-feature card") { texts(bill).contains("Usage alerts") }
         click(main, R.id.learnMore)

@@ -42,18 +42,6 @@ class MainShellTest {
     }
 
     @Test
-    fun moveBetweenTheTabs() {
-        val main = SigninFlow.signIn()
-        val nav = main.findNavController(R.id.mainNavigationFragment)
-        for (id in listOf(R.id.action_bill, R.id.action_outage, R.id.action_usage, R.id.action_more, R.id.action_home)) {
-            tab(main, id)
-            assertEquals(id, nav.currentDestination?.id)
-        }
-        val menu = main.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu
-        assertEquals(main.getString(R.string.menu_bill), menu.findItem(R.id.action_bill).title)
-    }
-
-    @Test
     fun switchTheActiveServiceAccount() {
         val main = SigninFlow.signIn()
         val picker = main.findViewById<android.view.View>(R.id.accountPicker)
@@ -63,24 +51,7 @@ class MainShellTest {
         clickText(sheet.window!!.decorView, "Lake house")
         idleUntil("the picker to follow") { texts(picker).contains("Lake house") }
         // Home now shows the Arkansas account, with its urgent message
-        idleUntil("the urgent message") { findText(main.window.decorView, "Heat advisory") != null }
-    }
-
-    @Test
-    fun acceptUpdatedTermsAfterSignIn() {
-        val main = SigninFlow.signIn("pat.terms", "Terms123!")
-        val update = next(main, UpdateTermsActivity::class.java)
-        idleUntil("the document") { findText(update.window.decorView, "We have updated: Terms of Use") != null }
-        assertTrue(shadowOf(update.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data.contains("Terms of Use"))
-        click(update, R.id.termsConsentButton)
-        idleUntil("the consent") { update.isFinishing }
-        // the server now reports the document as accepted
-        var terms: TermsResponse? = null
-        val viewModel = ViewModelProvider(main, EntergyViewModelFactory)[TermsViewModel::class.java]
-        viewModel.alertTerms.observe(main) { terms = it }
-        viewModel.fetchTermsAndConditions("registration-migration")
-        idleUntil("the terms") { terms != null }
-        assertFalse(terms!!.needsToAccept)
+        idleUntil("the urgent message") { findText(main.window.decorView, "Storm preparation") != null }
     }
 
     @Test

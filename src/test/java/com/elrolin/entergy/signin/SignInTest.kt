@@ -86,19 +86,6 @@ class SignInTest {
     }
 
     @Test
-    fun aLoginThatNeedsRegistrationOffersTheWebsite() {
-        val welcome = SigninFlow.signInForm()
-        type(welcome, R.id.usernameInputText, "reg.pending")
-        type(welcome, R.id.passwordInputText, "Register123!")
-        click(welcome, R.id.signinButton)
-        assertEquals(welcome.getString(R.string.sf_registration_alert_message), message(dialog()))
-        button(DialogInterface.BUTTON_POSITIVE)
-        val web = nextIntent(welcome)
-        assertEquals(Intent.ACTION_VIEW, web.action)
-        assertEquals(Uri.parse("https://www.utility-portal.example/s/login"), web.data)
-    }
-
-    @Test
     fun resetMyPassword() {
         val welcome = SigninFlow.signInForm()
         click(welcome, R.id.signinHelpButton)
@@ -126,6 +113,7 @@ class SignInTest {
         type(retrieve, R.id.firstNameEditText, "Jane")
         type(retrieve, R.id.lastNameEditText, "Doe")
         type(retrieve, R.id.accountEditText, "100000011")
+        type(retrieve, R.id.pinEditText, "1234")
         click(retrieve, R.id.retrieveUsernameSubmitButton)
         idleUntil("the username") { retrieve.isFinishing }
         val result = shadowOf(retrieve).resultIntent

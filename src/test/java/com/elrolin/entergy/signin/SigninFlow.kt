@@ -28,10 +28,25 @@ object SigninFlow {
         stubserver.StubServer.startOnce()
     }
 
-    fun reset() = stubserver.StubServer.reset()
+    fun reset() {
+        controllers.clear()
+        stubserver.StubServer.reset()
+    }
 
     /** Runs what is due on the main looper, letting the clock move one frame (layout passes). */
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+
+    /**
+     * Lets a second of animations run, then draws [activity]'s window once: a pager's smooth scroll
+     * only advances in draw passes, which the host does not make by itself.
+     */
+    fun settle(activity: Activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val root = activity.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+            maxOf(root.width, 1), maxOf(root.height, 1), android.graphics.Bitmap.Config.ARGB_8888)))
+        idle()
+    }
 
     /** Runs the main looper until [done] holds; replies from the server arrive on other threads. */
     fun idleUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
@@ -54,15 +69,36 @@ object SigninFlow {
         return intent!!
     }
 
+    private val controllers = HashMap<Activity, org.robolectric.android.controller.ActivityController<*>>()
+
     /** The next screen [from] started, created and resumed from the intent the app built. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = nextIntent(from)
         assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        return controller.get().also { controllers[it] = controller; idle() }
     }
 
-    fun welcome(): WelcomeActivity =
-        Robolectric.buildActivity(WelcomeActivity::class.java).setup().get().also { idle() }
+    /** The user leaves [activity] and comes back to it (pause, stop, restart, resume). */
+    fun leaveAndReturn(activity: Activity) {
+        controllers.getValue(activity).pause().stop().restart().start().resume()
+        idle()
+    }
+
+    /**
+     * The welcome screen. On a first install it greets with the welcome dialog, which is answered
+     * "Continue" unless [keepWelcomeDialog].
+     */
+    fun welcome(keepWelcomeDialog: Boolean = false): WelcomeActivity {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        idle()
+        if (!keepWelcomeDialog) {
+            (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it.isShowing }
+                ?.getButton(android.content.DialogInterface.BUTTON_NEGATIVE)?.performClick()
+            idle()
+        }
+        return welcome
+    }
 
     /** Welcome screen, "Sign in": the sign-in form of the same activity. */
     fun signInForm(): WelcomeActivity {
@@ -83,6 +119,14 @@ object SigninFlow {
         type(welcome, R.id.usernameInputText, username)
         type(welcome, R.id.passwordInputText, password)
         click(welcome, R.id.signinButton)
+        // a device that can use biometrics is offered biometric sign-in first: "Not now"
+        val offer = welcome.getString(R.string.biometrics_enrollment_prompt_message)
+        idleUntil("the main screen") {
+            (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)
+                ?.takeIf { it.isShowing && texts(it.window!!.decorView).contains(offer) }
+                ?.getButton(android.content.DialogInterface.BUTTON_NEUTRAL)?.performClick()
+            shadowOf(welcome).peekNextStartedActivity() != null
+        }
         val main = next(welcome, MainActivity::class.java)
         idleUntil("the home screen") { findText(main.window.decorView, "Welcome, ", prefix = true) != null }
         return main

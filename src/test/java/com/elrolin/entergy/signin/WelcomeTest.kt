@@ -9,6 +9,7 @@ import com.elrolin.entergy.signin.SigninFlow.dialog
 import com.elrolin.entergy.signin.SigninFlow.idle
 import com.elrolin.entergy.signin.SigninFlow.next
 import com.elrolin.entergy.signin.SigninFlow.nextIntent
+import com.elrolin.entergy.signin.SigninFlow.settle
 import com.elrolin.entergy.unauthenticated.GuestHomeActivity
 import com.elrolin.entergy.whatsnew.WhatsNewActivity
 import androidx.appcompat.app.AlertDialog
@@ -39,17 +40,18 @@ class WelcomeTest {
 
     @Test
     fun firstInstallWelcomeLeadsToWhatsNew() {
-        val welcome = SigninFlow.welcome()
+        val welcome = SigninFlow.welcome(keepWelcomeDialog = true)
         val d = dialog() as AlertDialog
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         val whatsNew = next(welcome, WhatsNewActivity::class.java)
         val pager = whatsNew.findViewById<ViewPager>(R.id.viewPager)
         assertEquals(View.GONE, whatsNew.findViewById<View>(R.id.backButton).visibility)
-        repeat(3) { click(whatsNew, R.id.nextButton) }
+        repeat(3) { click(whatsNew, R.id.nextButton); settle(whatsNew) }
         assertEquals(3, pager.currentItem)
         assertEquals(View.GONE, whatsNew.findViewById<View>(R.id.nextButton).visibility)
         click(whatsNew, R.id.backButton)
+        settle(whatsNew)
         assertEquals(2, pager.currentItem)
     }
 }

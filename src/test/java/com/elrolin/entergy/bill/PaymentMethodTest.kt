@@ -1,0 +1,63 @@
+package com.elrolin.entergy.bill
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import com.elrolin.entergy.R
+import com.elrolin.entergy.addbankaccount.AddBankAccountActivity
+import com.elrolin.entergy.bill.BillFlow.click
+import com.elrolin.entergy.bill.BillFlow.clickText
+import com.elrolin.entergy.bill.BillFlow.dialogRoot
+import com.elrolin.entergy.bill.BillFlow.idleUntil
+import com.elrolin.entergy.bill.BillFlow.text
+import com.elrolin.entergy.bill.BillFlow.type
+import com.elrolin.entergy.bill.BillFlow.typeInLayout
+import com.elrolin.entergy.bill.creditcardpayment.CreditCardPaymentActivity
+import com.elrolin.entergy.bill.paybill.PayBillActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs B3 (choose or start adding a payment method), B4 (add a bank account, a bad routing number
+ * refused) and B5 (pay by card through a partner page), from the pay-bill screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentMethodTest {
+
+    @Before
+    fun setUp() = BillFlow.reset()
+
+    private fun payBill(): PayBillActivity {
+        val main = BillFlow.bill()
+        click(main, R.id.payMyBillButton)
+        val pay = BillFlow.nextAfterAlerts(main, PayBillActivity::class.java)
+        idleUntil("the default bank account") { text(pay, R.id.selectedPaymentMethodTextView).contains("Everyday checking") }
+        return pay
+    }
+
+    @Test
+    fun chooseAnotherSavedAccount() {
+        val pay = payBill()
+        click(pay, R.id.selectedPaymentMethodTextView)
+        clickText(dialogRoot(), "Savings")
+        idleUntil("the chosen account") { text(pay, R.id.selectedPaymentMethodTextView).contains("Savings") }
+    }
+
+    @Test
+    fun payByCardThroughSpeedpay() {
+        val pay = payBill()
+        click(pay, R.id.selectedPaymentMethodTextView)
+        clickText(dialogRoot(), pay.getString(R.string.select_payment_speedpay))
+        val card = BillFlow.nextAfterAlerts(pay, CreditCardPaymentActivity::class.java)
+        // The partner's page for this account and amount opens in the browser.
+        val page = BillFlow.nextIntent(card)
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals(Uri.parse("https://prod.service.example/speedpay?account=100000011&amount=142.37"), page.data)
+        idleUntil("the card screen to close") { card.isFinishing }
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(card).resultCode)
+    }
+}

@@ -1,0 +1,108 @@
+package com.elrolin.entergy.more
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.TextView
+import com.elrolin.domain.BiometricPreference
+import com.elrolin.entergy.EntergyViewModelFactory
+import com.elrolin.entergy.R
+import com.elrolin.entergy.authentication.WelcomeActivity
+import com.elrolin.entergy.more.MoreFlow.answer
+import com.elrolin.entergy.more.MoreFlow.click
+import com.elrolin.entergy.more.MoreFlow.dialogTexts
+import com.elrolin.entergy.more.MoreFlow.idleUntil
+import com.elrolin.entergy.more.MoreFlow.next
+import com.elrolin.entergy.more.MoreFlow.nextIntent
+import com.elrolin.entergy.more.MoreFlow.screenTexts
+import com.elrolin.entergy.more.MoreFlow.type
+import com.elrolin.entergy.more.accountdetails.AccountDetailsActivity
+import com.elrolin.entergy.more.accountdetails.EditAccountDetailsActivity
+import com.elrolin.entergy.more.serviceaccount.AddServiceAccountActivity
+import com.elrolin.entergy.rating.CustomerRatingActivity
+import com.elrolin.entergy.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 33, 34, 35, 36, 37 and 41: sign out, and the service account screens reached from More. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceLikeSpinner::class])
+class AccountTest {
+
+    @Before
+    fun setUp() = MoreFlow.reset()
+
+    private fun accountDetails(): AccountDetailsActivity {
+        val main = MoreFlow.more(MoreFlow.signIn())
+        click(main, R.id.accountDetailsButton)
+        val details = next(main, AccountDetailsActivity::class.java)
+        idleUntil("the account details") { screenTexts(details).contains("100000011") }
+        return details
+    }
+
+    @Test
+    fun signOut() {
+        val main = MoreFlow.more(MoreFlow.signIn())
+        click(main, R.id.logoutButton)
+        val rating = nextIntent(main)
+        assertEquals(CustomerRatingActivity::class.java.name, rating.component?.className)
+        // The user skips the rating; the sign-out prompt follows anyway.
+        shadowOf(main).receiveResult(rating, Activity.RESULT_CANCELED, null)
+        assertTrue(dialogTexts().contains(main.getString(R.string.logout_alert_message)))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        val welcome = nextIntent(main)
+        assertEquals(WelcomeActivity::class.java.name, welcome.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, welcome.flags)
+    }
+
+    @Test
+    fun viewAccountDetails() {
+        val texts = screenTexts(accountDetails())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Home", "100000011")))
+        assertTrue(texts.toString(), texts.any { it.contains("Magnolia St") })
+    }
+
+    @Test
+    fun removeServiceAccount() {
+        val details = accountDetails()
+        click(details, R.id.removeAccountButton)
+        answer(DialogInterface.BUTTON_POSITIVE)
+        // jane.doe has other accounts, so removing this one asks her to sign in again.
+        assertTrue(dialogTexts().contains(details.getString(R.string.remove_account_sign_out_alert_message)))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        val splash = nextIntent(details)
+        assertEquals(SplashActivity::class.java.name, splash.component?.className)
+        // Signed in again, the removed account is no longer among hers.
+        val main = MoreFlow.signIn()
+        idleUntil("the accounts") { MoreFlow.accountNumbers().isNotEmpty() }
+        assertTrue(MoreFlow.accountNumbers().toString(), "100000011" !in MoreFlow.accountNumbers())
+        main.finish()
+    }
+
+    @Test
+    fun addServiceAccount() {
+        val main = MoreFlow.more(MoreFlow.signIn())
+        click(main, R.id.addOrRemoveAccountButton)
+        val add = next(main, AddServiceAccountActivity::class.java)
+        // Both the account number and the ZIP code are required.
+        type(add, R.id.accountNumberEditText, "100000078")
+        click(add, R.id.submitButton)
+        assertTrue(dialogTexts().contains(add.getString(R.string.add_account_alert_missing)))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        type(add, R.id.zipCodeEditText, "70119")
+        click(add, R.id.submitButton)
+        idleUntil("the sign-out prompt") { dialogTexts().contains(add.getString(R.string.add_account_alert_message)) }
+        answer(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(SplashActivity::class.java.name, nextIntent(add).component?.className)
+        MoreFlow.signIn()
+        idleUntil("the added account") { "100000078" in MoreFlow.accountNumbers() }
+    }
+}

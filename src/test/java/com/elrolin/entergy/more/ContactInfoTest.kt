@@ -1,0 +1,94 @@
+package com.elrolin.entergy.more
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import com.elrolin.entergy.R
+import com.elrolin.entergy.addbankaccount.AddBankAccountActivity
+import com.elrolin.entergy.more.MoreFlow.answer
+import com.elrolin.entergy.more.MoreFlow.awaitDialog
+import com.elrolin.entergy.more.MoreFlow.awaitToast
+import com.elrolin.entergy.more.MoreFlow.click
+import com.elrolin.entergy.more.MoreFlow.idleUntil
+import com.elrolin.entergy.more.MoreFlow.next
+import com.elrolin.entergy.more.MoreFlow.nextIntent
+import com.elrolin.entergy.more.MoreFlow.row
+import com.elrolin.entergy.more.MoreFlow.screenTexts
+import com.elrolin.entergy.more.MoreFlow.type
+import com.elrolin.entergy.more.password.ChangePasswordActivity
+import com.elrolin.entergy.more.savedpaymentmethods.SavedPaymentMethodsActivity
+import com.elrolin.entergy.more.userDetails.EditUserDetailsActivity
+import com.elrolin.entergy.more.userDetails.UserDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 38, 39, 40 and 60: my contact information, my saved bank accounts and my password. */
+@RunWith(RobolectricTestRunner::class)
+class ContactInfoTest {
+
+    @Before
+    fun setUp() = MoreFlow.reset()
+
+    private fun userDetails(): UserDetailsActivity {
+        val main = MoreFlow.more(MoreFlow.signIn())
+        click(main, R.id.userDetailsButton)
+        val details = next(main, UserDetailsActivity::class.java)
+        idleUntil("the contact information") { screenTexts(details).contains("jane.doe@mail.example") }
+        return details
+    }
+
+    @Test
+    fun viewMyContactInformation() {
+        val texts = screenTexts(userDetails())
+        assertTrue(texts.toString(), texts.any { it.contains("Jane") })
+        assertTrue(texts.toString(), texts.any { it.replace(Regex("\\D"), "") == "5045550102" })
+    }
+
+    @Test
+    fun editMyPhonesAndEmail() {
+        val details = userDetails()
+        click(details, R.id.editUserDetailsButton)
+        val edit = next(details, EditUserDetailsActivity::class.java)
+        // A malformed email is refused before anything is sent.
+        type(edit, R.id.emailEditText, "jane.doe@mail")
+        click(edit, R.id.saveButton)
+        awaitDialog(edit.getString(R.string.user_details_email_error_invalid))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        type(edit, R.id.emailEditText, "jane.doe@mail.example")
+        type(edit, R.id.mobilePhoneEditText, "504-555-0199")
+        click(edit, R.id.saveButton)
+        idleUntil("the edit screen to close") { edit.isFinishing }
+        shadowOf(details).receiveResult(shadowOf(details).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        awaitToast(details.getString(R.string.contact_info_updated))
+        idleUntil("the new mobile number") {
+            screenTexts(details).any { it.replace(Regex("\\D"), "") == "5045550199" }
+        }
+    }
+
+    @Test
+    fun changeMyPassword() {
+        val main = MoreFlow.more(MoreFlow.signIn())
+        click(main, R.id.changePasswordButton)
+        val change = next(main, ChangePasswordActivity::class.java)
+        type(change, R.id.changeCurrentPasswordEditText, "Password1!")
+        // Letters only: refused, no number.
+        type(change, R.id.newPasswordEditText, "abcdefghij")
+        type(change, R.id.confirmPasswordEditText, "abcdefghij")
+        click(change, R.id.savePasswordButton)
+        awaitDialog(change.getString(R.string.change_password_error_title))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        type(change, R.id.newPasswordEditText, "Summer2024")
+        type(change, R.id.confirmPasswordEditText, "Summer2024")
+        click(change, R.id.savePasswordButton)
+        idleUntil("the password screen to close") { change.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
+        // The new password is the one the server now accepts.
+        MoreFlow.signIn(password = "Summer2024")
+    }
+}

@@ -1,0 +1,77 @@
+package com.elrolin.entergy.more
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.elrolin.entergy.R
+import com.elrolin.entergy.authentication.WelcomeActivity
+import com.elrolin.entergy.more.MoreFlow.answer
+import com.elrolin.entergy.more.MoreFlow.awaitDialog
+import com.elrolin.entergy.more.MoreFlow.click
+import com.elrolin.entergy.more.MoreFlow.idleUntil
+import com.elrolin.entergy.more.MoreFlow.next
+import com.elrolin.entergy.more.MoreFlow.nextIntent
+import com.elrolin.entergy.more.MoreFlow.row
+import com.elrolin.entergy.more.MoreFlow.screenTexts
+import com.elrolin.entergy.more.MoreFlow.type
+import com.elrolin.entergy.more.paymentcenters.PaymentCentersActivity
+import com.elrolin.entergy.more.paymentcenters.PaymentCentersFavoritesActivity
+import com.elrolin.entergy.unauthenticated.GuestHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 55 and 56: find a payment center and keep favorites (from guest home, Payment centers). */
+@RunWith(RobolectricTestRunner::class)
+class PaymentCentersTest {
+
+    @Before
+    fun setUp() = MoreFlow.reset()
+
+    /** Guest home, Payment centers, list view, searched for "Metairie". */
+    private fun metairie(): PaymentCentersActivity {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        MoreFlow.idle()
+        click(welcome, R.id.guestButton)
+        val home = next(welcome, GuestHomeActivity::class.java)
+        click(home, R.id.paymentCentersButton)
+        val centers = next(home, PaymentCentersActivity::class.java)
+        click(centers, R.id.listViewButton)
+        // Fewer than three letters finds nothing.
+        type(centers, R.id.searchButton, "Me")
+        assertFalse(screenTexts(centers).contains("Corner Market"))
+        type(centers, R.id.searchButton, "Metairie")
+        idleUntil("the search result") { screenTexts(centers).contains("Corner Market") }
+        return centers
+    }
+
+    @Test
+    fun findAPaymentCenter() {
+        val centers = metairie()
+        row(centers, "Corner Market").findViewById<TextView>(R.id.address).performClick()
+        val directions = nextIntent(centers)
+        assertEquals(Intent.ACTION_VIEW, directions.action)
+        assertEquals("http://maps.google.com/maps?daddr=29.996,-90.157", directions.dataString)
+    }
+
+    @Test
+    fun keepFavoritePaymentCenters() {
+        val centers = metairie()
+        // No favorites yet: told so instead of an empty list.
+        click(centers, R.id.myFavoritesButton)
+        awaitDialog(centers.getString(R.string.payment_centers_no_favorites_title))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        row(centers, "Corner Market").findViewById<View>(R.id.favoriteButton).performClick()
+        idleUntil("the favorite mark") {
+            MoreFlow.texts(row(centers, "Corner Market")).contains(centers.getString(R.string.payment_centers_remove_favorite))
+        }
+        click(centers, R.id.myFavoritesButton)
+        val favorites = next(centers, PaymentCentersFavoritesActivity::class.java)
+        idleUntil("the favorites list") { screenTexts(favorites).contains("Corner Market") }
+    }
+}
