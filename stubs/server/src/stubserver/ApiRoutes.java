@@ -289,7 +289,10 @@ final class ApiRoutes {
         if (m("PUT", "accounts/*/notifications")) {
             JsonElement b = req.json();
             if (!b.isJsonObject()) throw new Fail(400, "Contact preferences must be an object.");
-            a.add("contactPrefs", b);
+            // Each screen sends only its own keys: merge them into the stored preferences.
+            if (!J.has(a, "contactPrefs")) a.add("contactPrefs", J.copy(st.seed.getAsJsonObject("contactPrefs")));
+            for (Map.Entry<String, JsonElement> e : b.getAsJsonObject().entrySet())
+                if (!e.getValue().isJsonNull()) a.getAsJsonObject("contactPrefs").add(e.getKey(), e.getValue());
             return J.el(OK);
         }
         if (m("POST", "accounts/*/case")) return contactCase(u, a);
@@ -343,7 +346,7 @@ final class ApiRoutes {
             throw new Fail(401, "The username or password you entered is incorrect.");
         String token = Store.tokenFor(name);
         st.revoked.remove(token);
-        return J.o("accessToken", token, "accounts", accountsOf(u));
+        return J.o("accessToken", token, "accounts", accountsOf(u), "nextAction", J.s(u, "nextAction"));
     }
 
     private JsonArray accountsOf(JsonObject u) {
@@ -577,6 +580,13 @@ final class ApiRoutes {
             out.add(J.o("postingDate", J.date(d), "transactionType", "ELECTRIC", "usageQty", J.round2(kwh), "unitOfMeasure", "KWH",
                 "usageEstimated", false, "usageAmount", -cost, "prepayBalance", J.round2(bal), "debtRecoveryBalance", debt));
             bal += cost;
+            // A weekly debt recovery of $5.00 while a debt is owed; the debt was higher before each one.
+            if (debt > 0 && i % 7 == 0) {
+                out.add(J.o("postingDate", J.date(d), "transactionType", "RECOVERY", "usageAmount", -5.0,
+                    "prepayBalance", J.round2(bal), "debtRecoveryBalance", J.round2(debt)));
+                bal += 5.0;
+                debt += 5.0;
+            }
         }
         return out;
     }
@@ -724,6 +734,8 @@ final class ApiRoutes {
             pays.add(Store.payment(id, amount, J.now(), "P", bank, ucn));
             message = "Thank you. Your payment of " + J.money(amount) + " was received.";
         }
+        // A scheduled payment has no confirmation number yet (the app then shows it as scheduled).
+        if (day != null && day.isAfter(today)) ucn = null;
         return J.o("paymentAmount", amount, "message", message, "UCN", ucn, "ucn", ucn);
     }
 
@@ -808,7 +820,7 @@ final class ApiRoutes {
             "equalPay", J.o("enrollmentIndicator", "", "startMonth", "", "altStartMonth", "", "accDifferenceAmount", 0.0, "estBillAmount", 0.0),
             "paymentExtension", J.o("enrollmentIndicator", ext == null ? "" : x, "dueDate", ext == null ? null : J.s(ext, "dueDate"),
                 "amount", ext == null ? 0.0 : J.d(ext, "amount", 0)),
-            "pickADate", J.o("enrollmentIndicator", J.i(pr, "pickADay", 0) > 0 ? x : "", "lastChangeDate", J.s(pr, "pickADateChanged")),
+            "pickADate", J.o("enrollmentIndicator", J.i(pr, "pickADay", 0) > 0 ? String.format("P%02d", J.i(pr, "pickADay", 0)) : "", "lastChangeDate", J.s(pr, "pickADateChanged")),
             "collectiveBillingChild", J.o("enrollmentIndicator", child == null ? "" : x, "altContractAccount", J.s(child, "altContractAccount", ""),
                 "paymentTerms", J.s(child, "paymentTerms", ""), "contractAccountType", J.s(child, "contractAccountType", "")),
             "collectiveBillingParent", J.s(pr, "collectiveParent", ""),
@@ -863,7 +875,7 @@ final class ApiRoutes {
             if (String.valueOf(J.i(c, "companyCode", 0)).equals(code) && J.arr(c, "customerTypes").contains(J.el(J.s(a, "accountType"))))
                 max = J.i(c, "maxInstallments", 6);
         }
-        if (n < 2 || n > max) throw new Fail(400, "Please choose from 2 to " + max + " installments.");
+        if (n < 1 || n > max) throw new Fail(400, "Please choose from 1 to " + max + " installments.");
         double past = J.d(el, "eligibleChargesPastAmount", 0);
         double each = Math.floor(past / n * 100) / 100;
         JsonArray inst = new JsonArray();
@@ -939,40 +951,43 @@ final class ApiRoutes {
         if (bills.size() < 13) throw new Fail(400, "Not enough bill history to compare.");
         Bill now = bills.get(0);
         Bill last = bills.get(1);
-        Bill year = bills.get(12);
         JsonObject out = new JsonObject();
         for (boolean gas : new boolean[] {false, true}) {
             if (gas ? !J.b(a, "gas", false) : !st.hasElectricUsage(a)) continue;
             String unit = gas ? "CCF" : "kWh";
             double q0 = gas ? now.ccf : now.kwh;
             double q1 = gas ? last.ccf : last.kwh;
-            double qy = gas ? year.ccf : year.kwh;
             double c0 = gas ? now.gas : now.electric();
             double c1 = gas ? last.gas : last.electric();
             double total = now.total;
             JsonObject ov = new JsonObject();
             ov.add("energyUsage", factor((q0 >= q1 ? "You used more " : "You used less ") + unit + " than last month.", "Usage",
-                q0 - q1, (c0 - c1), q1, qy, q0, c0, unit, c0 / total));
+                q0 - q1, (c0 - c1), last, now, q0, unit, c0 / total));
             ov.add("totalCharges", factor("Your charges changed by " + J.money(Math.abs(c0 - c1)) + ".", "Total charges",
-                c0 - c1, c0 - c1, c1, gas ? year.gas : year.electric(), c0, c0, "$", c0 / total));
+                c0 - c1, c0 - c1, last, now, c0, "$", Math.abs(c0 - c1) / Math.max(1, c1)));
             long d0 = java.time.temporal.ChronoUnit.DAYS.between(now.start, now.end);
             long d1 = java.time.temporal.ChronoUnit.DAYS.between(last.start, last.end);
-            ov.add("numberOfDays", factor("This bill covers " + d0 + " days.", "Days", d0 - d1, (d0 - d1) * c1 / Math.max(1, d1), d1, d1, d0, c0, "days", 0));
+            ov.add("numberOfDays", factor("This bill covers " + d0 + " days.", "Days", d0 - d1, (d0 - d1) * c1 / Math.max(1, d1), last, now, d0, "days", 0));
             int t0 = Store.temperature(now.start.plusDays(15));
             int t1 = Store.temperature(last.start.plusDays(15));
-            ov.add("weather", factor("The average temperature was " + t0 + "F.", "Weather", t0 - t1, 0, t1, Store.temperature(year.start.plusDays(15)), t0, c0, "F", 0));
+            ov.add("weather", factor("The average temperature was " + t0 + "F.", "Weather", t0 - t1, 0, last, now, t0, "F", 0));
             if (!gas) ov.add("fuelCost", factor("The fuel adjustment was " + J.money(now.fuel) + ".", "Fuel cost", now.fuel - last.fuel,
-                now.fuel - last.fuel, last.fuel, year.fuel, now.fuel, now.fuel, "$", now.fuel / total));
+                now.fuel - last.fuel, last, now, now.fuel, "$", now.fuel / total));
             out.add(gas ? "gas" : "electric", J.o("overview", ov));
         }
         return out;
     }
 
-    private static JsonObject factor(String msg, String label, double diff, double impact, double lastMonth, double lastYear,
-                                     double amount, double cost, String unit, double share) {
-        return J.o("message", msg, "label", label, "values", J.o("diff", fmt(diff), "impact", fmt(impact), "lastYear", fmt(lastYear),
-            "lastMonth", fmt(lastMonth), "compareYear", fmt(amount - lastYear), "compareMonth", fmt(amount - lastMonth),
-            "amount", fmt(amount), "cost", fmt(cost), "unitOfMeasure", unit, "percentTotalCharges", fmt(share * 100)));
+    /**
+     * One cost factor as the app reads it: diff is the size of the change, impact the word "higher" or "lower",
+     * last/compare month (1-12) and year those of the previous and the current bill, cost the dollar impact.
+     */
+    private static JsonObject factor(String msg, String label, double diff, double impact, Bill last, Bill now,
+                                     double amount, String unit, double share) {
+        return J.o("message", msg, "label", label, "values", J.o("diff", fmt(Math.abs(diff)), "impact", impact < 0 ? "lower" : "higher",
+            "lastYear", String.valueOf(last.date.getYear()), "lastMonth", String.valueOf(last.date.getMonthValue()),
+            "compareYear", String.valueOf(now.date.getYear()), "compareMonth", String.valueOf(now.date.getMonthValue()),
+            "amount", fmt(amount), "cost", fmt(Math.abs(impact)), "unitOfMeasure", unit, "percentTotalCharges", fmt(share * 100)));
     }
 
     private static String fmt(double v) {
@@ -1031,7 +1046,8 @@ final class ApiRoutes {
                 "efficient", (int) Math.round(typical * 0.7), "num_compared", 100, "num_efficient_compared", 20,
                 "startReadDate", J.date(b.start), "endReadDate", J.date(b.end)));
         }
-        return J.o("fuels", fuels, "period", "month");
+        // the app reads the period as "year/month" (of the latest bill)
+        return J.o("fuels", fuels, "period", bills.isEmpty() ? null : bills.get(0).end.getYear() + "/" + bills.get(0).end.getMonthValue());
     }
 
     private static String fuel(String f) {
@@ -1060,7 +1076,7 @@ final class ApiRoutes {
             "current_savings_percentage", ready ? (int) Math.round((base - recent) / base * 100) : 0,
             "monthly_goal_in_units", J.round2(base * (1 - target / 100.0)), "first_usage", J.round2(base), "second_usage", J.round2(recent),
             "first_date", today.minusYears(1).minusDays(30).format(J.MDY), "second_date", today.minusDays(30).format(J.MDY),
-            "reportable_date", set.plusDays(1).format(J.MDY), "available_date", set.plusDays(1).format(J.MDY));
+            "reportable_date", set.plusDays(1).format(J.MDY), "available_date", set.plusDays(1).format(J.YMD)); // the app reads its month as yyyy-MM-dd
     }
 
     private JsonElement addGoal(JsonObject a, String fuel) {

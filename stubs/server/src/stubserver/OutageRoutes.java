@@ -363,9 +363,10 @@ final class OutageRoutes {
             }
             case "5": case "6": case "7": {
                 String[] ll = req.query.getOrDefault("geometry", "").split(",");
-                if (ll.length != 2) return arcError(400, "A point geometry lat,lng is needed");
-                double lat = Double.parseDouble(ll[0].trim());
-                double lng = Double.parseDouble(ll[1].trim());
+                // a point geometry in ArcGIS's "x,y" form: longitude first
+                if (ll.length != 2) return arcError(400, "A point geometry x,y is needed");
+                double lng = Double.parseDouble(ll[0].trim());
+                double lat = Double.parseDouble(ll[1].trim());
                 for (JsonElement e : st.seed.getAsJsonArray("weatherCells")) {
                     JsonObject c = e.getAsJsonObject();
                     if (!inRect(c.getAsJsonArray("rect"), lng, lat)) continue;

@@ -69,7 +69,7 @@ final class Store {
     private static final Pattern REL = Pattern.compile("^@(-?\\d+)d(?::(\\w+))?$");
 
     /** Replaces "@<n>d[:fmt]" strings with dates n days from today. */
-    private static JsonElement expand(JsonElement e) {
+    static JsonElement expand(JsonElement e) {
         if (e.isJsonObject()) {
             for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) en.setValue(expand(en.getValue()));
         } else if (e.isJsonArray()) {
@@ -542,7 +542,8 @@ final class Store {
             LocalDate d1 = start != null ? start.plusDays(6) : yesterday;
             if (d1.isAfter(yesterday)) d1 = yesterday;
             daily.add(key, has && ami ? series(a, gas, d0, d1, ChronoUnit.DAYS) : new JsonArray());
-            hourly.add(key, has && ami ? hourly(a, gas, start != null ? start : yesterday, start != null ? 7 : 1) : new JsonArray());
+            // the app lines the hours up with the last 7 days of the daily list
+            hourly.add(key, has && ami ? hourly(a, gas, start != null ? start : yesterday.minusDays(6), 7) : new JsonArray());
         }
         return J.o("monthly", monthly, "weekly", weekly, "daily", daily, "hourly", hourly);
     }

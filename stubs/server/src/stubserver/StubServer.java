@@ -95,6 +95,21 @@ public final class StubServer {
         store = Store.load(new File(dir, "seed.json"));
     }
 
+    /**
+     * Test hook: serves {@code json} as appConfig.{@code key} until the next reset(); "@<n>d" dates in it
+     * are expanded as in seed.json (e.g. a bank-merger notice window around today).
+     */
+    public static synchronized void appConfig(String key, String json) {
+        startOnce();
+        store.seed.getAsJsonObject("appConfig").add(key, Store.expand(JsonParser.parseString(json)));
+    }
+
+    /** Test hook: serves {@code json} as outageSettings.{@code key} (e.g. maintenanceMode) until the next reset(). */
+    public static synchronized void outageSettings(String key, String json) {
+        startOnce();
+        store.seed.getAsJsonObject("outageSettings").add(key, Store.expand(JsonParser.parseString(json)));
+    }
+
     static synchronized Store store() {
         return store;
     }

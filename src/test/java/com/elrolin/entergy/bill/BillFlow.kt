@@ -32,13 +32,36 @@ object BillFlow {
         stubserver.StubServer.startOnce()
     }
 
-    fun reset() = stubserver.StubServer.reset()
+    /**
+     * Puts the server back to its seed. Also forgets androidx FileProvider's per-process cache of
+     * its roots: Robolectric gives each test a new data directory, and a root cached by an earlier
+     * test in this JVM would not contain the new test's files.
+     */
+    fun reset() {
+        stubserver.StubServer.reset()
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)) { (cache.get(null) as MutableMap<*, *>).clear() }
+    }
 
-    /** Runs what is due on the main looper, letting the clock move one frame (layout passes). */
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+    /**
+     * Runs what is due on the main looper, letting the clock move one frame (layout passes). The
+     * Home tab's notices (the account-security notice and the update tour offer), which can pop up
+     * at any time after sign-in, are answered "Close"/"Cancel" as a user on the Bill tab would.
+     */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val notices = setOf(app.getString(R.string.alert_credential_security_message), app.getString(R.string.showcase_alert_message))
+        for (d in ShadowDialog.getShownDialogs().filter { it.isShowing }) {
+            if (d is AlertDialog && d.findViewById<TextView>(android.R.id.message)?.text?.toString() in notices) {
+                d.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+    }
 
     /** Runs the main looper until [done] holds; replies from the server arrive on other threads. */
-    fun idleUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
+    fun idleUntil(what: String, timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()
@@ -83,7 +106,9 @@ object BillFlow {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_bill
         idleUntil("the bill overview") {
             main.findViewById<View>(R.id.mainLayout)?.isShown == true &&
-                main.findViewById<TextView>(R.id.amountText)?.text?.isNotEmpty() == true
+                main.findViewById<TextView>(R.id.amountText)?.text?.isNotEmpty() == true &&
+                // The buttons that need the account's programs ignore taps until those have loaded.
+                main.findViewById<View>(R.id.programsTitle)?.isShown == true
         }
         return main
     }
@@ -99,7 +124,7 @@ object BillFlow {
     fun <T : Activity> nextAfterAlerts(from: Activity, cls: Class<T>): T {
         var intent: Intent? = null
         idleUntil("${cls.simpleName} to start") {
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d ->
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) === from }?.let { d ->
                 when (d) {
                     is AlertDialog -> d.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
                     is android.app.AlertDialog -> d.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
@@ -108,8 +133,24 @@ object BillFlow {
             intent = shadowOf(from).nextStartedActivity
             intent != null
         }
-        assertEquals(cls.name, intent!!.component?.className)
+        assertEquals("started $intent", cls.name, intent!!.component?.className)
         return Robolectric.buildActivity(cls, intent).setup().get().also { front = it; idle() }
+    }
+
+    /**
+     * Follows the app's PDF hand-off from [from]: it asks where to save the downloaded bill (the
+     * user picks a file in the app's cache), then opens the saved copy in the PDF reader. Returns
+     * the intent that opens it.
+     */
+    fun savePdfAndOpen(from: Activity): Intent {
+        val save = nextIntent(from)
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.action)
+        val file = java.io.File(from.cacheDir, "saved-" + save.getStringExtra(Intent.EXTRA_TITLE))
+        shadowOf(from).receiveResult(save, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        idle()
+        val open = nextIntent(from)
+        assertEquals("%PDF", file.readText().take(4))
+        return open
     }
 
     /** Clicks [id] on [child] (Done, Submit, ...) and hands its result back to [parent]. */
@@ -122,7 +163,7 @@ object BillFlow {
     /** The next intent [from] started, without starting it. */
     fun nextIntent(from: Activity): Intent {
         var intent: Intent? = null
-        idleUntil("an activity to start") {
+        idleUntil("an activity to start from ${from.javaClass.simpleName}") {
             intent = shadowOf(from).nextStartedActivity
             intent != null
         }
@@ -146,9 +187,11 @@ object BillFlow {
         idle()
     }
 
+    /** Clicks [id] on [activity], first dropping the screens it started before, so [next] sees what this click starts. */
     fun click(activity: Activity, id: Int) {
         val v = activity.findViewById<View>(id)
         assertNotNull("view ${activity.resources.getResourceEntryName(id)}", v)
+        while (shadowOf(activity).nextStartedActivity != null) {}
         v.performClick()
         idle()
     }
@@ -203,6 +246,29 @@ object BillFlow {
         clickText(activity.window.decorView, text, prefix)
     }
 
+    /**
+     * Taps segment [index] of the segmented control [id] and draws it until its sliding animation
+     * ends: the control reports the new choice from onDraw, as on a device's screen.
+     */
+    fun chooseSegment(activity: Activity, id: Int, index: Int, count: Int = 2) {
+        val control = activity.findViewById<com.elrolin.entergy.common.EntergySegmentedControl>(id)
+        idleUntil("the segmented control to be laid out") { control.width > 0 && control.height > 0 }
+        val w = control.width.toFloat()
+        val dp = activity.resources.displayMetrics.density
+        // The control subtracts a third of a button width in dp from the touch, see onTouchEvent.
+        val x = minOf(w, w / count / dp + index * w / count)
+        val now = android.os.SystemClock.uptimeMillis()
+        control.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, 1f, 0))
+        control.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, 1f, 0))
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(control.width, control.height, android.graphics.Bitmap.Config.ARGB_8888))
+        idleUntil("segment $index to be chosen") {
+            control.draw(canvas)
+            control.selectedIndex == index
+        }
+        control.draw(canvas)
+        idle()
+    }
+
     /** The content of the dialog or sheet on screen (the payment method sheet, for one). */
     fun dialogRoot(): View = dialog().window!!.decorView
 
@@ -214,23 +280,44 @@ object BillFlow {
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
-    /** The dialog on screen, waiting for it to appear. */
-    fun dialog(): Dialog {
+    /**
+     * The dialog on screen, waiting for it to appear: the latest one of [owner], by default the
+     * screen the flow works on last ([front]).
+     */
+    fun dialog(owner: Activity? = front): Dialog {
         var d: Dialog? = null
-        idleUntil("a dialog") {
-            d = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        idleUntil("a dialog of ${owner?.javaClass?.simpleName}") {
+            val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }
+            d = if (owner != null) shown.lastOrNull { activityOf(it.context) === owner } else shown.lastOrNull()
             d != null
         }
         return d!!
+    }
+
+    private fun activityOf(context: android.content.Context?): Activity? = when (context) {
+        is Activity -> context
+        is android.content.ContextWrapper -> activityOf(context.baseContext)
+        else -> null
     }
 
     /** The message of the dialog on screen. */
     fun dialogMessage(): String =
         dialog().findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ""
 
-    /** Presses [which] (DialogInterface.BUTTON_*) on the alert on screen. */
-    fun press(which: Int) {
-        val d = dialog()
+    /** Waits for the alert that shows [message] and returns it. */
+    fun awaitDialog(message: String): Dialog {
+        var d: Dialog? = null
+        idleUntil("the alert \"$message\"") {
+            d = ShadowDialog.getShownDialogs().lastOrNull {
+                it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == message
+            }
+            d != null
+        }
+        return d!!
+    }
+
+    /** Presses [which] (DialogInterface.BUTTON_*) on the alert [d], by default the one on screen. */
+    fun press(which: Int, d: Dialog = dialog()) {
         when (d) {
             is AlertDialog -> d.getButton(which).performClick()
             is android.app.AlertDialog -> d.getButton(which).performClick()

@@ -6,6 +6,8 @@ import com.elrolin.entergy.bill.BillFlow.idleUntil
 import com.elrolin.entergy.bill.BillFlow.text
 import com.elrolin.entergy.bill.paybill.PayBillActivity
 import com.elrolin.entergy.bill.paybill.PayBillConfirmationActivity
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job B2: pay my bill from a bank account today; and the mistakes it refuses. */
+/** Job B2: pay my bill from a bank account today or on a chosen date; and the mistakes it refuses. */
 @RunWith(RobolectricTestRunner::class)
 class PayBillTest {
 
@@ -46,9 +48,40 @@ class PayBillTest {
     }
 
     @Test
-    fun withoutTheTermsNothingIsPaid() {
+    fun scheduleAPaymentForALaterDate() {
         val (_, pay) = openPayBill()
+        click(pay, R.id.paymentDateTextView)
+        var picker: DatePickerDialog? = null
+        idleUntil("the date picker") {
+            picker = pay.supportFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog?
+            picker?.dialog?.isShowing == true
+        }
+        // The first day after today that the picker offers (up to the due date, no blackout days).
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        var tries = 0
+        while (picker!!.isOutOfRange(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) && tries++ < 60) day.add(Calendar.DAY_OF_MONTH, 1)
+        picker!!.onDayOfMonthSelected(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
+        picker!!.dialog!!.findViewById<android.view.View>(R.id.mdtp_ok).performClick()
+        BillFlow.idle()
+
+        click(pay, R.id.billDetailsTermsCheckBox)
         click(pay, R.id.payMyBillButton)
-        assertEquals(pay.getString(R.string.bill_error_check_terms), BillFlow.dialogMessage())
+        val confirmation = BillFlow.next(pay, PayBillConfirmationActivity::class.java)
+        assertEquals(confirmation.getString(R.string.bill_pay_confirmation_payment_scheduled, "$142.37"), text(confirmation, R.id.confirmationPayment))
+    }
+
+    @Test
+    fun aZeroAmountOrUntickedTermsAreRefused() {
+        val (_, pay) = openPayBill()
+        click(pay, R.id.customRadioBtn)
+        BillFlow.type(pay, R.id.paymentAmountEditText, "0.00")
+        click(pay, R.id.billDetailsTermsCheckBox)
+        click(pay, R.id.payMyBillButton)
+        BillFlow.press(android.content.DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog(pay.getString(R.string.bill_error_payment_amount)))
+
+        click(pay, R.id.totalBalanceRadioBtn)
+        click(pay, R.id.billDetailsTermsCheckBox)
+        click(pay, R.id.payMyBillButton)
+        BillFlow.awaitDialog(pay.getString(R.string.bill_error_check_terms))
     }
 }

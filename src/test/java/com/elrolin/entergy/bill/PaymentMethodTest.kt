@@ -48,6 +48,54 @@ class PaymentMethodTest {
     }
 
     @Test
+    fun addABankAccountForThisPayment() {
+        val pay = payBill()
+        click(pay, R.id.selectedPaymentMethodTextView)
+        clickText(dialogRoot(), pay.getString(R.string.select_payment_add_bank))
+        val add = BillFlow.next(pay, AddBankAccountActivity::class.java)
+        typeInLayout(add, R.id.nameOnAccountInput, "Jane Doe")
+        type(add, R.id.routingNumberInputText, "123456789")
+        type(add, R.id.accountNumberEditText, "12345678")
+        type(add, R.id.confirmAccountNumberEditText, "12345678")
+        typeInLayout(add, R.id.nicknameInput, "Travel")
+        click(add, R.id.addBankAccountConfirmButton)
+        // A routing number that fails the ABA checksum is refused before anything is sent.
+        BillFlow.press(DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog(add.getString(R.string.bill_error_invalid_routing_number)))
+
+        type(add, R.id.routingNumberInputText, "111000025")
+        click(add, R.id.addBankAccountConfirmButton)
+        idleUntil("the account to be checked by the server") { add.isFinishing }
+        BillFlow.returnResult(pay, add)
+        idleUntil("the new account on the payment") { text(pay, R.id.selectedPaymentMethodTextView).contains("Travel") }
+    }
+
+    @Test
+    fun theBankAccountFormRefusesMistakes() {
+        val pay = payBill()
+        click(pay, R.id.selectedPaymentMethodTextView)
+        clickText(dialogRoot(), pay.getString(R.string.select_payment_add_bank))
+        val add = BillFlow.next(pay, AddBankAccountActivity::class.java)
+        click(add, R.id.addBankAccountConfirmButton)
+        BillFlow.press(DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog(add.getString(R.string.bill_addaccount_missing_data)))
+
+        typeInLayout(add, R.id.nameOnAccountInput, "Jane Doe 2")
+        type(add, R.id.routingNumberInputText, "111000025")
+        type(add, R.id.accountNumberEditText, "12345678")
+        type(add, R.id.confirmAccountNumberEditText, "12345679")
+        typeInLayout(add, R.id.nicknameInput, "Travel")
+        click(add, R.id.addBankAccountConfirmButton)
+        BillFlow.press(DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog(add.getString(R.string.bill_error_name_on_account_alert)))
+
+        typeInLayout(add, R.id.nameOnAccountInput, "Jane Doe")
+        click(add, R.id.addBankAccountConfirmButton)
+        BillFlow.press(DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog(add.getString(R.string.bill_error_bank_account_alert)))
+
+        // Leaving with unsaved changes asks first.
+        add.onBackPressed()
+        BillFlow.awaitDialog(add.getString(R.string.bill_addaccount_warning_not_saved))
+    }
+
+    @Test
     fun payByCardThroughSpeedpay() {
         val pay = payBill()
         click(pay, R.id.selectedPaymentMethodTextView)

@@ -1,6 +1,7 @@
 package com.elrolin.entergy.guest
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import androidx.appcompat.widget.SearchView
 import com.elrolin.domain.PremiseAddress
 import com.elrolin.entergy.R
@@ -25,13 +26,18 @@ class FindAddressTest {
     @Before
     fun setUp() = GuestFlow.reset()
 
-    @Test
-    fun findAServiceAddressByTyping() {
+    /** Guest home, Report an Outage, the address step's "find your address". */
+    private fun finder(): FindAddressActivity {
         val home = GuestFlow.guestHome()
         click(home, R.id.reportOutageButton)
         val report = next(home, ReportOutageActivity::class.java)
         click(report, R.id.guestAddressTextView)
-        val finder = next(report, FindAddressActivity::class.java)
+        return next(report, FindAddressActivity::class.java)
+    }
+
+    @Test
+    fun findAServiceAddressByTyping() {
+        val finder = finder()
 
         // Typing (not submitting) fetches after the 500 ms type-ahead pause.
         finder.findViewById<SearchView>(R.id.searchText).setQuery("Magnolia", false)
@@ -45,5 +51,13 @@ class FindAddressTest {
         val address = result.getParcelableExtra<PremiseAddress>(FindAddressActivity.RESULT_ADDRESS)!!
         assertEquals("123 Magnolia St", address.streetAddress)
         assertEquals("70001", address.zipCode)
+    }
+
+    @Test
+    fun searchingWithoutANetworkIsExplained() {
+        val finder = finder()
+        shadowOf(finder.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        finder.findViewById<SearchView>(R.id.searchText).setQuery("Magnolia", true)
+        GuestFlow.dialog(finder.getString(R.string.service_error_connectivity))
     }
 }

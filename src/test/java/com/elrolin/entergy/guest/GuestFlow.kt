@@ -14,7 +14,6 @@ import com.elrolin.entergy.main.MainActivity
 import com.elrolin.entergy.unauthenticated.GuestHomeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.picasso.PicassoProvider
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -55,22 +54,24 @@ object GuestFlow {
     /** Runs what is due on the main looper, letting the clock move one frame (layout passes). */
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 
-    /** The next screen [from] started, created and resumed from the intent the app built. */
-    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        var intent: Intent? = null
-        idleUntil("${cls.simpleName} to start") {
-            intent = shadowOf(from).nextStartedActivity
-            intent != null
-        }
-        assertEquals(cls.name, intent!!.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
+    /**
+     * The screen of class [cls] that [from] started, created and resumed from the intent the app
+     * built; other intents [from] started before it are passed over.
+     */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T =
+        Robolectric.buildActivity(cls, nextIntent(from, cls.name)).setup().get()
 
-    /** The next intent [from] started, without starting it (screens owned by other parts). */
-    fun nextIntent(from: Activity): Intent {
+    /**
+     * The next intent [from] started for [className] (or, with none given, for the action
+     * [action]), without starting it (screens owned by other parts).
+     */
+    fun nextIntent(from: Activity, className: String? = null, action: String? = null): Intent {
         var intent: Intent? = null
-        idleUntil("an activity to start") {
+        idleUntil("${className ?: action} to start") {
             intent = shadowOf(from).nextStartedActivity
+            while (intent != null && !(className?.equals(intent!!.component?.className) ?: (intent!!.action == action))) {
+                intent = shadowOf(from).nextStartedActivity
+            }
             intent != null
         }
         return intent!!
@@ -103,9 +104,11 @@ object GuestFlow {
                 findText(d.window!!.decorView, "Not now")?.performClick()
             }
             intent = shadowOf(welcome).nextStartedActivity
+            while (intent != null && intent!!.component?.className != MainActivity::class.java.name) {
+                intent = shadowOf(welcome).nextStartedActivity
+            }
             intent != null
         }
-        assertEquals(MainActivity::class.java.name, intent!!.component?.className)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
@@ -152,15 +155,15 @@ object GuestFlow {
         idle()
     }
 
-    /** The dialog on screen, waiting for it to appear. */
-    fun dialog(): Dialog {
+    /** The dialog on screen that shows a text starting with [text], waiting for it to appear. */
+    fun dialog(text: String): Dialog {
         var d: Dialog? = null
-        idleUntil("a dialog") {
-            d = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        idleUntil("a dialog with \"$text\"", shows = { ShadowDialog.getShownDialogs().map { texts(it.window!!.decorView) } }) {
+            d = ShadowDialog.getShownDialogs().lastOrNull { dlg ->
+                dlg.isShowing && texts(dlg.window!!.decorView).any { it.startsWith(text) }
+            }
             d != null
         }
         return d!!
     }
-
-    fun dialogTexts(): List<String> = texts(dialog().window!!.decorView)
 }

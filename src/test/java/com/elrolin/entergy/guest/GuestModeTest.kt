@@ -16,11 +16,13 @@ import com.elrolin.entergy.outage.OutageMapActivity
 import com.elrolin.entergy.unauthenticated.GuestLocationSelectionActivity
 import com.elrolin.entergy.unauthenticated.GuestProductMenuActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 62-64: the guest hub, the map location picker and the guest product menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +46,45 @@ class GuestModeTest {
         click(home, R.id.outageMapButton)
         val picker = next(home, GuestLocationSelectionActivity::class.java)
         click(picker, R.id.louisiana)
-        val map = nextIntent(picker)
-        assertEquals(OutageMapActivity::class.java.name, map.component?.className)
+        val map = nextIntent(picker, OutageMapActivity::class.java.name)
         @Suppress("DEPRECATION")
         val location = map.getParcelableExtra<MapLocation>("ResultMapLocation")
         assertEquals(OpCo.toMapLocation(OpCo.LOUISIANA), location)
+    }
+
+    @Test
+    fun guestProductMenuListsTheCompanysProducts() {
+        val home = GuestFlow.guestHome()
+        click(home, R.id.productsButton)
+        val menu = next(home, GuestProductMenuActivity::class.java)
+        val spinner = menu.findViewById<Spinner>(R.id.opcoSpinner)
+        spinner.setSelection(OpCo.values().indexOf(OpCo.LOUISIANA))
+        idle()
+        click(menu, R.id.viewProductsButton)
+        val list = next(menu, ProductListActivity::class.java)
+        assertEquals(OpCo.LOUISIANA.toCompanyCode(), list.intent.getIntExtra("opco", 0))
+        assertEquals(ServiceAccountType.RESIDENTIAL, list.intent.getSerializableExtra("accountType"))
+        GuestFlow.idleUntil("the product list", shows = { screenTexts(list) }) { screenTexts(list).contains("Community Solar") }
+    }
+
+    /** Outage map under maintenance: the hub explains instead of opening it. */
+    @Test
+    fun anOutageMapUnderMaintenanceIsExplained() {
+        stubserver.StubServer.outageSettings("maintenanceMode", """{"enabled": true}""")
+        val home = GuestFlow.guestHome()
+        GuestFlow.idleUntil("the map settings") { home.viewModel.outageMapMM }
+        click(home, R.id.outageMapButton)
+        GuestFlow.dialog(home.getString(R.string.outage_map_maintenance_message))
+        assertEquals(null, shadowOf(home).nextStartedActivity)
+    }
+
+    /** The streetlight map is picked by address or location only: no company buttons. */
+    @Test
+    fun theStreetlightMapOffersNoCompanies() {
+        val home = GuestFlow.guestHome()
+        click(home, R.id.streetLightMapButton)
+        val picker = next(home, GuestLocationSelectionActivity::class.java)
+        assertFalse(screenTexts(picker).toString(), screenTexts(picker).contains(picker.getString(R.string.guest_goto_louisiana)))
+        assertTrue(screenTexts(picker).toString(), screenTexts(picker).contains(picker.getString(R.string.guest_goto_title)))
     }
 }

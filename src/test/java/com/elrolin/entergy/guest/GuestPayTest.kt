@@ -1,6 +1,5 @@
 package com.elrolin.entergy.guest
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -17,9 +16,7 @@ import com.elrolin.entergy.R
 import com.elrolin.entergy.bill.creditcardpayment.CreditCardPaymentActivity
 import com.elrolin.entergy.bill.paybill.PayBillConfirmationActivity
 import com.elrolin.entergy.guest.GuestFlow.click
-import com.elrolin.entergy.guest.GuestFlow.dialogTexts
 import com.elrolin.entergy.guest.GuestFlow.idle
-import com.elrolin.entergy.guest.GuestFlow.idleUntil
 import com.elrolin.entergy.guest.GuestFlow.next
 import com.elrolin.entergy.guest.GuestFlow.nextIntent
 import com.elrolin.entergy.guest.GuestFlow.screenTexts
@@ -37,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 65-67: look up a bill as a guest, choose how to pay, pay from a bank account. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,8 +69,7 @@ class GuestPayTest {
     @Test
     fun anUnknownAccountIsRefused() {
         val info = lookUp("100000099", "Louisiana")
-        idleUntil("the lookup to end") { !info.viewModel.loading && ShadowDialog.getLatestDialog() != null }
-        assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("We could not find an account") })
+        GuestFlow.dialog("We could not find an account")
         assertEquals(null, shadowOf(info).nextStartedActivity)
     }
 
@@ -93,35 +88,24 @@ class GuestPayTest {
         assertTrue(screenTexts(found).contains(found.getString(R.string.guest_pay_bill_matrix)))
 
         click(found, R.id.continueButton)
-        (GuestFlow.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val card = nextIntent(found)
-        assertEquals(CreditCardPaymentActivity::class.java.name, card.component?.className)
+        (GuestFlow.dialog(found.getString(R.string.generic_continue)) as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val card = nextIntent(found, CreditCardPaymentActivity::class.java.name)
         assertEquals(CreditCardPartner.BILL_MATRIX.intVal, card.getIntExtra("creditCardPartner", -1))
     }
 
     @Test
     fun payABillFromABankAccountAsAGuest() {
-        val found = accountFound()
-        // GuestAccountFoundActivity.launchGuestPayBill: the bank option of its sheet is hidden
-        // for guests (creditPaymentOnly), so the form is opened by the intent that method builds.
-        @Suppress("DEPRECATION")
-        val billing = found.intent.getParcelableExtra<GuestAccountBilling>("guest_account_extra")
-        val pay = Robolectric.buildActivity(
-            GuestSubmitPaymentActivity::class.java,
-            Intent(found, GuestSubmitPaymentActivity::class.java).putExtra("guest_account_extra", billing)
-        ).setup().get()
+        val pay = bankForm(accountFound())
         pay.findViewById<EditText>(R.id.nameOnAccountEditText).setText("Pat Guest")
         pay.findViewById<EditText>(R.id.routingNumberInputText).setText("021000021")
         pay.findViewById<EditText>(R.id.accountNumberEditText).setText("12345678")
         pay.findViewById<EditText>(R.id.confirmAccountNumberEditText).setText("12345678")
         click(pay, R.id.submitPaymentButton)
-        assertTrue(dialogTexts().toString(), dialogTexts().contains(pay.getString(R.string.bill_error_check_terms)))
-        ShadowDialog.getLatestDialog().dismiss()
+        GuestFlow.dialog(pay.getString(R.string.bill_error_check_terms)).dismiss()
 
         pay.findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
         click(pay, R.id.submitPaymentButton)
-        val receipt = nextIntent(pay)
-        assertEquals(PayBillConfirmationActivity::class.java.name, receipt.component?.className)
+        val receipt = nextIntent(pay, PayBillConfirmationActivity::class.java.name)
         assertEquals(310.55, receipt.getDoubleExtra("paymentAmount", 0.0), 0.001)
 
         val after = runBlocking {
@@ -130,12 +114,47 @@ class GuestPayTest {
         assertEquals(0.0, (after as Result.Success).value.openBalance, 0.001)
     }
 
+    /** Before anything is sent: the lookup needs a company; the bank form a 9-digit, valid routing number. */
+    @Test
+    fun theLookupAndTheBankFormCheckTheirFields() {
+        val home = GuestFlow.guestHome()
+        click(home, R.id.guestMakePaymentButton)
+        val info = next(home, GuestBillingInfoActivity::class.java)
+        info.findViewById<EditText>(R.id.accountNumberEditText).setText("100000029")
+        click(info, R.id.continueButton)
+        GuestFlow.dialog(info.getString(R.string.bill_error_fill_all_fields)).dismiss()
+        assertEquals(null, shadowOf(info).nextStartedActivity)
+
+        val pay = bankForm(accountFound())
+        pay.findViewById<EditText>(R.id.nameOnAccountEditText).setText("Pat Guest")
+        pay.findViewById<EditText>(R.id.accountNumberEditText).setText("12345678")
+        pay.findViewById<EditText>(R.id.confirmAccountNumberEditText).setText("12345678")
+        pay.findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
+        pay.findViewById<EditText>(R.id.routingNumberInputText).setText("02100002")
+        click(pay, R.id.submitPaymentButton)
+        GuestFlow.dialog(pay.getString(R.string.bill_addaccount_missing_data)).dismiss()
+        pay.findViewById<EditText>(R.id.routingNumberInputText).setText("021000022")
+        click(pay, R.id.submitPaymentButton)
+        GuestFlow.dialog(pay.getString(R.string.bill_error_invalid_routing_number)).dismiss()
+        assertEquals(null, shadowOf(pay).nextStartedActivity)
+    }
+
+    /**
+     * The bank form GuestAccountFoundActivity.launchGuestPayBill opens. The bank option of its
+     * sheet is hidden for guests (creditPaymentOnly), so the test starts the intent that method builds.
+     */
+    private fun bankForm(found: GuestAccountFoundActivity): GuestSubmitPaymentActivity {
+        @Suppress("DEPRECATION")
+        val billing = found.intent.getParcelableExtra<GuestAccountBilling>("guest_account_extra")
+        return Robolectric.buildActivity(
+            GuestSubmitPaymentActivity::class.java,
+            Intent(found, GuestSubmitPaymentActivity::class.java).putExtra("guest_account_extra", billing)
+        ).setup().get()
+    }
+
     private fun clickableAncestor(v: View): View {
         var cur: View? = v
         while (cur != null && !cur.hasOnClickListeners()) cur = cur.parent as? View
         return cur ?: throw AssertionError("no clickable row around ${v.resources.getResourceEntryName(v.id)}")
     }
-
-    @Suppress("unused")
-    private fun Activity.finished() = isFinishing
 }

@@ -29,12 +29,10 @@ import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 33, 34, 35, 36, 37 and 41: sign out, and the service account screens reached from More. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DeviceLikeSpinner::class])
 class AccountTest {
 
     @Before
@@ -64,10 +62,43 @@ class AccountTest {
     }
 
     @Test
+    fun resetBiometricSignIn() {
+        val main = MoreFlow.more(MoreFlow.signIn(biometrics = true))
+        idleUntil("the reset row") { main.findViewById<android.view.View>(R.id.resetBiometricsButton).isShown }
+        click(main, R.id.resetBiometricsButton)
+        assertTrue(dialogTexts().contains(main.getString(R.string.biometrics_reset_message)))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        val welcome = nextIntent(main)
+        assertEquals(WelcomeActivity::class.java.name, welcome.component?.className)
+        assertEquals(BiometricPreference.UNINITIALIZED, runBlocking {
+            EntergyViewModelFactory.dependencies.userRepository.getBiometricPreference()
+        })
+    }
+
+    @Test
     fun viewAccountDetails() {
         val texts = screenTexts(accountDetails())
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "100000011")))
         assertTrue(texts.toString(), texts.any { it.contains("Magnolia St") })
+    }
+
+    @Test
+    fun editNicknameAndMailingAddress() {
+        val details = accountDetails()
+        click(details, R.id.editAccountDetailsButton)
+        val edit = next(details, EditAccountDetailsActivity::class.java)
+        type(edit, R.id.accountDescriptionInputLayout, "Beach House")
+        // A ZIP code of the wrong length is refused before anything is sent.
+        type(edit, R.id.editContactZipEditText, "701")
+        click(edit, R.id.saveButton)
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(edit.getString(R.string.contact_info_invalid_zip)))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        type(edit, R.id.editContactZipEditText, "70001")
+        click(edit, R.id.saveButton)
+        idleUntil("the edit screen to close") { edit.isFinishing }
+        shadowOf(details).receiveResult(shadowOf(details).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        idleUntil("the new nickname") { screenTexts(details).contains("Beach House") }
+        assertEquals(details.getString(R.string.account_description_updated), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

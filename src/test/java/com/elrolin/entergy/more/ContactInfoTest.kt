@@ -72,6 +72,37 @@ class ContactInfoTest {
     }
 
     @Test
+    fun manageSavedBankAccounts() {
+        val details = userDetails()
+        click(details, R.id.paymentMethodsButton)
+        val methods = next(details, SavedPaymentMethodsActivity::class.java)
+        idleUntil("the bank accounts") { screenTexts(methods).containsAll(listOf("Everyday checking", "Savings")) }
+
+        // Make "Savings" the default.
+        row(methods, "Savings").findViewById<View>(R.id.editIcon).performClick()
+        answer(DialogInterface.BUTTON_POSITIVE)
+        awaitToast(methods.getString(R.string.edit_toast_message))
+
+        // Delete it: the default account gets the stronger warning, then AutoPay is offered.
+        idleUntil("the new default") {
+            MoreFlow.findText(methods.window.decorView, "Savings") != null &&
+                MoreFlow.texts(row(methods, "Savings")).contains(methods.getString(R.string.payment_method_default_label))
+        }
+        row(methods, "Savings").findViewById<View>(R.id.deleteIcon).performClick()
+        awaitDialog(methods.getString(R.string.delete_default_confirm_message))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        awaitDialog(methods.getString(R.string.delete_autopay_alert))
+        answer(DialogInterface.BUTTON_NEGATIVE)
+        idleUntil("the list without it") { !screenTexts(methods).contains("Savings") }
+
+        // Add opens the bank account form, told that saved accounts exist.
+        click(methods, R.id.addBankAccountButton)
+        val add = nextIntent(methods)
+        assertEquals(AddBankAccountActivity::class.java.name, add.component?.className)
+        assertTrue(add.getBooleanExtra("HasSavedAccounts", false))
+    }
+
+    @Test
     fun changeMyPassword() {
         val main = MoreFlow.more(MoreFlow.signIn())
         click(main, R.id.changePasswordButton)
@@ -83,7 +114,12 @@ class ContactInfoTest {
         click(change, R.id.savePasswordButton)
         awaitDialog(change.getString(R.string.change_password_error_title))
         answer(DialogInterface.BUTTON_POSITIVE)
+        // A valid password, but the confirmation differs: refused.
         type(change, R.id.newPasswordEditText, "Summer2024")
+        type(change, R.id.confirmPasswordEditText, "Summer2025")
+        click(change, R.id.savePasswordButton)
+        awaitDialog(change.getString(R.string.error_passwords_do_not_match))
+        answer(DialogInterface.BUTTON_POSITIVE)
         type(change, R.id.confirmPasswordEditText, "Summer2024")
         click(change, R.id.savePasswordButton)
         idleUntil("the password screen to close") { change.isFinishing }

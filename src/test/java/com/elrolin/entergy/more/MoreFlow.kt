@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -62,8 +63,21 @@ object MoreFlow {
             shadowOf(welcome).peekNextStartedActivity() != null || offer(welcome) != null
         }
         offer(welcome)?.getButton(if (biometrics) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEUTRAL)?.performClick()
-        return next(welcome, MainActivity::class.java)
+        if (biometrics) {
+            // The device's biometric prompt: the user's finger is recognised.
+            idleUntil("the biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        }
+        return next(welcome, MainActivity::class.java).also {
+            // Dialogs left showing on the welcome screen (first-install welcome) are not the ones a test waits for.
+            stale = ShadowDialog.getShownDialogs().toSet()
+        }
     }
+
+    private var stale: Set<Dialog> = emptySet()
+
+    /** The newest dialog on screen, if it is not one left behind on the welcome screen. */
+    private fun current(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !in stale }
 
     /** The "Sign in with biometrics" offer, when it is on screen (the welcome dialog may be too). */
     private fun offer(activity: Activity): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)
@@ -77,6 +91,7 @@ object MoreFlow {
     fun more(main: MainActivity): MainActivity {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_more
         idleUntil("the More tab") { main.findViewById<View>(R.id.logoutButton)?.isShown == true }
+        drainStarted(main)
         return main
     }
 
@@ -142,7 +157,7 @@ object MoreFlow {
     fun dialog(): Dialog {
         var d: Dialog? = null
         idleUntil("a dialog") {
-            d = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            d = current()
             d != null
         }
         return d!!
@@ -150,11 +165,17 @@ object MoreFlow {
 
     fun dialogTexts(): List<String> = texts(dialog().window!!.decorView)
 
-    fun dialogShowing(): Boolean = ShadowDialog.getLatestDialog()?.isShowing == true
+    /** Whether a dialog showing a text that contains [text] is on screen. */
+    fun dialogSays(text: String): Boolean = current()?.let { d -> texts(d.window!!.decorView).any { it.contains(text) } } == true
 
     /** Waits for a dialog showing [text]. */
     fun awaitDialog(text: String) = idleUntil("a dialog saying \"$text\"") {
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView).contains(text) } == true
+        current()?.let { texts(it.window!!.decorView).contains(text) } == true
+    }
+
+    /** Forgets the screens [from] started so far, so that the next one checked is started by what follows. */
+    fun drainStarted(from: Activity) {
+        while (shadowOf(from).nextStartedActivity != null) {}
     }
 
     /** The row of a list that shows [text] (the child of the RecyclerView holding it). */

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 55 and 56: find a payment center and keep favorites (from guest home, Payment centers). */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +71,13 @@ class PaymentCentersTest {
         idleUntil("the favorite mark") {
             MoreFlow.texts(row(centers, "Corner Market")).contains(centers.getString(R.string.payment_centers_remove_favorite))
         }
-        click(centers, R.id.myFavoritesButton)
+        // The favorite is written to the device's database in the background: until it is read
+        // back, "My favorites" still answers that there are none.
+        idleUntil("the favorites screen") {
+            click(centers, R.id.myFavoritesButton)
+            if (MoreFlow.dialogSays(centers.getString(R.string.payment_centers_no_favorites_title))) answer(DialogInterface.BUTTON_POSITIVE)
+            shadowOf(centers).peekNextStartedActivity() != null
+        }
         val favorites = next(centers, PaymentCentersFavoritesActivity::class.java)
         idleUntil("the favorites list") { screenTexts(favorites).contains("Corner Market") }
     }

@@ -31,21 +31,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Jobs 58 and 59: stop service (the whole workflow) and my stop-service status, from More. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DeviceLikeSpinner::class])
 class StopServiceTest {
 
     @Before
     fun setUp() = MoreFlow.reset()
 
-    /** Taps "Stop service" on More once its status and eligibility have loaded. */
-    private fun tapStopService(main: Activity) = idleUntil("the stop-service screen") {
-        main.findViewById<View>(R.id.stopServiceButton).performClick()
-        idle()
-        shadowOf(main).peekNextStartedActivity() != null || MoreFlow.dialogShowing()
+    /**
+     * Taps "Stop service" on More until the app answers (taps are ignored until its status and
+     * eligibility have loaded): by starting [screen], or by a dialog saying [message].
+     */
+    private fun tapStopService(main: Activity, screen: Class<out Activity>? = null, message: String? = null) {
+        MoreFlow.drainStarted(main)
+        idleUntil("the stop-service screen") {
+            main.findViewById<View>(R.id.stopServiceButton).performClick()
+            idle()
+            screen != null && shadowOf(main).peekNextStartedActivity()?.component?.className == screen.name ||
+                message != null && MoreFlow.dialogSays(message)
+        }
     }
 
     /** The page of the workflow that is showing, once its view is laid out. */
@@ -69,11 +74,65 @@ class StopServiceTest {
     }
 
     @Test
+    fun stopService() {
+        val main = MoreFlow.more(MoreFlow.signIn())
+        tapStopService(main, screen = StopServiceActivity::class.java)
+        val stop = next(main, StopServiceActivity::class.java)
+
+        val landing = page<StopLandingFragment>(stop)
+        // At least one service must be chosen.
+        landing.click(R.id.continueButton)
+        awaitDialog(stop.getString(R.string.ss_landing_type_alert_body))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        landing.click(R.id.electricCheckBox)
+        idleUntil("the stop dates") {
+            landing.click(R.id.stopDateTextView)
+            stop.supportFragmentManager.findFragmentByTag("DatePickerDialog") != null
+        }
+        val picker = stop.supportFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog
+        picker.requireView().findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
+        idle()
+        landing.click(R.id.continueButton)
+
+        val contact = page<StopContactFragment>(stop)
+        contact.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.fullNameInput).editText!!.setText("Jane Doe")
+        // A phone number of fewer than ten digits is refused.
+        contact.type(R.id.phoneNumberEditText, "504555010")
+        contact.click(R.id.aggressiveAnimalNo)
+        contact.click(R.id.lockedGateNo)
+        contact.click(R.id.continueButton)
+        awaitDialog(stop.getString(R.string.sign_up_error_phone))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        contact.type(R.id.phoneNumberEditText, "504-555-0101")
+        contact.click(R.id.continueButton)
+
+        // Jane pays by AutoPay: she stops it.
+        val autoPay = page<StopAutoPayFragment>(stop)
+        autoPay.click(R.id.stopAutoPayButton)
+        answer(DialogInterface.BUTTON_POSITIVE)
+
+        val address = page<StopNewAddressFragment>(stop)
+        address.type(R.id.addressEditText, "500 Williams Blvd")
+        address.type(R.id.cityEditText, "Kenner")
+        address.findViewById<Spinner>(R.id.stateSpinner).setSelection(stop.resources.getStringArray(R.array.us_state_codes).indexOf("LA"))
+        address.type(R.id.zipEditText, "70062")
+        address.click(R.id.continueButton)
+
+        page<StopFinalChargesFragment>(stop).click(R.id.submitRequestButton)
+
+        val confirmation = page<StopConfirmationFragment>(stop)
+        assertTrue(texts(confirmation).toString(), texts(confirmation).any { it.contains("Kenner") || it.contains("500") })
+        confirmation.click(R.id.doneButton)
+        idleUntil("the workflow to close") { stop.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(stop).resultCode)
+    }
+
+    @Test
     fun myStopServiceStatus() {
         // Max asked to stop his electric service two days ago; the gas service is still on.
         val main = MoreFlow.more(MoreFlow.signIn("max.mover", "Mover123!"))
-        tapStopService(main)
         // A stop already in progress is explained first.
+        tapStopService(main, message = main.getString(R.string.ss_ineligible_electric, "A stop service request is already in progress."))
         answer(DialogInterface.BUTTON_POSITIVE)
         val status = next(main, StopServiceStatusActivity::class.java)
         idleUntil("the request") { screenTexts(status).contains("SS9001") }

@@ -15,6 +15,7 @@ import com.elrolin.entergy.signin.SigninFlow.idleUntil
 import com.esri.arcgisruntime.mapping.view.MapView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 /** The reliability and planned-outage map: jobs 51 (areas and planned outages), 52 (layer switch). */
 @RunWith(RobolectricTestRunner::class)
 class DistributionMapTest {
+
+    @After
+    fun close() = OutageFlow.close()
 
     @Test
     fun plannedOutagesFromTheOutageTab() {

@@ -12,6 +12,7 @@ import com.elrolin.entergy.signin.SigninFlow.findText
 import com.elrolin.entergy.signin.SigninFlow.idle
 import com.elrolin.entergy.signin.SigninFlow.texts
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs O23 (report a security light) and O24 (learn the security light types). */
 @RunWith(RobolectricTestRunner::class)
 class LightsTest {
+
+    @After
+    fun close() = OutageFlow.close()
 
     @Test
     fun reportASecurityLightAndLearnItsTypes() {

@@ -33,6 +33,9 @@ object OutageFlow {
     /** Signs in as [user] and, if given, switches to the service account named [account]. */
     fun main(user: String = "jane.doe", password: String = "Password1!", account: String? = null): MainActivity {
         SigninFlow.reset()
+        // the host's part of the app start that Robolectric leaves out: the content provider
+        // Picasso's AAR declares (it hands Picasso its context; map lessons show images)
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.elrolin.entergy.com.squareup.picasso")
         val welcome = SigninFlow.signInForm()
         SigninFlow.type(welcome, R.id.usernameInputText, user)
         SigninFlow.type(welcome, R.id.passwordInputText, password)
@@ -79,14 +82,28 @@ object OutageFlow {
     fun click(activity: Activity, id: Int) = SigninFlow.click(activity, id)
 
     /** The screen [from] starts next, of class [cls], created from the app's own intent. */
-    fun <T : Activity> next(from: Activity, cls: Class<T>): T = SigninFlow.next(from, cls)
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T = start(cls, nextIntent(from))
 
     fun nextIntent(from: Activity): Intent = SigninFlow.nextIntent(from)
 
     /** Starts [cls] again from the intent [from] sent, e.g. after reading the intent itself. */
     fun <T : Activity> start(cls: Class<T>, intent: Intent): T {
         assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        opened.add(controller)
+        return controller.get().also { idle() }
+    }
+
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
+    /**
+     * Ends the screens the test opened, as leaving the app does: their view models stop their
+     * requests and timers, so no late reply of this test reaches the next one's start.
+     */
+    fun close() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+        idle()
     }
 
     /** Finishes [child] and hands its result to [parent] the way the framework does. */
@@ -107,6 +124,19 @@ object OutageFlow {
     fun awaitGraphic(mapView: MapView, key: String): Graphic {
         idleUntil("a map graphic with $key") { graphicWith(mapView, key) != null }
         return graphicWith(mapView, key)!!
+    }
+
+    /** Drags the map a little with one finger, as a user looking around does. */
+    fun pan(mapView: MapView) {
+        val x = mapView.width / 2f
+        val y = mapView.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for ((action, dx) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 40f)) {
+            val event = MotionEvent.obtain(time, time, action, x + dx, y, 0)
+            mapView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
     }
 
     /** Taps the map the way a finger does, at the centre of [graphic]. */

@@ -13,6 +13,7 @@ import com.elrolin.entergy.signin.SigninFlow.idleUntil
 import com.elrolin.entergy.signin.SigninFlow.texts
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs O20 (report a power outage) and O21 (status of my reported outages). */
 @RunWith(RobolectricTestRunner::class)
 class ReportOutageTest {
+
+    @After
+    fun close() = OutageFlow.close()
 
     @Test
     fun reportAPowerOutageThenSeeItListed() {

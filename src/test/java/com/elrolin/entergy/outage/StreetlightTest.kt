@@ -17,6 +17,7 @@ import com.elrolin.entergy.signin.SigninFlow.idle
 import com.elrolin.entergy.signin.SigninFlow.idleUntil
 import com.esri.arcgisruntime.mapping.view.MapView
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostGeocoder::class])
 class StreetlightTest {
+
+    @After
+    fun close() = OutageFlow.close()
 
     @Test
     fun findTheStreetAndReportAStreetlight() {

@@ -28,15 +28,21 @@ class PushTest {
     @Test
     fun receiveAPushNotificationAndOpenIt() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         SigninFlow.signIn()
 
         val service = Robolectric.buildService(FCM::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(
+        val message = RemoteMessage(
             mapOf("action" to "RECChange", "info" to "feeder-12"),
-            RemoteMessage.Notification("Outage update", "Your estimated restoration time changed.")))
+            RemoteMessage.Notification("Outage update", "Your estimated restoration time changed."))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        // without the notification permission nothing is shown
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        service.onMessageReceived(message)
+        assertEquals(0, notifications.allNotifications.size)
 
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        service.onMessageReceived(message)
+        val shown = notifications.allNotifications
         assertEquals(1, shown.size)
         assertEquals("Outage update", shadowOf(shown[0]).contentTitle)
         // tapping it opens the main screen with the change, and Home opens the outage map there

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import com.elrolin.entergy.R
 import com.elrolin.entergy.authentication.signinhelp.ResetPasswordActivity
 import com.elrolin.entergy.authentication.signinhelp.RetrieveUsernameActivity
+import com.elrolin.entergy.biometric.BiometricUtil
 import com.elrolin.entergy.main.MainActivity
 import com.elrolin.entergy.signin.SigninFlow.click
 import com.elrolin.entergy.signin.SigninFlow.dialog
@@ -27,10 +28,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 8-12: sign in, the biometric offer, online registration, password reset, username. */
+/** Jobs 8-12: sign in, turning biometric sign-in on or off, online registration, password reset, username. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
@@ -86,6 +88,38 @@ class SignInTest {
     }
 
     @Test
+    fun biometricSignInCanBeTurnedOn() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+        }
+        val welcome = SigninFlow.signInForm()
+        type(welcome, R.id.usernameInputText, "jane.doe")
+        type(welcome, R.id.passwordInputText, "Password1!")
+        click(welcome, R.id.signinButton)
+        val offer = SigninFlow.dialogWith(welcome.getString(R.string.biometrics_enrollment_prompt_message)) as AlertDialog
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick() // "Turn on"
+        idleUntil("the biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertEquals(MainActivity::class.java.name, nextIntent(welcome).component?.className)
+        assertTrue(BiometricUtil.haveStoredToken(welcome))
+    }
+
+    @Test
+    fun aLoginThatNeedsRegistrationOffersTheWebsite() {
+        val welcome = SigninFlow.signInForm()
+        type(welcome, R.id.usernameInputText, "reg.pending")
+        type(welcome, R.id.passwordInputText, "Register123!")
+        click(welcome, R.id.signinButton)
+        assertEquals(welcome.getString(R.string.sf_registration_alert_message), message(dialog()))
+        button(DialogInterface.BUTTON_POSITIVE)
+        val web = nextIntent(welcome)
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertEquals(Uri.parse("https://www.utility-portal.example/s/login"), web.data)
+    }
+
+    @Test
     fun resetMyPassword() {
         val welcome = SigninFlow.signInForm()
         click(welcome, R.id.signinHelpButton)
@@ -112,6 +146,9 @@ class SignInTest {
         val retrieve = org.robolectric.Robolectric.buildActivity(RetrieveUsernameActivity::class.java, request).setup().get()
         type(retrieve, R.id.firstNameEditText, "Jane")
         type(retrieve, R.id.lastNameEditText, "Doe")
+        // neither the account number nor the PIN: refused before any request
+        click(retrieve, R.id.retrieveUsernameSubmitButton)
+        SigninFlow.dialogWith(retrieve.getString(R.string.retrieve_username_account_error_missing_fields))
         type(retrieve, R.id.accountEditText, "100000011")
         type(retrieve, R.id.pinEditText, "1234")
         click(retrieve, R.id.retrieveUsernameSubmitButton)

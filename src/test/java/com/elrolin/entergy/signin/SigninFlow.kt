@@ -69,6 +69,11 @@ object SigninFlow {
         return intent!!
     }
 
+    /** Forgets what [from] started so far, before a click whose started screen is checked. */
+    fun drain(from: Activity) {
+        while (shadowOf(from).nextStartedActivity != null) { }
+    }
+
     private val controllers = HashMap<Activity, org.robolectric.android.controller.ActivityController<*>>()
 
     /** The next screen [from] started, created and resumed from the intent the app built. */
@@ -128,8 +133,20 @@ object SigninFlow {
             shadowOf(welcome).peekNextStartedActivity() != null
         }
         val main = next(welcome, MainActivity::class.java)
-        idleUntil("the home screen") { findText(main.window.decorView, "Welcome, ", prefix = true) != null }
+        idleUntil("the home screen") { texts(card(main, 0)).any { it.startsWith("Welcome, ") } }
         return main
+    }
+
+    /** The Home card at [position] (DashboardItemType's order), scrolled into view. */
+    fun card(main: MainActivity, position: Int): View {
+        val list = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        // scrolled again on each try: a scroll past the cards loaded so far is dropped
+        idleUntil("card $position") {
+            list.scrollToPosition(position)
+            idle()
+            list.findViewHolderForAdapterPosition(position) != null
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     fun click(activity: Activity, id: Int) {
@@ -166,6 +183,16 @@ object SigninFlow {
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         (v ?: throw AssertionError("\"$text\" is not clickable")).performClick()
         idle()
+    }
+
+    /** The shown dialog that holds [text], waiting for it to appear (other dialogs may be open). */
+    fun dialogWith(text: String): Dialog {
+        var d: Dialog? = null
+        idleUntil("a dialog with \"$text\"") {
+            d = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && findText(it.window!!.decorView, text) != null }
+            d != null
+        }
+        return d!!
     }
 
     /** The dialog on screen, waiting for it to appear. */

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import com.elrolin.domain.ServiceDetails
 import com.elrolin.entergy.R
 import com.elrolin.entergy.util.extensions.toCurrencyText
+import kotlin.math.abs
 import kotlin.math.max
 
 /**
@@ -36,14 +37,17 @@ class AnalyzerComparisonChart @JvmOverloads constructor(
     }
 
     /**
-     * Takes the previous and current totals from the overview's total charges. Missing values
-     * count as zero.
+     * Takes the current total from the overview's total charges (amount, else cost) and the
+     * previous one from the change: the current total less the difference when the bill went up,
+     * plus it when it went down. Missing values count as zero.
      */
     fun setData(selectedViewOption: Int, data: ServiceDetails) {
         this.selectedViewOption = selectedViewOption
-        val values = data.overview?.totalCharges?.values
-        previousAmount = (values?.lastMonth ?: values?.lastYear)?.toDoubleOrNull() ?: 0.0
-        currentAmount = (values?.amount ?: values?.compareMonth)?.toDoubleOrNull() ?: 0.0
+        val totalCharges = data.overview?.totalCharges
+        val values = totalCharges?.values
+        currentAmount = (values?.amount ?: values?.cost)?.toDoubleOrNull() ?: 0.0
+        val difference = values?.diff?.toDoubleOrNull()?.let { abs(it) } ?: 0.0
+        previousAmount = if (totalCharges?.getDidDecrease() == true) currentAmount + difference else currentAmount - difference
         contentDescription = context.getString(
             R.string.bill_analyzer_chart_description,
             previousAmount.toCurrencyText(),

@@ -50,6 +50,9 @@ class BillAnalyzerViewModel(
     @get:Bindable
     var hasNoData: Boolean = false
         set(value) {
+            // getShowComparisonChart sets this while the binding reads it; notifying an unchanged
+            // value would make the binding read it again on every frame.
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.hasNoData)
         }

@@ -8,6 +8,7 @@ import com.elrolin.entergy.BR
 import com.elrolin.entergy.EntergyViewModel
 import com.elrolin.entergy.data.Repository
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PaymentCentersFavoritesViewModel(repository: Repository) : EntergyViewModel(repository) {
@@ -18,10 +19,12 @@ class PaymentCentersFavoritesViewModel(repository: Repository) : EntergyViewMode
 
     /**
      * Loads favorites once per view model. The setter's notification delivers the list to the
-     * activity.
+     * activity. Dispatchers.Main (not immediate) starts the load after the activity has registered
+     * its callback and after favoriteListItems below is initialised, even when the database answers
+     * at once.
      */
     init {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             createListItemViewModels(repository.paymentRepository.fetchPaymentCenterFavorites())
         }
     }

@@ -92,8 +92,9 @@ class OutageSearchGoToViewModel(repository: Repository) : EntergyViewModel(repos
 
         opCoList.forEach { opCo ->
             viewModelScope.launch {
-                withContext(Dispatchers.IO) {
-                    when (val result = outageMapRepository.getOpcoCountyList(opCo)) {
+                // Only the request runs on the IO dispatcher: the replies update the shared list and
+                // count here on the main thread, one at a time, so no update is lost.
+                when (val result = withContext(Dispatchers.IO) { outageMapRepository.getOpcoCountyList(opCo) }) {
                         is Result.Success -> {
                             // Replies arrive in any order, so the insert index is clamped to the
                             // list size to avoid an out-of-bounds insert. MISSISSIPPI (index 3)
@@ -108,7 +109,6 @@ class OutageSearchGoToViewModel(repository: Repository) : EntergyViewModel(repos
                             encounteredError = true
                         }
                     }
-                }
                 // Each launch checks after returning from the IO context, and only the one that
                 // completes the count publishes.
                 if (totalResultCount == opCoList.size) {

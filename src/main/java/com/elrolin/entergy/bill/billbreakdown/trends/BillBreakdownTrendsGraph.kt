@@ -68,6 +68,8 @@ class BillBreakdownTrendsGraph : RelativeLayout {
         // viewWidth stays -1 until the first measure, so this runs only once; later measures never
         // replay data.
         if (viewWidth == -1) {
+            // The first measure can come before any data, so the child views are looked up here too.
+            setViews()
             this.viewWidth = this.graphLayout.getMeasuredWidth()
 
             billHistory?.also {

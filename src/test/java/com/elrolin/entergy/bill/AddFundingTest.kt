@@ -1,0 +1,59 @@
+package com.elrolin.entergy.bill
+
+import com.elrolin.entergy.R
+import com.elrolin.entergy.addbankaccount.AddBankAccountActivity
+import com.elrolin.entergy.bill.BillFlow.click
+import com.elrolin.entergy.bill.BillFlow.clickText
+import com.elrolin.entergy.bill.BillFlow.dialogRoot
+import com.elrolin.entergy.bill.BillFlow.idleUntil
+import com.elrolin.entergy.bill.BillFlow.text
+import com.elrolin.entergy.bill.BillFlow.type
+import com.elrolin.entergy.bill.BillFlow.typeInLayout
+import com.elrolin.entergy.bill.addfunding.AddFundingActivity
+import com.elrolin.entergy.bill.paybill.PayBillConfirmationActivity
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job B6: add funds to a prepay account (with a bank account added on the way). */
+@RunWith(RobolectricTestRunner::class)
+class AddFundingTest {
+
+    @Before
+    fun setUp() = BillFlow.reset()
+
+    @Test
+    fun addFundsFromANewBankAccount() {
+        val main = BillFlow.bill("sam.prepay", "Prepay123!")
+        click(main, R.id.addFundingButton)
+        val funding = BillFlow.nextAfterAlerts(main, AddFundingActivity::class.java)
+
+        // No saved account yet: add one from the payment method sheet.
+        click(funding, R.id.selectedPaymentMethodTextView)
+        clickText(dialogRoot(), funding.getString(R.string.select_payment_add_bank))
+        val add = BillFlow.next(funding, AddBankAccountActivity::class.java)
+        typeInLayout(add, R.id.nameOnAccountInput, "Sam Rivera")
+        type(add, R.id.routingNumberInputText, "111000025")
+        type(add, R.id.accountNumberEditText, "55501234")
+        type(add, R.id.confirmAccountNumberEditText, "55501234")
+        typeInLayout(add, R.id.nicknameInput, "Checking")
+        click(add, R.id.addBankAccountConfirmButton)
+        idleUntil("the account to be checked by the server") { add.isFinishing }
+        BillFlow.returnResult(funding, add)
+        idleUntil("the new account") { text(funding, R.id.selectedPaymentMethodTextView).contains("Checking") }
+
+        click(funding, R.id.customAmountRadioBtn)
+        type(funding, R.id.paymentAmountEditText, "25.00")
+        click(funding, R.id.billDetailsTermsCheckBox)
+        click(funding, R.id.payMyBillButton)
+        val confirmation = BillFlow.nextAfterAlerts(funding, PayBillConfirmationActivity::class.java)
+        assertTrue(text(confirmation, R.id.confirmationPayment), text(confirmation, R.id.confirmationPayment).contains("$25.00"))
+
+        // Back on the Pay tab the prepay balance includes the new funds.
+        BillFlow.finishInto(funding, confirmation, R.id.doneButton)
+        BillFlow.returnResult(main, funding)
+        idleUntil("the new balance") { text(main, R.id.amountText) == "$67.10" }
+    }
+}

@@ -1,0 +1,112 @@
+package com.elrolin.entergy.bill
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.elrolin.entergy.R
+import com.elrolin.entergy.bill.BillFlow.click
+import com.elrolin.entergy.bill.BillFlow.idleUntil
+import com.elrolin.entergy.bill.BillFlow.text
+import com.elrolin.entergy.bill.balanceregistry.BalanceRegistryActivity
+import com.elrolin.entergy.bill.billanalyzer.AnalyzerComparisonChart
+import com.elrolin.entergy.bill.billanalyzer.BillAnalyzerActivity
+import com.elrolin.entergy.bill.billanalyzer.usage.BillAnalyzerUsageActivity
+import com.elrolin.entergy.bill.billbreakdown.BillBreakdownActivity
+import com.elrolin.entergy.bill.billbreakdown.trends.BillBreakdownTrendsActivity
+import com.elrolin.entergy.bill.billcomparison.BillComparisonActivity
+import com.elrolin.entergy.bill.debtrecovery.DebtRecoveryRegistryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs B13 (the current bill as PDF), B14 (what my bill is made of), B15 (charge trends),
+ * B16 (compare bills with last year), B17 (why my bill changed), B18 (the usage side of the
+ * analyzer), B19 (prepay balance registry) and B20 (debt recovery registry), each opened from the
+ * Bill tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BillDetailsTest {
+
+    @Before
+    fun setUp() = BillFlow.reset()
+
+    private fun shown(activity: android.app.Activity, id: Int) = activity.findViewById<View>(id)?.isShown == true
+
+    @Test
+    fun viewTheCurrentBillAsPdf() {
+        val viewer = ComponentName("com.example.pdf", "com.example.pdf.Viewer")
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.addActivityIfNotPresent(viewer)
+        pm.addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/pdf") })
+        val main = BillFlow.bill()
+        click(main, R.id.viewBillButton)
+        val open = BillFlow.savePdfAndOpen(main)
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("application/pdf", open.type)
+    }
+
+    @Test
+    fun seeWhatTheBillIsMadeOfAndItsTrends() {
+        val main = BillFlow.bill()
+        click(main, R.id.billBreakdownButton)
+        val breakdown = BillFlow.next(main, BillBreakdownActivity::class.java)
+        idleUntil("the charges") { shown(breakdown, R.id.pieChart) && text(breakdown, R.id.energyChargesValue).startsWith("$") }
+        assertTrue(breakdown.findViewById<RecyclerView>(R.id.energyRecycler).adapter!!.itemCount > 0)
+
+        click(breakdown, R.id.billBreakdownTrendsButton)
+        val trends = BillFlow.next(breakdown, BillBreakdownTrendsActivity::class.java)
+        idleUntil("the trend graph") { shown(trends, R.id.graphContainer) && text(trends, R.id.selectedMonth).isNotEmpty() }
+    }
+
+    @Test
+    fun compareBillsWithLastYear() {
+        val main = BillFlow.bill()
+        click(main, R.id.billComparisonButton)
+        val comparison = BillFlow.next(main, BillComparisonActivity::class.java)
+        idleUntil("the comparison") { shown(comparison, R.id.dataLayout) && text(comparison, R.id.comparisonHighestText).isNotEmpty() }
+        assertTrue(text(comparison, R.id.comparisonHighestText), text(comparison, R.id.comparisonHighestText).startsWith("Your highest usage was in "))
+    }
+
+    @Test
+    fun findOutWhyTheBillChangedAndTheUsageSide() {
+        val main = BillFlow.bill()
+        idleUntil("the analyzer button") { shown(main, R.id.billAnalyzerButton) }
+        click(main, R.id.billAnalyzerButton)
+        val analyzer = BillFlow.next(main, BillAnalyzerActivity::class.java)
+        val costFactors = analyzer.findViewById<android.widget.LinearLayout>(R.id.costFactorsContainer)
+        idleUntil("the cost factors") { costFactors.childCount > 0 }
+        val chart = analyzer.findViewById<AnalyzerComparisonChart>(R.id.comparisonChart)
+        assertTrue(chart.contentDescription.toString(), chart.contentDescription.startsWith("Previous bill $"))
+
+        // The usage side has no data call in the code, so it can only show its empty state.
+        click(analyzer, R.id.usageButton)
+        val usage = BillFlow.next(analyzer, BillAnalyzerUsageActivity::class.java)
+        idleUntil("the usage side") { shown(usage, R.id.errorMessage) || shown(usage, R.id.noDataImageView) }
+    }
+
+    @Test
+    fun prepayBalanceRegistry() {
+        val main = BillFlow.bill("sam.prepay", "Prepay123!")
+        click(main, R.id.viewBalanceRegistryButton)
+        val registry = BillFlow.next(main, BalanceRegistryActivity::class.java)
+        idleUntil("the registry") { registry.findViewById<RecyclerView>(R.id.balanceRegistryRecycler).childCount > 0 }
+        assertTrue(text(registry, R.id.selectedDateTextView).isNotEmpty())
+    }
+
+    @Test
+    fun debtRecoveryRegistry() {
+        val main = BillFlow.bill("sam.prepay", "Prepay123!")
+        idleUntil("the debt recovery button") { shown(main, R.id.prepayDebtRecoveryButton) }
+        click(main, R.id.prepayDebtRecoveryButton)
+        val recovery = BillFlow.next(main, DebtRecoveryRegistryActivity::class.java)
+        idleUntil("the recovery rows") { recovery.findViewById<RecyclerView>(R.id.debtRecoveryRegistryRecyclerView).childCount > 0 }
+    }
+}

@@ -1,0 +1,129 @@
+package com.elrolin.entergy.outage
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.elrolin.domain.MapLocation
+import com.elrolin.domain.OpCo
+import com.elrolin.entergy.R
+import com.elrolin.entergy.outage.OutageFlow.click
+import com.elrolin.entergy.outage.OutageFlow.next
+import com.elrolin.entergy.outage.OutageFlow.nextIntent
+import com.elrolin.entergy.outage.OutageFlow.returnResult
+import com.elrolin.entergy.outage.favorites.OutageMapFavoritesActivity
+import com.elrolin.entergy.outage.search.OutageSearchActivity
+import com.elrolin.entergy.outage.search.OutageSearchGoToActivity
+import com.elrolin.entergy.outage.search.OutageSearchGoToCountyActivity
+import com.elrolin.entergy.signin.SigninFlow.dialog
+import com.elrolin.entergy.signin.SigninFlow.idle
+import com.elrolin.entergy.signin.SigninFlow.idleUntil
+import com.elrolin.entergy.signin.SigninFlow.texts
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs O9 (service area), O10 (county or parish), O13-O15 (favourites) from the outage map. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostGeocoder::class])
+class MapSearchTest {
+
+    @After
+    fun close() = OutageFlow.close()
+
+    private fun openMap(): OutageMapActivity {
+        val main = OutageFlow.outageTab(OutageFlow.main())
+        click(main, R.id.outageMapButton)
+        return next(main, OutageMapActivity::class.java)
+    }
+
+    private fun search(map: OutageMapActivity): Pair<OutageSearchActivity, android.content.Intent> {
+        while (shadowOf(map).nextStartedActivity != null) {}
+        click(map, R.id.searchButton)
+        val request = nextIntent(map)
+        return OutageFlow.start(OutageSearchActivity::class.java, request) to request
+    }
+
+    @Test
+    fun jumpToAServiceAreaAndToAParish() {
+        val map = openMap()
+        val (search, request) = search(map)
+        click(search, R.id.opCo_State)
+        val goToRequest = nextIntent(search)
+        val goTo = OutageFlow.start(OutageSearchGoToActivity::class.java, goToRequest)
+        click(goTo, R.id.arkansas)
+        returnResult(search, goTo, goToRequest)
+        returnResult(map, search, request)
+        idleUntil("the map in Arkansas") { map.viewModel.opCo == OpCo.ARKANSAS }
+
+        val (search2, request2) = search(map)
+        click(search2, R.id.county_parish)
+        val countyRequest = nextIntent(search2)
+        val county = OutageFlow.start(OutageSearchGoToCountyActivity::class.java, countyRequest)
+        val list = county.findViewById<RecyclerView>(R.id.countyRecycler)
+        // Jefferson Parish (Louisiana), not Jefferson County (Texas): the OpCo groups arrive in any order
+        idleUntil("the parishes") { OutageFlow.layOut(county.window.decorView); texts(list).contains("Jefferson") }
+        com.elrolin.entergy.signin.SigninFlow.clickText(list, "Jefferson")
+        idleUntil("the parish area") { county.isFinishing }
+        @Suppress("DEPRECATION")
+        val place = shadowOf(county).resultIntent.getParcelableExtra<MapLocation>("ResultGoToLocation")!!
+        assertEquals(MapLocation.Companion.MapLocationType.COUNTY, place.type)
+        assertTrue(place.lat in 29.6..30.05 && place.lng in -90.3..-89.95)
+    }
+
+    @Test
+    fun saveRenameAndOpenAFavorite() {
+        val map = openMap()
+        idleUntil("the map settings") { map.viewModel.mapConfig != null }
+        click(map, R.id.favoritesButton)
+        val sheet = dialog().window!!.decorView
+        val nickname = sheet.findViewById<EditText>(R.id.nicknameEditText)
+        // an empty nickname is refused
+        idleUntil("the address") { sheet.findViewById<android.view.View>(R.id.saveFavoriteButton).isShown }
+        sheet.findViewById<android.view.View>(R.id.saveFavoriteButton).performClick(); idle()
+        assertTrue(texts(dialog().window!!.decorView).contains(map.getString(R.string.outage_map_favorites_nickname_error)))
+        dialog().dismiss(); idle()
+        nickname.setText("Grandma's house"); idle()
+        sheet.findViewById<android.view.View>(R.id.saveFavoriteButton).performClick(); idle()
+        assertEquals(map.getString(R.string.outage_map_favorite_success_toast, "Grandma's house"), ShadowToast.getTextOfLatestToast())
+        // the toast comes before the save has finished: wait for the favourite in the map database
+        idleUntil("the saved favourite") {
+            runBlocking { map.viewModel.repository.outageMapRepository.getOutageMapFavorites() }.any { it.nickname == "Grandma's house" }
+        }
+
+        // search, favourites: rename it
+        val (search, request) = search(map)
+        click(search, R.id.favoritesButton)
+        val favRequest = nextIntent(search)
+        val favorites = OutageFlow.start(OutageMapFavoritesActivity::class.java, favRequest)
+        val list = favorites.findViewById<RecyclerView>(R.id.favoritesList)
+        idleUntil("the favourite") { OutageFlow.layOut(favorites.window.decorView); texts(list).contains("Grandma's house") }
+        shadowOf(favorites).clickMenuItem(R.id.menu_item_edit); idle()
+        // in edit mode each row has a pencil button
+        var edit: android.view.View? = null
+        idleUntil("the edit button") {
+            OutageFlow.layOut(favorites.window.decorView)
+            edit = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { texts(it).contains("Grandma's house") }?.findViewById(R.id.editButton)
+            edit != null
+        }
+        edit!!.performClick(); idle()
+        val rename = dialog()
+        rename.findViewById<EditText>(R.id.inputEditText).setText("Grandma")
+        (rename as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        shadowOf(favorites).clickMenuItem(R.id.menu_item_done); idle()
+        idleUntil("the new name") { OutageFlow.layOut(favorites.window.decorView); texts(list).contains("Grandma") }
+
+        // open it: back on the map, centred there
+        com.elrolin.entergy.signin.SigninFlow.clickText(list, "Grandma")
+        assertTrue(favorites.isFinishing)
+        returnResult(search, favorites, favRequest)
+        returnResult(map, search, request)
+        assertEquals(MapLocation.Companion.MapLocationType.FAVORITE, map.viewModel.recentlyViewedLocations.first().type)
+    }
+}

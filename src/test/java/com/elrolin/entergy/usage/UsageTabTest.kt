@@ -1,0 +1,172 @@
+package com.elrolin.entergy.usage
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elrolin.entergy.R
+import com.elrolin.entergy.common.EntergySegmentedControl
+import com.elrolin.entergy.main.MainActivity
+import com.elrolin.entergy.signin.SigninFlow
+import com.elrolin.entergy.signin.SigninFlow.click
+import com.elrolin.entergy.signin.SigninFlow.findText
+import com.elrolin.entergy.signin.SigninFlow.idleUntil
+import com.elrolin.entergy.usage.modals.daily.DailyUsageActivity
+import com.elrolin.entergy.usage.modals.yearly.YearlyUsageActivity
+import com.elrolin.entergy.usage.usagecompare.UsageCompareActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The Usage tab, signed in as jane.doe (Home: electric with a smart meter, gas without): jobs U1-U5
+ * and U12.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UsageTabTest {
+
+    @Before
+    fun setUp() = SigninFlow.reset()
+
+    private fun graphTitle(main: MainActivity) = main.findViewById<TextView>(R.id.graphTitle).text.toString()
+
+    /** U1: daily graph first; the interval spinner and the electric/gas control change it. */
+    @Test
+    fun seeMyUsageGraph() {
+        val main = usageTab(SigninFlow.signIn())
+        assertEquals(listOf("Daily", "Weekly", "Monthly by bill", "Last 12 bills", "This year"), intervals(main))
+        // which interval shows first depends on which of the tab's answers came first: choose one
+        val spinner = main.findViewById<Spinner>(R.id.usageDataTypeSpinner)
+        spinner.setSelection(0)
+        idleUntil("the daily graph") { graphTitle(main) == main.getString(R.string.usage_daily_header_electric) }
+        spinner.setSelection(4)
+        idleUntil("the calendar-year graph") { graphTitle(main) == main.getString(R.string.usage_yearly_header_electric) }
+
+        chooseSegment(main, R.id.fuelSegmentedControl, 1)
+        idleUntil("the gas graph") { graphTitle(main) == main.getString(R.string.usage_billing_monthly_header_gas) }
+    }
+
+    /** U2: the projected bill and the 7-day forecast. */
+    @Test
+    fun seeMyProjectedBillAndTheWeather() {
+        val main = usageTab(SigninFlow.signIn())
+        val bill = main.findViewById<View>(R.id.projectedBillView)
+        idleUntil("the projection") { findText(bill, main.getString(R.string.projected_elec_cost)) != null }
+        assertNotNull(findText(bill, "$", prefix = true))
+        val weather = main.findViewById<RecyclerView>(R.id.weatherRecyclerView)
+        idleUntil("the forecast") { weather.adapter?.itemCount == 7 }
+        assertTrue(main.findViewById<View>(R.id.weatherTitle).isShown)
+    }
+
+    /** U3: the daily details, a week at a time, with the hours of a day. */
+    @Test
+    fun seeDailyAndHourlyUsageWeekByWeek() {
+        val main = usageTab(SigninFlow.signIn())
+        main.findViewById<Spinner>(R.id.usageDataTypeSpinner).setSelection(0)
+        idleUntil("the daily graph") { graphTitle(main) == main.getString(R.string.usage_daily_header_electric) }
+        drain(main)
+        click(main, R.id.usageDetailsButton)
+        val daily = SigninFlow.next(main, DailyUsageActivity::class.java)
+        val range = daily.findViewById<TextView>(R.id.dateRangeText)
+        val thisWeek = range.text.toString()
+        val hours = daily.findViewById<RecyclerView>(R.id.recyclerView)
+        click(daily, R.id.dailyUsageGraph3)
+        idleUntil("the hourly rows") { (hours.adapter?.itemCount ?: 0) > 0 }
+
+        click(daily, R.id.btnPrevious)
+        idleUntil("the week before") { range.text.isNotEmpty() && range.text.toString() != thisWeek && daily.findViewById<View>(R.id.dailyGraph).isShown }
+    }
+
+    /** U4: this year's usage month by month. */
+    @Test
+    fun seeUsageMonthByMonth() {
+        val main = usageTab(SigninFlow.signIn())
+        main.findViewById<Spinner>(R.id.usageDataTypeSpinner).setSelection(4)
+        idleUntil("the calendar-year graph") { graphTitle(main) == main.getString(R.string.usage_yearly_header_electric) }
+        drain(main)
+        click(main, R.id.usageDetailsButton)
+        val yearly = SigninFlow.next(main, YearlyUsageActivity::class.java)
+        val rows = yearly.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil("the months") { (rows.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(main.getString(R.string.yearly_modal_title), yearly.title)
+    }
+
+    /** U5: my home against similar and efficient homes, from the server's comparison. */
+    @Test
+    fun compareMyUsageWithSimilarHomes() {
+        val main = usageTab(SigninFlow.signIn())
+        drain(main)
+        click(main, R.id.usageCompareButton)
+        val compare = SigninFlow.next(main, UsageCompareActivity::class.java)
+        // the graph takes its data when it is drawn
+        val label = { id: Int -> compare.findViewById<TextView>(id).text.toString() }
+        idleUntil("the comparison") { SigninFlow.settle(compare); label(R.id.usageCompareGraphLabel1).isNotEmpty() }
+        assertTrue(label(R.id.usageCompareGraphLabel3).toInt() < label(R.id.usageCompareGraphLabel2).toInt())
+    }
+
+    /** U12: the efficiency-tips site and the projection's tooltip. */
+    @Test
+    fun openEfficiencyTipsAndTheTooltips() {
+        val main = usageTab(SigninFlow.signIn())
+        drain(main)
+        click(main, R.id.efficiencyTipsButton)
+        val web = SigninFlow.nextIntent(main)
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertEquals(main.getString(R.string.efficiency_tips_url), web.dataString)
+
+        click(main, R.id.projectedBillTooltip)
+        val title = main.getString(R.string.projected_bill_disclaimer_title)
+        idleUntil("the disclaimer") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findText(it.window!!.decorView, title) } != null
+        }
+    }
+}
+
+internal fun drain(a: Activity) {
+    while (shadowOf(a).nextStartedActivity != null) { }
+}
+
+/**
+ * Taps segment [index] of the two-segment control [id] and draws it until its sliding animation
+ * ends: the control reports the new choice from onDraw, as on a device's screen.
+ */
+internal fun chooseSegment(activity: Activity, id: Int, index: Int) {
+    val control = activity.findViewById<EntergySegmentedControl>(id)
+    idleUntil("the segmented control to be laid out") { control.width > 0 && control.height > 0 }
+    val w = control.width.toFloat()
+    // the control subtracts half a button width in dp from the touch (onTouchEvent)
+    val x = minOf(w, w / 2 / activity.resources.displayMetrics.density + index * w / 2)
+    val now = SystemClock.uptimeMillis()
+    control.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1f, 0))
+    control.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1f, 0))
+    val canvas = Canvas(Bitmap.createBitmap(control.width, control.height, Bitmap.Config.ARGB_8888))
+    idleUntil("segment $index to be chosen") { control.draw(canvas); control.selectedIndex == index }
+    control.draw(canvas)
+    SigninFlow.idle()
+}
+
+/** The signed-in [main] screen with its Usage tab selected, once jane.doe's Home has all its intervals. */
+internal fun usageTab(main: MainActivity): MainActivity {
+    main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_usage
+    // the tab loads twice on its first showing (view created, then resumed): the later answers complete the list
+    idleUntil("the usage graph and its intervals", 20_000) {
+        main.findViewById<View>(R.id.graphLayout)?.visibility == View.VISIBLE && intervals(main).size == 5
+    }
+    return main
+}
+
+private fun intervals(main: MainActivity): List<Any> =
+    main.findViewById<Spinner>(R.id.usageDataTypeSpinner).adapter.let { a -> (0 until a.count).map { a.getItem(it) } }
