@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLParameters;
@@ -43,6 +44,7 @@ public final class StubServer {
     public static final String STORE_PASSWORD = "changeit";
 
     private static HttpsServer server;
+    private static final AtomicInteger inFlight = new AtomicInteger();
     private static File dir;
     private static Store store;
 
@@ -147,7 +149,14 @@ public final class StubServer {
         return ctx;
     }
 
+    /** Published as system properties for {@link Quiet}, which runs outside the tests' class loader. */
+    private static void busy(int change) {
+        System.setProperty("stubserver.inFlight", Integer.toString(inFlight.addAndGet(change)));
+        System.setProperty("stubserver.lastRequest", Long.toString(System.nanoTime()));
+    }
+
     private static void handle(HttpExchange ex) {
+        busy(1);
         try {
             Req req = new Req(ex);
             Store st = store();
@@ -172,6 +181,7 @@ public final class StubServer {
             sendJson(ex, 500, J.o("message", "Stub server error: " + t));
         } finally {
             ex.close();
+            busy(-1);
         }
     }
 
