@@ -7,6 +7,7 @@ import androidx.navigation.findNavController
 import com.elrolin.domain.TermsResponse
 import com.elrolin.entergy.EntergyViewModelFactory
 import com.elrolin.entergy.R
+import com.elrolin.entergy.data.UserPreferences
 import com.elrolin.entergy.main.MainActivity
 import com.elrolin.entergy.rating.CustomerRatingActivity
 import com.elrolin.entergy.signin.SigninFlow.click
@@ -71,6 +72,8 @@ class MainShellTest {
         val main = SigninFlow.signIn()
         val picker = main.findViewById<android.view.View>(R.id.accountPicker)
         assertTrue(texts(picker).contains("Home"))
+        // Home picks its urgent message from the app configuration Main fetches in the background.
+        idleUntil("the app configuration") { UserPreferences.getAppConfig(main).newUrgentMessage != null }
         click(main, R.id.accountPicker)
         val sheet = SigninFlow.dialogWith("Lake house")
         clickText(sheet.window!!.decorView, "Lake house")
