@@ -42,6 +42,20 @@ class SignInTest {
     private fun button(which: Int) =
         (dialog() as AlertDialog).getButton(which).also { it.performClick(); idle() }
 
+    /** Signs Jane in on a device that offers biometrics; returns the welcome screen. */
+    private fun signInOnABiometricDevice(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+        }
+        val welcome = SigninFlow.signInForm()
+        type(welcome, R.id.usernameInputText, "jane.doe")
+        type(welcome, R.id.passwordInputText, "Password1!")
+        click(welcome, R.id.signinButton)
+        return welcome
+    }
+
     private fun message(d: android.app.Dialog) =
         d.findViewById<android.widget.TextView>(android.R.id.message).text.toString()
 
@@ -71,15 +85,7 @@ class SignInTest {
 
     @Test
     fun biometricSignInCanBeDeclined() {
-        val app = RuntimeEnvironment.getApplication()
-        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
-            setCanAuthenticate(true)
-            setAuthenticatorType(BiometricManager.Authenticators.DEVICE_CREDENTIAL)
-        }
-        val welcome = SigninFlow.signInForm()
-        type(welcome, R.id.usernameInputText, "jane.doe")
-        type(welcome, R.id.passwordInputText, "Password1!")
-        click(welcome, R.id.signinButton)
+        val welcome = signInOnABiometricDevice()
         idleUntil("the biometric offer") {
             ShadowDialog.getLatestDialog()?.let { it.isShowing && message(it) == welcome.getString(R.string.biometrics_enrollment_prompt_message) } == true
         }
@@ -89,15 +95,7 @@ class SignInTest {
 
     @Test
     fun biometricSignInCanBeTurnedOn() {
-        val app = RuntimeEnvironment.getApplication()
-        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
-            setCanAuthenticate(true)
-            setAuthenticatorType(BiometricManager.Authenticators.DEVICE_CREDENTIAL)
-        }
-        val welcome = SigninFlow.signInForm()
-        type(welcome, R.id.usernameInputText, "jane.doe")
-        type(welcome, R.id.passwordInputText, "Password1!")
-        click(welcome, R.id.signinButton)
+        val welcome = signInOnABiometricDevice()
         val offer = SigninFlow.dialogWith(welcome.getString(R.string.biometrics_enrollment_prompt_message)) as AlertDialog
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick() // "Turn on"
         idleUntil("the biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
