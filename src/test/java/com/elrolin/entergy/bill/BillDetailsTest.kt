@@ -86,10 +86,12 @@ class BillDetailsTest {
         val chart = analyzer.findViewById<AnalyzerComparisonChart>(R.id.comparisonChart)
         assertTrue(chart.contentDescription.toString(), chart.contentDescription.startsWith("Previous bill $"))
 
-        // The usage side has no data call in the code, so it can only show its empty state.
+        // The usage side loads the same account's analysis: electric and gas for this account.
         click(analyzer, R.id.usageButton)
         val usage = BillFlow.next(analyzer, BillAnalyzerUsageActivity::class.java)
-        idleUntil("the usage side") { shown(usage, R.id.errorMessage) || shown(usage, R.id.noDataImageView) }
+        idleUntil("the usage analysis") { usage.viewModel.billAnalyzerData != null && shown(usage, R.id.contentsLayout) }
+        assertTrue(shown(usage, R.id.segmentedControl))
+        assertEquals("CCF", usage.viewModel.billAnalyzerData!!.gas?.overview?.energyUsage?.values?.unitOfMeasure)
     }
 
     @Test

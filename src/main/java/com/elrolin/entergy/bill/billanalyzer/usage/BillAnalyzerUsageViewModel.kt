@@ -2,6 +2,7 @@ package com.elrolin.entergy.bill.billanalyzer.usage
 
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
+import com.elrolin.data.Result
 import com.elrolin.domain.BillAnalyzerData
 import com.elrolin.domain.ServiceDetails
 import com.elrolin.entergy.AccountDetailBaseViewModel
@@ -124,6 +125,19 @@ class BillAnalyzerUsageViewModel(repository: Repository): AccountDetailBaseViewM
         // A null or empty account number counts as no data and shows the empty state.
         if (serviceAccount?.accountNumber?.isNotEmpty() == true) {
             viewModelScope.launch {
+                loading = true
+                repository.usageRepository.fetchBillAnalyzerData(serviceAccount.accountNumber).let {
+                    if (it is Result.Success) {
+                        billAnalyzerData = it.value
+                        // Gas is the starting view only for gas-only accounts.
+                        selectedViewOption = if (hasElectric || dualService) VIEW_ELECTRIC_SERVICE else VIEW_GAS_SERVICE
+                        // No analysis for the shown service counts as no data.
+                        hasNoData = selectedData == null
+                    } else if (it is Result.Failure) {
+                        showErrorState()
+                    }
+                }
+                loading = false
             }
         } else {
             hasNoData = true
