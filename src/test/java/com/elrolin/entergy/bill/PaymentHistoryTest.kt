@@ -91,5 +91,9 @@ class PaymentHistoryTest {
         (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.paymentCta) != null }.performClick()
         BillFlow.press(DialogInterface.BUTTON_POSITIVE)
         idleUntil("the reversal") { ShadowToast.getTextOfLatestToast() == history.getString(R.string.history_payment_reversed) }
+        // the refreshed history keeps the Payments tab on payments
+        idleUntil("the refreshed history") { !history.viewModel.loadingPayments }
+        BillFlow.idle()
+        assertTrue(list.childCount > 0 && (0 until list.childCount).all { list.getChildAt(it).findViewById<View>(R.id.paymentDescription) != null })
     }
 }

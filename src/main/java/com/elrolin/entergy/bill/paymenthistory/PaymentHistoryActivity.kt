@@ -104,9 +104,9 @@ class PaymentHistoryActivity : EntergyBasePDFActivity() {
 
             // bills
             404 -> {
-                // Scheduled payments are fetched only after the bills are in the adapter, so their
-                // update always follows the bills load.
-                paymentsAdapter.addAll(viewModel.listOfBills)
+                // Scheduled payments are fetched only after the chosen tab's list is in the
+                // adapter, so their update always follows the bills load.
+                paymentsAdapter.addAll(viewModel.getHistoryList())
                 viewModel.fetchScheduledPayments()
 
             }
