@@ -533,10 +533,11 @@ final class Store {
             String key = gas ? "gas" : "electric";
             boolean has = gas ? J.b(a, "gas", false) : hasElectricUsage(a);
             boolean ami = J.b(a, gas ? "gasAMI" : "electricAMI", false);
-            int months = "yearly".equals(view) ? 24 : 12;
-            LocalDate m0 = today.withDayOfMonth(1).minusMonths(months);
+            // yearly: this calendar year so far, oldest first (12 graph slots; the list names months without years)
+            LocalDate m0 = "yearly".equals(view) ? today.withDayOfYear(1) : today.withDayOfMonth(1).minusMonths(12);
             monthly.add(key, has ? series(a, gas, m0, today.withDayOfMonth(1), ChronoUnit.MONTHS) : new JsonArray());
-            LocalDate w0 = yesterday.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)).minusWeeks(7);
+            // the four weeks up to yesterday's, oldest first: the weekly graph fills its four slots from the start
+            LocalDate w0 = yesterday.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)).minusWeeks(3);
             weekly.add(key, has && ami ? series(a, gas, w0, yesterday, ChronoUnit.WEEKS) : new JsonArray());
             LocalDate d0 = start != null ? start : yesterday.minusDays("dash".equals(view) ? 6 : 29);
             LocalDate d1 = start != null ? start.plusDays(6) : yesterday;

@@ -52,6 +52,11 @@ class UsageTabTest {
         val spinner = main.findViewById<Spinner>(R.id.usageDataTypeSpinner)
         spinner.setSelection(0)
         idleUntil("the daily graph") { graphTitle(main) == main.getString(R.string.usage_daily_header_electric) }
+        // the weekly graph's four bars end with the week of yesterday
+        spinner.setSelection(1)
+        val week = java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US)
+            .format(today().minusDays(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.SUNDAY)))
+        idleUntil("this week's bar") { pages(main.supportFragmentManager).filterIsInstance<WeeklyUsageGraphFragment>().any { it.view?.findViewById<TextView>(R.id.graphFooter4)?.text.toString() == week } }
         spinner.setSelection(4)
         idleUntil("the calendar-year graph") { graphTitle(main) == main.getString(R.string.usage_yearly_header_electric) }
 
@@ -102,6 +107,8 @@ class UsageTabTest {
         val rows = yearly.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil("the months") { (rows.adapter?.itemCount ?: 0) > 0 }
         assertEquals(main.getString(R.string.yearly_modal_title), yearly.title)
+        // the months of this calendar year so far
+        assertEquals(today().monthValue, rows.adapter!!.itemCount)
     }
 
     /** U5: my home against similar and efficient homes, from the server's comparison. */
@@ -134,6 +141,13 @@ class UsageTabTest {
         }
     }
 }
+
+/** Today where the stand-in server counts its days. */
+private fun today() = java.time.LocalDate.now(java.time.ZoneId.of("America/Chicago"))
+
+/** Every fragment under [fm], with the fragments inside them. */
+private fun pages(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+    fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
 
 internal fun drain(a: Activity) {
     while (shadowOf(a).nextStartedActivity != null) { }
