@@ -188,7 +188,8 @@ final class OutageRoutes {
             for (JsonElement e : areas(st, m.group(1))) {
                 JsonObject c = e.getAsJsonObject();
                 JsonArray rect = c.getAsJsonArray("rect");
-                out.add(areaOutage(J.s(c, "county"), J.s(c, "name"), "", J.i(c, "served", 0),
+                // upper case: the reports screen upper-cases the query and matches it case-sensitively
+                out.add(areaOutage(J.s(c, "county").toUpperCase(Locale.US), J.has(c, "name") ? J.s(c, "name").toUpperCase(Locale.US) : null, "", J.i(c, "served", 0),
                     J.i(c, "affected", 0) + reported(st, rect, null), rect));
             }
             return out;

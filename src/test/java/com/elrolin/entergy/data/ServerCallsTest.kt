@@ -65,7 +65,7 @@ class ServerCallsTest {
         assertEquals("3.0.0", ok(repo.appConfigRepository.fetchAppConfig()).android.minRequiredVersion)
         val map = repo.outageMapRepository
         assertTrue(ok(map.getOutageSettings(OpCo.LOUISIANA)).mapMode?.enabled == true)
-        assertTrue(ok(map.getOutageAreas(OpCo.LOUISIANA)).any { it.county == "Jefferson" && it.customersAffected == 850 })
+        assertTrue(ok(map.getOutageAreas(OpCo.LOUISIANA)).any { it.county == "JEFFERSON" && it.customersAffected == 850 })
         val lights = ok(map.getStreetLights(17, -10052150.0, -10041018.0, 3490702.0, 3516410.0))
         assertEquals(listOf("SLT-1001", "SLT-1002", "SLT-1003"), lights.features.map { it.attributes?.source_id })
     }

@@ -192,9 +192,13 @@ class OutageMapTest {
         val opcos = reports.resources.getStringArray(R.array.entergy_opcos).toList()
         reports.findViewById<android.widget.Spinner>(R.id.opCoSpinner).setSelection(opcos.indexOf("Louisiana"))
         com.elrolin.entergy.bill.BillFlow.chooseSegment(reports, R.id.segmentedControl, 1)
-        idleUntil("parish rows") { OutageFlow.layOut(reports.window.decorView); texts(list).contains("Jefferson") }
+        idleUntil("parish rows") { OutageFlow.layOut(reports.window.decorView); texts(list).contains("JEFFERSON") }
         val parishes = texts(list)
-        assertEquals("850", parishes[parishes.indexOf("Jefferson") + 1])
+        assertEquals("850", parishes[parishes.indexOf("JEFFERSON") + 1])
+        // the query is matched whatever its case
+        reports.findViewById<SearchView>(R.id.searchText).setQuery("jeff", false)
+        idleUntil("the matching parish") { OutageFlow.layOut(reports.window.decorView); "ST. TAMMANY" !in texts(list) }
+        assertTrue(texts(list).contains("JEFFERSON"))
     }
 
     @Test
