@@ -437,9 +437,12 @@ final class ApiRoutes {
             if (!nick.trim().isEmpty()) a.addProperty("nickname", nick.trim());
         }
         JsonObject std = null;
-        if (J.b(b, "saveAddress", false)) {
+        // saveAddress comes with an edited address: false asks for the standardized one to confirm, true stores it
+        if (J.has(b, "saveAddress")) {
             std = standardize(J.s(b, "addressLine1"), J.s(b, "addressLine2"));
             if (std == null) throw new Fail(400, "Please enter a mailing address.");
+        }
+        if (J.b(b, "saveAddress", false)) {
             a.add("mailing", J.o("houseNumber", J.s(std, "houseNum"), "street", J.s(std, "street"), "city", J.s(std, "city"),
                 "state", J.s(std, "region"), "zipCode", J.s(std, "postalCode1")));
         }

@@ -335,6 +335,14 @@ final class Store {
             "inCareOf", "", "privateMailBox", "", "houseNumberExt", "");
     }
 
+    /** The app reads a mailing address's street line alone, so the house number goes in it. */
+    JsonObject mailingAddress(JsonObject p) {
+        JsonObject m = address(p);
+        m.addProperty("street", (J.s(p, "houseNumber", "") + " " + J.s(p, "street", "")).trim());
+        m.addProperty("houseNumber", "");
+        return m;
+    }
+
     static String oneLine(JsonObject p) {
         return (J.s(p, "houseNumber", "") + " " + J.s(p, "street", "")).trim() + ", " + J.s(p, "city", "") + ", "
             + J.s(p, "state", "") + " " + J.s(p, "zipCode", "");
@@ -454,7 +462,7 @@ final class Store {
                 "premiseAddress", address(J.obj(a, "premise")), "isNetMetering", false),
             "currentBilling", currentBilling(a),
             "customerInfo", J.o("firstName", J.s(a, "firstName", ""), "lastName", J.s(a, "lastName", ""),
-                "mailingAddress", address(J.obj(a, "mailing")), "emailAddress", J.s(a, "email", ""),
+                "mailingAddress", mailingAddress(J.obj(a, "mailing")), "emailAddress", J.s(a, "email", ""),
                 "pendingEmailAddress", J.s(a, "pendingEmail")),
             "accountDetails", data);
         if (prepay) {

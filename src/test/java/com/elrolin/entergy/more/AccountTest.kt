@@ -85,20 +85,37 @@ class AccountTest {
     @Test
     fun editNicknameAndMailingAddress() {
         val details = accountDetails()
-        click(details, R.id.editAccountDetailsButton)
-        val edit = next(details, EditAccountDetailsActivity::class.java)
-        type(edit, R.id.accountDescriptionInputLayout, "Beach House")
-        // A ZIP code of the wrong length is refused before anything is sent.
-        type(edit, R.id.editContactZipEditText, "701")
-        click(edit, R.id.saveButton)
-        assertTrue(dialogTexts().toString(), dialogTexts().contains(edit.getString(R.string.contact_info_invalid_zip)))
-        answer(DialogInterface.BUTTON_POSITIVE)
-        type(edit, R.id.editContactZipEditText, "70001")
-        click(edit, R.id.saveButton)
-        idleUntil("the edit screen to close") { edit.isFinishing }
-        shadowOf(details).receiveResult(shadowOf(details).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        fun edit(): EditAccountDetailsActivity {
+            click(details, R.id.editAccountDetailsButton)
+            return next(details, EditAccountDetailsActivity::class.java)
+        }
+        fun closed(edit: EditAccountDetailsActivity) {
+            idleUntil("the edit screen to close") { edit.isFinishing }
+            shadowOf(details).receiveResult(shadowOf(details).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        }
+        val nickname = edit()
+        type(nickname, R.id.accountDescriptionInputLayout, "Beach House")
+        click(nickname, R.id.saveButton)
+        closed(nickname)
         idleUntil("the new nickname") { screenTexts(details).contains("Beach House") }
         assertEquals(details.getString(R.string.account_description_updated), ShadowToast.getTextOfLatestToast())
+
+        val address = edit()
+        val street = address.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.editContactInfoAddress1).editText!!
+        idleUntil("the mailing address, house number first") { street.text.toString() == "123 Magnolia St" }
+        street.setText("77 Oak Street")
+        // A ZIP code of the wrong length is refused before anything is sent.
+        type(address, R.id.editContactZipEditText, "701")
+        click(address, R.id.saveButton)
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(address.getString(R.string.contact_info_invalid_zip)))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        type(address, R.id.editContactZipEditText, "70001")
+        click(address, R.id.saveButton)
+        // The new address comes back standardized for her to confirm; the confirmed one is stored.
+        idleUntil("the standardized address") { MoreFlow.dialogSays("77 OAK ST") }
+        answer(DialogInterface.BUTTON_POSITIVE)
+        closed(address)
+        idleUntil("the new address") { screenTexts(details).contains("77 OAK ST") }
     }
 
     @Test

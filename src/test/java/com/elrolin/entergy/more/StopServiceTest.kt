@@ -122,6 +122,7 @@ class StopServiceTest {
 
         val confirmation = page<StopConfirmationFragment>(stop)
         assertTrue(texts(confirmation).toString(), texts(confirmation).any { it.contains("Kenner") || it.contains("500") })
+        assertTrue(texts(confirmation).toString(), texts(confirmation).any { it.startsWith("123 Magnolia St") })
         confirmation.click(R.id.doneButton)
         idleUntil("the workflow to close") { stop.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(stop).resultCode)

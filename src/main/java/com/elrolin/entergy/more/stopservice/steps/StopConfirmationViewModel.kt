@@ -42,7 +42,7 @@ class StopConfirmationViewModel(repository: Repository) : AccountDetailBaseViewM
             // empty.
             val premise = (accountDetails.get() as ServiceAccountDetails?)?.serviceLocation?.premiseAddress
             return if (premise != null) {
-                "${premise.street}\n${premise.city}, ${premise.state} ${premise.zipCode}"
+                "${premise.houseNumber} ${premise.street}\n${premise.city}, ${premise.state} ${premise.zipCode}"
             }
             else {
                 ""
