@@ -1262,8 +1262,11 @@ final class ApiRoutes {
         String phone = J.s(b, "phoneNumber", "").replaceAll("\\D", "");
         if (phone.length() != 10) throw new Fail(400, "Please enter a 10-digit phone number.");
         String caseNo = st.nextId("SS");
+        // the status screens find the stopped services by their names in requestType
+        List<String> names = new ArrayList<>();
+        for (JsonElement t : types) names.add(new String[] {"Electric", "Gas", "Lighting"}[t.getAsInt()]);
         J.arr(a, "stopRequests").add(J.o("createdDate", J.dateTime(J.now()), "stopServiceDate", J.date(day), "caseNumber", caseNo,
-            "status", "New", "requestType", "Stop Service"));
+            "status", "New", "requestType", "Stop " + String.join("/", names) + " Service"));
         message = "Your request " + caseNo + " was received.";
         return J.el(OK);
     }

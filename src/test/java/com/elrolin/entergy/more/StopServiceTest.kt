@@ -85,6 +85,7 @@ class StopServiceTest {
         awaitDialog(stop.getString(R.string.ss_landing_type_alert_body))
         answer(DialogInterface.BUTTON_POSITIVE)
         landing.click(R.id.electricCheckBox)
+        landing.click(R.id.gasCheckBox)
         idleUntil("the stop dates") {
             landing.click(R.id.stopDateTextView)
             stop.supportFragmentManager.findFragmentByTag("DatePickerDialog") != null
@@ -126,6 +127,15 @@ class StopServiceTest {
         confirmation.click(R.id.doneButton)
         idleUntil("the workflow to close") { stop.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(stop).resultCode)
+
+        // Back later, her status names both services: none is left running.
+        val later = MoreFlow.more(MoreFlow.signIn())
+        tapStopService(later, message = main.getString(R.string.ss_ineligible_electric, "A stop service request is already in progress."))
+        answer(DialogInterface.BUTTON_POSITIVE)
+        val status = next(later, StopServiceStatusActivity::class.java)
+        idleUntil("the request") { status.findViewById<android.widget.TextView>(R.id.serviceTypeLabel)?.text.toString() == "Stop Electric/Gas Service" }
+        idle()
+        assertTrue(screenTexts(status).toString(), status.getString(R.string.ss_status_remaining_service) !in screenTexts(status))
     }
 
     @Test
