@@ -88,6 +88,8 @@ class PaymentHistoryTest {
         payments(history)
         val list = history.findViewById<RecyclerView>(R.id.paymentHistoryRecyclerView)
         idleUntil("a reversible payment") { (0 until list.childCount).any { list.getChildAt(it).findViewById<View>(R.id.paymentCta) != null } }
+        fun reversible() = (0 until list.childCount).count { list.getChildAt(it).findViewById<View>(R.id.paymentCta) != null }
+        val before = reversible()
         (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.paymentCta) != null }.performClick()
         BillFlow.press(DialogInterface.BUTTON_POSITIVE)
         idleUntil("the reversal") { ShadowToast.getTextOfLatestToast() == history.getString(R.string.history_payment_reversed) }
@@ -95,5 +97,7 @@ class PaymentHistoryTest {
         idleUntil("the refreshed history") { !history.viewModel.loadingPayments }
         BillFlow.idle()
         assertTrue(list.childCount > 0 && (0 until list.childCount).all { list.getChildAt(it).findViewById<View>(R.id.paymentDescription) != null })
+        // and shows the refreshed payments: the reversed one is no longer reversible
+        assertEquals(before - 1, reversible())
     }
 }

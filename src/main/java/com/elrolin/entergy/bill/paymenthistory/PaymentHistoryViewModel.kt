@@ -317,8 +317,8 @@ class PaymentHistoryViewModel(repository: Repository) :
             }
         }
 
-        listOfBills = billHistoryList
         listOfPayments = paymentHistoryList
+        listOfBills = billHistoryList
         listOfPendingPayments = pendingPaymentHistoryList
     }
 
