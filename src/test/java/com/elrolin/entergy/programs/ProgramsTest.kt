@@ -236,11 +236,13 @@ class ProgramsTest {
 
     private fun acceptAnExtension(main: MainActivity) {
         val extension = tile(main, R.string.payment_extension_title, PaymentExtensionActivity::class.java)
+        assertTrue(BillFlow.screenTexts(extension).contains("Pay your full bill by the extended due date to keep your extension."))
         click(extension, R.id.submitButton)
         val eligibility = next(extension, PaymentExtensionEligibilityActivity::class.java)
         click(eligibility, R.id.paymentExtensionTermsCheckBox)
         click(eligibility, R.id.ctaButton)
         val confirmation = next(eligibility, PaymentExtensionConfirmationActivity::class.java)
+        assertTrue(BillFlow.screenTexts(confirmation).contains("Please pay your current balance by the extended due date."))
         click(confirmation, R.id.ctaButton)
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your due date is extended to "))
         finished(eligibility, confirmation)
