@@ -9,6 +9,7 @@ import com.elrolin.entergy.bill.paybill.PayBillConfirmationActivity
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,6 +69,17 @@ class PayBillTest {
         click(pay, R.id.payMyBillButton)
         val confirmation = BillFlow.next(pay, PayBillConfirmationActivity::class.java)
         assertEquals(confirmation.getString(R.string.bill_pay_confirmation_payment_scheduled, "$142.37"), text(confirmation, R.id.confirmationPayment))
+    }
+
+    @Test
+    fun aPastDueBalanceCanOnlyBePaidToday() {
+        val main = BillFlow.bill(account = "100000029")
+        click(main, R.id.payMyBillButton)
+        val pay = BillFlow.nextAfterAlerts(main, PayBillActivity::class.java)
+        idleUntil("the date note") { text(pay, R.id.paymentDateNotEditableTextView).isNotEmpty() }
+        assertTrue(text(pay, R.id.paymentDateNotEditableTextView).matches(Regex("Because (your balance|\\$[0-9.,]+) is past due, payments can only be made today\\.")))
+        assertEquals(android.view.View.VISIBLE, pay.findViewById<android.view.View>(R.id.paymentDateNotEditableTextView).visibility)
+        assertFalse(pay.findViewById<android.view.View>(R.id.paymentDateTextView).isClickable)
     }
 
     @Test
