@@ -80,7 +80,7 @@ class SignInTest {
         type(welcome, R.id.usernameInputText, "jane.doe")
         type(welcome, R.id.passwordInputText, "wrong")
         click(welcome, R.id.signinButton)
-        assertTrue(message(dialog()).startsWith("The username or password you entered is incorrect."))
+        assertEquals("The username or password you entered is incorrect. Please check your username and password.", message(dialog()))
     }
 
     @Test
