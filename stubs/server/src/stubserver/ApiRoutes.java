@@ -739,7 +739,8 @@ final class ApiRoutes {
         }
         // A scheduled payment has no confirmation number yet (the app then shows it as scheduled).
         if (day != null && day.isAfter(today)) ucn = null;
-        return J.o("paymentAmount", amount, "message", message, "UCN", ucn, "ucn", ucn);
+        // No message inside data: the app reads one there as a payment that timed out (TIBTO).
+        return J.o("paymentAmount", amount, "UCN", ucn, "ucn", ucn);
     }
 
     private JsonElement cancelPayment(JsonObject a, String id) {

@@ -107,6 +107,7 @@ class GuestPayTest {
         click(pay, R.id.submitPaymentButton)
         val receipt = nextIntent(pay, PayBillConfirmationActivity::class.java.name)
         assertEquals(310.55, receipt.getDoubleExtra("paymentAmount", 0.0), 0.001)
+        assertFalse("a payment taken at once is no time-out", receipt.getBooleanExtra("paymentTimeout", true))
 
         val after = runBlocking {
             EntergyViewModelFactory.dependencies.userRepository.fetchGuestAccountBilling("100000029", "05000")

@@ -208,9 +208,9 @@ class GuestSubmitPaymentViewModel(repository: Repository) : EntergyViewModel(rep
             loading.value = false
             when (result) {
                 is Result.Success -> {
-                    // A non-null message marks the TIBTO case. A receipt is still stored and
+                    // A non-empty message marks the TIBTO case. A receipt is still stored and
                     // completion still signalled.
-                    if (result.value.message != null) {
+                    if (!result.value.message.isNullOrEmpty()) {
                         AnalyticEvent.log(AnalyticEvent.BILL_PAYMENT_GUEST_PAY_TIBTO)
                         paymentTimeout = true
                     } else {
