@@ -105,6 +105,7 @@ final class ApiRoutes {
         if (m("GET", "payment-assistance-agencies")) return st.seed.get("assistanceAgencies");
         if (m("GET", "productsandservices")) return st.seed.get("products");
         if (m("GET", "productsandservices/*")) return productDetails(cap.get(0));
+        if (m("POST", "productsandservices/**")) return submitProduct(st.userForToken(req.token()), cap.get(0));
 
         if (m("GET", "terms")) return terms(st.userForToken(req.token()), null);
 
@@ -160,7 +161,6 @@ final class ApiRoutes {
             JsonObject std = standardize(J.s(b, "addressLine1"), J.s(b, "addressLine2"));
             return J.o("success", std != null, "standardizedAddress", std);
         }
-        if (m("POST", "productsandservices/**")) return submitProduct(u, cap.get(0));
 
         if (seg.length >= 2 && seg[0].equals("accounts")) {
             JsonObject a = st.owned(u, seg[1]);

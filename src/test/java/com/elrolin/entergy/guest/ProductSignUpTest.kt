@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
+import com.elrolin.domain.OpCo
 import com.elrolin.entergy.R
 import com.elrolin.entergy.guest.GuestFlow.click
 import com.elrolin.entergy.guest.GuestFlow.idle
@@ -16,24 +17,22 @@ import com.elrolin.entergy.product.ProductPlansActivity
 import com.elrolin.entergy.product.ProductRootActivity
 import com.elrolin.entergy.product.ProductSignUpActivity
 import com.elrolin.entergy.product.inputfields.InputFieldSingleLine
+import com.elrolin.entergy.unauthenticated.GuestProductMenuActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 71: sign up for a product plan, signed in (the submission needs a session). */
+/** Job 71: sign up for a product plan, signed in and as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class ProductSignUpTest {
 
     @Before
     fun setUp() = GuestFlow.reset()
 
-    @Test
-    fun signUpForAPlanWithTheRequiredFieldsChecked() {
-        val main = GuestFlow.more(GuestFlow.signIn())
-        click(main, R.id.productsButton)
-        val list = next(main, ProductListActivity::class.java)
+    /** The sign-up form of Community Solar's plan, from the product list [list]. */
+    private fun planForm(list: ProductListActivity): ProductSignUpActivity {
         idleUntil("the product list", shows = { screenTexts(list) }) { screenTexts(list).contains("Community Solar") }
         GuestFlow.clickText(list, "Community Solar")
         val root = next(list, ProductRootActivity::class.java)
@@ -42,7 +41,23 @@ class ProductSignUpTest {
         val plans = next(root, ProductPlansActivity::class.java)
         idleUntil("the plan cards", shows = { screenTexts(plans) }) { screenTexts(plans).contains("Half share") }
         GuestFlow.clickText(plans, "Choose")
-        val signUp = next(plans, ProductSignUpActivity::class.java)
+        return next(plans, ProductSignUpActivity::class.java)
+    }
+
+    private fun field(signUp: ProductSignUpActivity, key: String): EditText = signUp.findViewById<View>(R.id.inputFieldContainer)
+        .findViewWithTag<InputFieldSingleLine>(key).findViewById(R.id.inputEditText)
+
+    private fun confirmed(signUp: ProductSignUpActivity) {
+        val confirmation = next(signUp, ProductConfirmationActivity::class.java)
+        assertTrue(signUp.isFinishing)
+        idleUntil("the confirmation", shows = { screenTexts(confirmation) }) { screenTexts(confirmation).containsAll(listOf("We review your account", "You get a welcome email")) }
+    }
+
+    @Test
+    fun signUpForAPlanWithTheRequiredFieldsChecked() {
+        val main = GuestFlow.more(GuestFlow.signIn())
+        click(main, R.id.productsButton)
+        val signUp = planForm(next(main, ProductListActivity::class.java))
         idleUntil("the form, filled from the account") {
             screenTexts(signUp).contains("Tell us about you") && !signUp.viewModel.loadingPhoneNumber &&
                 signUp.viewModel.customerAccountDetails != null
@@ -56,11 +71,9 @@ class ProductSignUpTest {
 
         signUp.findViewById<Spinner>(R.id.inputSpinner).setSelection(1)
         idle()
-        val firstName = signUp.findViewById<View>(R.id.inputFieldContainer)
-            .findViewWithTag<InputFieldSingleLine>("firstName").findViewById<EditText>(R.id.inputEditText)
+        val firstName = field(signUp, "firstName")
         if (firstName.text.isEmpty()) firstName.setText("Jane")
-        val email = signUp.findViewById<View>(R.id.inputFieldContainer)
-            .findViewWithTag<InputFieldSingleLine>("email").findViewById<EditText>(R.id.inputEditText)
+        val email = field(signUp, "email")
         val saved = email.text.toString().ifEmpty { "jane.doe@example.com" }
         email.requestFocus()
         email.setText("jane.doe@")
@@ -71,8 +84,26 @@ class ProductSignUpTest {
         email.setText(saved)
         firstName.requestFocus()
         click(signUp, R.id.signUpCta)
-        val confirmation = next(signUp, ProductConfirmationActivity::class.java)
-        assertTrue(signUp.isFinishing)
-        idleUntil("the confirmation", shows = { screenTexts(confirmation) }) { screenTexts(confirmation).containsAll(listOf("We review your account", "You get a welcome email")) }
+        confirmed(signUp)
+    }
+
+    /** A guest (no session): guest home, Products, Entergy Louisiana; the form is sent as it is. */
+    @Test
+    fun signUpForAPlanAsAGuest() {
+        val home = GuestFlow.guestHome()
+        click(home, R.id.productsButton)
+        val menu = next(home, GuestProductMenuActivity::class.java)
+        menu.findViewById<Spinner>(R.id.opcoSpinner).setSelection(OpCo.values().indexOf(OpCo.LOUISIANA))
+        idle()
+        click(menu, R.id.viewProductsButton)
+        val signUp = planForm(next(menu, ProductListActivity::class.java))
+        idleUntil("the form") { screenTexts(signUp).contains("Tell us about you") }
+        signUp.findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
+        signUp.findViewById<Spinner>(R.id.inputSpinner).setSelection(1)
+        idle()
+        field(signUp, "firstName").setText("Pat")
+        field(signUp, "email").setText("pat@example.com")
+        click(signUp, R.id.signUpCta)
+        confirmed(signUp)
     }
 }
