@@ -59,6 +59,14 @@ class ProductTest {
         val texts = screenTexts(list)
         assertTrue(texts.toString(), texts.contains(list.getString(R.string.more_item_products)))
         assertFalse(texts.toString(), texts.contains("Usage goals") || texts.contains("Home Battery Program"))
+
+        // The rebate's page leads to its plan.
+        GuestFlow.clickText(list, "Smart Thermostat Rebate")
+        val root = next(list, ProductRootActivity::class.java)
+        idleUntil("the rebate's details") { root.viewModel.productDetails.get() != null }
+        click(root, R.id.overviewCta)
+        val plans = next(root, ProductPlansActivity::class.java)
+        idleUntil("the rebate's plan", shows = { screenTexts(plans) }) { screenTexts(plans).containsAll(listOf("Mail-in rebate", "$50", "Claim")) }
     }
 
     @Test
