@@ -521,7 +521,8 @@ final class ApiRoutes {
         JsonArray el = new JsonArray();
         JsonArray gas = new JsonArray();
         double level = J.d(J.child(a, "programs"), "levelAmount", 0);
-        for (int i = bills.size() - 1; i >= 0; i--) {
+        // Newest first: the comparison takes the first billed entry as this year's bill.
+        for (int i = 0; i < bills.size(); i++) {
             Bill b = bills.get(i);
             long days = java.time.temporal.ChronoUnit.DAYS.between(b.start, b.end);
             int temp = 0;

@@ -73,6 +73,11 @@ class BillDetailsTest {
         val comparison = BillFlow.next(main, BillComparisonActivity::class.java)
         idleUntil("the comparison") { shown(comparison, R.id.dataLayout) && text(comparison, R.id.comparisonHighestText).isNotEmpty() }
         assertTrue(text(comparison, R.id.comparisonHighestText), text(comparison, R.id.comparisonHighestText).startsWith("Your highest usage was in "))
+        // The latest bill's month, this year against last year.
+        val latest = java.util.Calendar.getInstance().apply { time = comparison.viewModel.accountDetails.get()!!.currentBilling.billDate!! }
+        assertEquals(java.text.DateFormatSymbols().months[latest.get(java.util.Calendar.MONTH)], text(comparison, R.id.tableTitle))
+        assertEquals(latest.get(java.util.Calendar.YEAR).toString(), text(comparison, R.id.rightColumnHeader))
+        assertEquals((latest.get(java.util.Calendar.YEAR) - 1).toString(), text(comparison, R.id.leftColumnHeader))
     }
 
     @Test
