@@ -423,7 +423,8 @@ final class Store {
             accumulated = J.round2(sum - 12 * J.d(pr, "levelAmount", sum / 12));
         }
         return J.o("billAmount", J.d(billing, "billAmount", 0), "dueAmount", dueAmount(a),
-            "dueDate", prepay ? null : J.date(dueDate(a)),
+            // An extension moves the due date itself; extensionDueDate marks it as extended.
+            "dueDate", prepay ? null : ext != null ? J.s(ext, "dueDate") : J.date(dueDate(a)),
             "normalDueDay", prepay ? null : String.valueOf(dueDate(a).getDayOfMonth()),
             "pledgeAmount", p2c == null ? 0.0 : J.d(p2c, "amount", 0),
             "billDate", prepay ? null : J.date(billDate(a)),

@@ -19,6 +19,7 @@ import com.elrolin.entergy.bill.programs.autopay.AutoPayActivity
 import com.elrolin.entergy.bill.programs.deferredpayments.DeferredPaymentConfirmationActivity
 import com.elrolin.entergy.bill.programs.deferredpayments.DeferredPaymentEligibilityActivity
 import com.elrolin.entergy.bill.programs.deferredpayments.DeferredPaymentsActivity
+import com.elrolin.entergy.bill.programs.deferredpayments.PaymentInstallmentAdapter
 import com.elrolin.entergy.bill.programs.levelbilling.LevelBillingActivity
 import com.elrolin.entergy.bill.programs.levelbilling.LevelBillingFormActivity
 import com.elrolin.entergy.bill.programs.levelbilling.LevelBillingIneligibleActivity
@@ -41,6 +42,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.text.DateFormatSymbols
+import java.text.NumberFormat
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Jobs P1-P11: the billing programs, each opened from its tile on the Bill tab. After each change
@@ -79,6 +84,12 @@ class ProgramsTest {
     }
 
     private fun toast(text: String) = idleUntil("the toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Waits for [main]'s tab to say the due date is extended to [date]. */
+    private fun showsExtendedTo(main: MainActivity, date: java.util.Date) {
+        val extended = main.getString(R.string.bill_extension_text, SimpleDateFormat("MMM d", Locale.US).format(date))
+        idleUntil("\"$extended\"") { BillFlow.texts(main.window.decorView).contains(extended) }
+    }
 
     @Test
     fun turnOnAutoPay() {
@@ -243,12 +254,14 @@ class ProgramsTest {
         click(eligibility, R.id.ctaButton)
         val confirmation = next(eligibility, PaymentExtensionConfirmationActivity::class.java)
         assertTrue(BillFlow.screenTexts(confirmation).contains("Please pay your current balance by the extended due date."))
+        val newDate = eligibility.viewModel.paymentExtensionEligibility!!.dueDate!!
         click(confirmation, R.id.ctaButton)
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your due date is extended to "))
         finished(eligibility, confirmation)
         finished(extension, eligibility)
         finished(main, extension)
         idleUntil("the extension to show as active") { status(main, R.string.payment_extension_title) == "Active" }
+        showsExtendedTo(main, newDate)
     }
 
     @Test
@@ -279,11 +292,13 @@ class ProgramsTest {
         click(eligibility, R.id.paymentExtensionTermsCheckBox)
         click(eligibility, R.id.ctaButton)
         val confirmation = next(eligibility, PaymentExtensionConfirmationActivity::class.java)
+        val newDate = eligibility.viewModel.paymentExtensionEligibility!!.dueDate!!
         click(confirmation, R.id.ctaButton)
         finished(eligibility, confirmation)
         finished(main, eligibility)
         idleUntil("the toast with the new due date") { ShadowToast.getTextOfLatestToast()?.startsWith("Your due date is extended to ") == true }
         idleUntil("the offer to go away") { !offer() }
+        showsExtendedTo(main, newDate)
     }
 
     @Test
@@ -312,15 +327,30 @@ class ProgramsTest {
         installments.onEditorAction(EditorInfo.IME_ACTION_DONE)
         idleUntil("the error to clear") { error() == "" }
         idleUntil("the installment plan") { plan.adapter?.itemCount == 3 }
+        val lastMonth = DateFormatSymbols().months[(plan.adapter as PaymentInstallmentAdapter).installments.last().dueMonth - 1]
         click(eligibility, R.id.deferredPaymentTermsCheckBox)
         click(eligibility, R.id.ctaButton)
         val confirmation = next(eligibility, DeferredPaymentConfirmationActivity::class.java)
+        val summary = confirmation.getString(R.string.deferred_payment_confirmation_message, lastMonth)
+        assertTrue(summary, BillFlow.texts(confirmation.window.decorView).contains(summary))
         click(confirmation, R.id.ctaButton)
         toast(confirmation.getString(R.string.deferred_payment_enroll_toast))
         finished(eligibility, confirmation)
         finished(dpa, eligibility)
         finished(main, dpa)
         idleUntil("the arrangement to show as active") { status(main, R.string.deferred_payment_title) == "Active" }
+
+        // An extension now covers what is due; the rest of the balance stays due on the current date.
+        val extension = tile(main, R.string.payment_extension_title, PaymentExtensionActivity::class.java)
+        click(extension, R.id.submitButton)
+        val offer = next(extension, PaymentExtensionEligibilityActivity::class.java).viewModel
+        idleUntil("the extension offer") { offer.accountDetails.get() != null && offer.paymentExtensionEligibility != null }
+        val note = offer.priorBalanceDisclaimerText
+        val amount = offer.paymentExtensionEligibility!!.amount!!
+        val money = { v: Double -> NumberFormat.getCurrencyInstance(Locale.US).format(v) }
+        assertTrue(note, offer.isPriorBalanceScenario && note.contains(money(amount)) && note.contains(offer.currentDueDate) &&
+            note.contains(money(offer.accountDetails.get()!!.currentBilling.computedBalance - amount)))
+        Regex("extended to (.+?)\\.").find(note)?.let { assertEquals(note, offer.extendedDueDate, it.groupValues[1]) }
     }
 
     @Test

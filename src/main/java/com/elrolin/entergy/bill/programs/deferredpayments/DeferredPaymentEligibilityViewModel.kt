@@ -160,7 +160,7 @@ class DeferredPaymentEligibilityViewModel(repository: Repository): AccountDetail
         // DateFormatSymbols months are zero-based, so dueMonth is taken as 1 to 12: a dueMonth of
         // 3 picks months[2]. At least one installment must be loaded before this is read. The
         // month name follows the default locale, not SystemPreferences.currentLocale.
-        val monthOfLastPayment = DateFormatSymbols().months[installments[0].dueMonth - 1]
+        val monthOfLastPayment = DateFormatSymbols().months[installments.last().dueMonth - 1]
         return String.format(SystemPreferences.currentLocale, repository.resourceRepository.getString(R.string.deferred_payment_confirmation_message), monthOfLastPayment)
     }
 
