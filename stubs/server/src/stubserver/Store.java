@@ -405,6 +405,14 @@ final class Store {
         return J.round2(Math.max(0, open));
     }
 
+    /** The part of the balance left from earlier bills, which the app reads as past due; deferred charges are not. */
+    double pastDueAmount(JsonObject a) {
+        JsonObject billing = J.child(a, "billing");
+        JsonObject dpa = J.obj(J.child(a, "programs"), "dpa");
+        double earlier = J.d(billing, "openBalance", 0) - J.d(billing, "billAmount", 0) - (dpa == null ? 0 : J.d(dpa, "total", 0));
+        return J.round2(Math.max(0, earlier));
+    }
+
     JsonObject currentBilling(JsonObject a) {
         JsonObject billing = J.child(a, "billing");
         JsonObject pr = J.child(a, "programs");
@@ -422,7 +430,7 @@ final class Store {
             for (Bill b : bills.subList(0, Math.min(12, bills.size()))) sum += b.total;
             accumulated = J.round2(sum - 12 * J.d(pr, "levelAmount", sum / 12));
         }
-        return J.o("billAmount", J.d(billing, "billAmount", 0), "dueAmount", dueAmount(a),
+        return J.o("billAmount", J.d(billing, "billAmount", 0), "dueAmount", pastDueAmount(a),
             // An extension moves the due date itself; extensionDueDate marks it as extended.
             "dueDate", prepay ? null : ext != null ? J.s(ext, "dueDate") : J.date(dueDate(a)),
             "normalDueDay", prepay ? null : String.valueOf(dueDate(a).getDayOfMonth()),

@@ -51,6 +51,9 @@ class PayBillTest {
     @Test
     fun scheduleAPaymentForALaterDate() {
         val (_, pay) = openPayBill()
+        // nothing is past due: the date can be chosen and the note that locks it is hidden
+        assertTrue(pay.findViewById<android.view.View>(R.id.paymentDateTextView).isClickable)
+        assertEquals(android.view.View.GONE, pay.findViewById<android.view.View>(R.id.paymentDateNotEditableTextView).visibility)
         click(pay, R.id.paymentDateTextView)
         var picker: DatePickerDialog? = null
         idleUntil("the date picker") {
