@@ -18,6 +18,7 @@ import com.elrolin.entergy.bill.billbreakdown.trends.BillBreakdownTrendsActivity
 import com.elrolin.entergy.bill.billcomparison.BillComparisonActivity
 import com.elrolin.entergy.bill.debtrecovery.DebtRecoveryRegistryActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,10 +61,12 @@ class BillDetailsTest {
         val breakdown = BillFlow.next(main, BillBreakdownActivity::class.java)
         idleUntil("the charges") { shown(breakdown, R.id.pieChart) && text(breakdown, R.id.energyChargesValue).startsWith("$") }
         assertTrue(breakdown.findViewById<RecyclerView>(R.id.energyRecycler).adapter!!.itemCount > 0)
+        assertFalse("error beside the charges", shown(breakdown, R.id.errorMessage) || shown(breakdown, R.id.noDataImageView))
 
         click(breakdown, R.id.billBreakdownTrendsButton)
         val trends = BillFlow.next(breakdown, BillBreakdownTrendsActivity::class.java)
         idleUntil("the trend graph") { shown(trends, R.id.graphContainer) && text(trends, R.id.selectedMonth).isNotEmpty() }
+        assertFalse("error beside the trends", shown(trends, R.id.errorMessage) || shown(trends, R.id.noDataImageView))
     }
 
     @Test
@@ -78,6 +81,7 @@ class BillDetailsTest {
         assertEquals(java.text.DateFormatSymbols().months[latest.get(java.util.Calendar.MONTH)], text(comparison, R.id.tableTitle))
         assertEquals(latest.get(java.util.Calendar.YEAR).toString(), text(comparison, R.id.rightColumnHeader))
         assertEquals((latest.get(java.util.Calendar.YEAR) - 1).toString(), text(comparison, R.id.leftColumnHeader))
+        assertFalse("error beside the comparison", shown(comparison, R.id.errorMessage) || shown(comparison, R.id.noDataImageView))
     }
 
     @Test
@@ -90,6 +94,7 @@ class BillDetailsTest {
         idleUntil("the cost factors") { costFactors.childCount > 0 }
         val chart = analyzer.findViewById<AnalyzerComparisonChart>(R.id.comparisonChart)
         assertTrue(chart.contentDescription.toString(), chart.contentDescription.startsWith("Previous bill $"))
+        assertFalse("error or empty state beside the analysis", shown(analyzer, R.id.errorMessage) || shown(analyzer, R.id.noDataImageView))
 
         // The usage side loads the same account's analysis: electric and gas for this account.
         click(analyzer, R.id.usageButton)
@@ -97,6 +102,7 @@ class BillDetailsTest {
         idleUntil("the usage analysis") { usage.viewModel.billAnalyzerData != null && shown(usage, R.id.contentsLayout) }
         assertTrue(shown(usage, R.id.segmentedControl))
         assertEquals("CCF", usage.viewModel.billAnalyzerData!!.gas?.overview?.energyUsage?.values?.unitOfMeasure)
+        assertFalse("error beside the usage graph", shown(usage, R.id.errorMessage) || shown(usage, R.id.noDataImageView))
     }
 
     @Test
