@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.Spinner
+import android.widget.TextView
 import com.elrolin.entergy.R
 import com.elrolin.entergy.more.MoreFlow.answer
 import com.elrolin.entergy.more.MoreFlow.awaitDialog
@@ -16,6 +17,8 @@ import com.elrolin.entergy.more.MoreFlow.type
 import com.elrolin.entergy.more.contactus.ContactUsActivity
 import com.elrolin.entergy.more.contactus.ContactUsFormActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +57,8 @@ class ContactUsTest {
         type(contact, R.id.ratingFeedbackEditText, "Easy to use")
         click(contact, R.id.submitRatingButton)
         idleUntil("the thank-you note") { contact.findViewById<View>(R.id.appRatingSubmittedLayout).isShown }
+        assertTrue(contact.findViewById<TextView>(R.id.confirmationText).let { it.isShown && it.text.startsWith("Thank you") })
+        assertFalse(contact.findViewById<View>(R.id.submitRatingButton).isShown || contact.findViewById<View>(R.id.fourStarsCheckBox).isShown)
     }
 
     @Test
