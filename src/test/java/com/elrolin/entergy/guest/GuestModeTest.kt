@@ -1,11 +1,15 @@
 package com.elrolin.entergy.guest
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.Spinner
 import com.elrolin.domain.MapLocation
 import com.elrolin.domain.OpCo
 import com.elrolin.domain.ServiceAccountType
 import com.elrolin.entergy.R
+import com.elrolin.entergy.common.EntergySegmentedControl
 import com.elrolin.entergy.guest.GuestFlow.click
 import com.elrolin.entergy.guest.GuestFlow.idle
 import com.elrolin.entergy.guest.GuestFlow.next
@@ -60,11 +64,17 @@ class GuestModeTest {
         val spinner = menu.findViewById<Spinner>(R.id.opcoSpinner)
         spinner.setSelection(OpCo.values().indexOf(OpCo.LOUISIANA))
         idle()
+        // Tap "Commercial"; the control takes a tap only when the window draws it.
+        val control = menu.findViewById<EntergySegmentedControl>(R.id.accountTypeControl)
+        val x = control.width / 2f / menu.resources.displayMetrics.density + control.width / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) control.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 1f, 0))
+        val canvas = Canvas(Bitmap.createBitmap(menu.window.decorView.width, menu.window.decorView.height, Bitmap.Config.ARGB_8888))
+        GuestFlow.idleUntil("Commercial to be chosen") { menu.window.decorView.draw(canvas); control.selectedIndex == 1 }
         click(menu, R.id.viewProductsButton)
         val list = next(menu, ProductListActivity::class.java)
         assertEquals(OpCo.LOUISIANA.toCompanyCode(), list.intent.getIntExtra("opco", 0))
-        assertEquals(ServiceAccountType.RESIDENTIAL, list.intent.getSerializableExtra("accountType"))
-        GuestFlow.idleUntil("the product list", shows = { screenTexts(list) }) { screenTexts(list).contains("Community Solar") }
+        assertEquals(ServiceAccountType.COMMERCIAL, list.intent.getSerializableExtra("accountType"))
+        GuestFlow.idleUntil("the product list", shows = { screenTexts(list) }) { screenTexts(list).contains("Smart Thermostat Rebate") }
     }
 
     /** Outage map under maintenance: the hub explains instead of opening it. */
