@@ -24,6 +24,7 @@ import com.elrolin.entergy.more.contactpreferences.ContactPrefsOutagesActivity
 import com.elrolin.entergy.more.contactpreferences.ContactPrefsUsageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,8 @@ class AlertsTest {
     @Test
     fun accountUpdateAlerts() = saveCategory(R.id.prefsMenuAccountUpdates, ContactPrefsAccountActivity::class.java,
         R.string.preferences_menu_account_updates) { screen ->
+        // Email is always on for account updates: ticked, and not to be changed.
+        screen.findViewById<CompoundButton>(R.id.accountUpdatesEmailCheckBox).let { assertTrue(it.isChecked && !it.isEnabled) }
         // Text messages need the text terms first.
         click(screen, R.id.accountUpdatesTextCheckBox)
         click(screen, R.id.savePrefsTextView)
@@ -97,6 +100,7 @@ class AlertsTest {
     @Test
     fun billingAlerts() = saveCategory(R.id.prefsMenuBilling, ContactPrefsBillingActivity::class.java,
         R.string.preferences_menu_billing_payments) { screen ->
+        screen.findViewById<CompoundButton>(R.id.paymentUpdatesEmailCheckBox).let { assertTrue(it.isChecked && !it.isEnabled) }
         click(screen, R.id.paymentReturnedPhoneCheckBox)
     }
 
