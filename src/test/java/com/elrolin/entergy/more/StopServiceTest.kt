@@ -96,6 +96,7 @@ class StopServiceTest {
         landing.click(R.id.continueButton)
 
         val contact = page<StopContactFragment>(stop)
+        assertTrue(texts(contact).containsAll(listOf("Is there an aggressive animal at the property?", "Is there a locked gate at the property?")))
         contact.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.fullNameInput).editText!!.setText("Jane Doe")
         // A phone number of fewer than ten digits is refused.
         contact.type(R.id.phoneNumberEditText, "504555010")

@@ -52,6 +52,8 @@ class OutageMapTest {
         val request = nextIntent(map)
         val settings = OutageFlow.start(OutageMapSettingsActivity::class.java, request)
         settings.findViewById<RadioButton>(R.id.damageRadioBtn).performClick()
+        // Power line status and outage icons belong to the location layer: their switches go with it.
+        idleUntil("the location layer's switches to hide") { !settings.findViewById<View>(R.id.powerLineStatusToggle).isShown }
         settings.onSupportNavigateUp()
         returnResult(map, settings, request)
 
