@@ -87,6 +87,17 @@ object GuestFlow {
         return next(welcome, GuestHomeActivity::class.java)
     }
 
+    /** Guest home, Products, Entergy Louisiana residential: the product list. */
+    fun guestProducts(): com.elrolin.entergy.more.products.ProductListActivity {
+        val home = guestHome()
+        click(home, R.id.productsButton)
+        val menu = next(home, com.elrolin.entergy.unauthenticated.GuestProductMenuActivity::class.java)
+        menu.findViewById<android.widget.Spinner>(R.id.opcoSpinner).setSelection(com.elrolin.domain.OpCo.values().indexOf(com.elrolin.domain.OpCo.LOUISIANA))
+        idle()
+        click(menu, R.id.viewProductsButton)
+        return next(menu, com.elrolin.entergy.more.products.ProductListActivity::class.java)
+    }
+
     /**
      * Signs in with the app's own form as jane.doe, answering "Not now" if the biometric offer
      * shows; the main screen it opens.

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
-import com.elrolin.domain.OpCo
 import com.elrolin.entergy.R
 import com.elrolin.entergy.guest.GuestFlow.click
 import com.elrolin.entergy.guest.GuestFlow.idle
@@ -17,7 +16,6 @@ import com.elrolin.entergy.product.ProductPlansActivity
 import com.elrolin.entergy.product.ProductRootActivity
 import com.elrolin.entergy.product.ProductSignUpActivity
 import com.elrolin.entergy.product.inputfields.InputFieldSingleLine
-import com.elrolin.entergy.unauthenticated.GuestProductMenuActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,13 +88,7 @@ class ProductSignUpTest {
     /** A guest (no session): guest home, Products, Entergy Louisiana; the form is sent as it is. */
     @Test
     fun signUpForAPlanAsAGuest() {
-        val home = GuestFlow.guestHome()
-        click(home, R.id.productsButton)
-        val menu = next(home, GuestProductMenuActivity::class.java)
-        menu.findViewById<Spinner>(R.id.opcoSpinner).setSelection(OpCo.values().indexOf(OpCo.LOUISIANA))
-        idle()
-        click(menu, R.id.viewProductsButton)
-        val signUp = planForm(next(menu, ProductListActivity::class.java))
+        val signUp = planForm(GuestFlow.guestProducts())
         idleUntil("the form") { screenTexts(signUp).contains("Tell us about you") }
         signUp.findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
         signUp.findViewById<Spinner>(R.id.inputSpinner).setSelection(1)

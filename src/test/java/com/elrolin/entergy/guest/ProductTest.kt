@@ -1,11 +1,8 @@
 package com.elrolin.entergy.guest
 
 import android.content.Intent
-import android.widget.Spinner
-import com.elrolin.domain.OpCo
 import com.elrolin.entergy.R
 import com.elrolin.entergy.guest.GuestFlow.click
-import com.elrolin.entergy.guest.GuestFlow.idle
 import com.elrolin.entergy.guest.GuestFlow.idleUntil
 import com.elrolin.entergy.guest.GuestFlow.next
 import com.elrolin.entergy.guest.GuestFlow.nextIntent
@@ -15,7 +12,6 @@ import com.elrolin.entergy.product.ProductAboutActivity
 import com.elrolin.entergy.product.ProductCostCalculationActivity
 import com.elrolin.entergy.product.ProductPlansActivity
 import com.elrolin.entergy.product.ProductRootActivity
-import com.elrolin.entergy.unauthenticated.GuestProductMenuActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,13 +29,7 @@ class ProductTest {
 
     /** Guest home, Products, Entergy Louisiana residential, "Community Solar". */
     private fun communitySolar(): ProductRootActivity {
-        val home = GuestFlow.guestHome()
-        click(home, R.id.productsButton)
-        val menu = next(home, GuestProductMenuActivity::class.java)
-        menu.findViewById<Spinner>(R.id.opcoSpinner).setSelection(OpCo.values().indexOf(OpCo.LOUISIANA))
-        idle()
-        click(menu, R.id.viewProductsButton)
-        val list = next(menu, ProductListActivity::class.java)
+        val list = GuestFlow.guestProducts()
         idleUntil("the product list", shows = { screenTexts(list) }) { screenTexts(list).contains("Community Solar") }
         GuestFlow.clickText(list, "Community Solar")
         val root = next(list, ProductRootActivity::class.java)
