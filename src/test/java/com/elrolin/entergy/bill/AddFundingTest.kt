@@ -1,14 +1,10 @@
 package com.elrolin.entergy.bill
 
 import com.elrolin.entergy.R
-import com.elrolin.entergy.addbankaccount.AddBankAccountActivity
 import com.elrolin.entergy.bill.BillFlow.click
-import com.elrolin.entergy.bill.BillFlow.clickText
-import com.elrolin.entergy.bill.BillFlow.dialogRoot
 import com.elrolin.entergy.bill.BillFlow.idleUntil
 import com.elrolin.entergy.bill.BillFlow.text
 import com.elrolin.entergy.bill.BillFlow.type
-import com.elrolin.entergy.bill.BillFlow.typeInLayout
 import com.elrolin.entergy.bill.addfunding.AddFundingActivity
 import com.elrolin.entergy.bill.paybill.PayBillConfirmationActivity
 import org.junit.Assert.assertTrue
@@ -31,14 +27,8 @@ class AddFundingTest {
         val funding = BillFlow.nextAfterAlerts(main, AddFundingActivity::class.java)
 
         // No saved account yet: add one from the payment method sheet.
-        click(funding, R.id.selectedPaymentMethodTextView)
-        clickText(dialogRoot(), funding.getString(R.string.select_payment_add_bank))
-        val add = BillFlow.next(funding, AddBankAccountActivity::class.java)
-        typeInLayout(add, R.id.nameOnAccountInput, "Sam Rivera")
-        type(add, R.id.routingNumberInputText, "111000025")
-        type(add, R.id.accountNumberEditText, "55501234")
-        type(add, R.id.confirmAccountNumberEditText, "55501234")
-        typeInLayout(add, R.id.nicknameInput, "Checking")
+        val add = BillFlow.addBankAccount(funding)
+        BillFlow.fillBankAccount(add, "Sam Rivera", "111000025", "55501234", "55501234", "Checking")
         click(add, R.id.addBankAccountConfirmButton)
         idleUntil("the account to be checked by the server") { add.isFinishing }
         BillFlow.returnResult(funding, add)

@@ -278,6 +278,22 @@ object BillFlow {
         idle()
     }
 
+    /** The payment method sheet of [from], "Add bank account": the form it opens. */
+    fun addBankAccount(from: Activity): com.elrolin.entergy.addbankaccount.AddBankAccountActivity {
+        click(from, R.id.selectedPaymentMethodTextView)
+        clickText(dialogRoot(), from.getString(R.string.select_payment_add_bank))
+        return next(from, com.elrolin.entergy.addbankaccount.AddBankAccountActivity::class.java)
+    }
+
+    /** Fills every field of the bank account form [add]. */
+    fun fillBankAccount(add: Activity, name: String, routing: String, account: String, confirm: String, nickname: String) {
+        typeInLayout(add, R.id.nameOnAccountInput, name)
+        type(add, R.id.routingNumberInputText, routing)
+        type(add, R.id.accountNumberEditText, account)
+        type(add, R.id.confirmAccountNumberEditText, confirm)
+        typeInLayout(add, R.id.nicknameInput, nickname)
+    }
+
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
     /**

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import com.elrolin.entergy.R
-import com.elrolin.entergy.addbankaccount.AddBankAccountActivity
 import com.elrolin.entergy.bill.BillFlow.click
 import com.elrolin.entergy.bill.BillFlow.clickText
 import com.elrolin.entergy.bill.BillFlow.dialogRoot
@@ -50,14 +49,8 @@ class PaymentMethodTest {
     @Test
     fun addABankAccountForThisPayment() {
         val pay = payBill()
-        click(pay, R.id.selectedPaymentMethodTextView)
-        clickText(dialogRoot(), pay.getString(R.string.select_payment_add_bank))
-        val add = BillFlow.next(pay, AddBankAccountActivity::class.java)
-        typeInLayout(add, R.id.nameOnAccountInput, "Jane Doe")
-        type(add, R.id.routingNumberInputText, "123456789")
-        type(add, R.id.accountNumberEditText, "12345678")
-        type(add, R.id.confirmAccountNumberEditText, "12345678")
-        typeInLayout(add, R.id.nicknameInput, "Travel")
+        val add = BillFlow.addBankAccount(pay)
+        BillFlow.fillBankAccount(add, "Jane Doe", "123456789", "12345678", "12345678", "Travel")
         click(add, R.id.addBankAccountConfirmButton)
         // A routing number that fails the ABA checksum is refused before anything is sent.
         BillFlow.press(DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog(add.getString(R.string.bill_error_invalid_routing_number)))
@@ -72,17 +65,11 @@ class PaymentMethodTest {
     @Test
     fun theBankAccountFormRefusesMistakes() {
         val pay = payBill()
-        click(pay, R.id.selectedPaymentMethodTextView)
-        clickText(dialogRoot(), pay.getString(R.string.select_payment_add_bank))
-        val add = BillFlow.next(pay, AddBankAccountActivity::class.java)
+        val add = BillFlow.addBankAccount(pay)
         click(add, R.id.addBankAccountConfirmButton)
         BillFlow.press(DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog(add.getString(R.string.bill_addaccount_missing_data)))
 
-        typeInLayout(add, R.id.nameOnAccountInput, "Jane Doe 2")
-        type(add, R.id.routingNumberInputText, "111000025")
-        type(add, R.id.accountNumberEditText, "12345678")
-        type(add, R.id.confirmAccountNumberEditText, "12345679")
-        typeInLayout(add, R.id.nicknameInput, "Travel")
+        BillFlow.fillBankAccount(add, "Jane Doe 2", "111000025", "12345678", "12345679", "Travel")
         click(add, R.id.addBankAccountConfirmButton)
         BillFlow.press(DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog(add.getString(R.string.bill_error_name_on_account_alert)))
 
