@@ -126,6 +126,9 @@ class SignInTest {
         val reset = org.robolectric.Robolectric.buildActivity(ResetPasswordActivity::class.java, request).setup().get()
         click(reset, R.id.resetPasswordSubmitButton)
         assertEquals(reset.getString(R.string.reset_password_missing_userid), message(dialog()))
+        type(reset, R.id.userIdEditText, "no.such.user")
+        click(reset, R.id.resetPasswordSubmitButton)
+        SigninFlow.dialogWith("We could not find that username.")
         type(reset, R.id.userIdEditText, "jane.doe")
         click(reset, R.id.resetPasswordSubmitButton)
         idleUntil("the request to be sent") { reset.isFinishing }

@@ -59,6 +59,10 @@ class ResetPasswordActivity : EntergyBaseActivity() {
                     resources.getString(R.string.welcome_help_reset_password)
             )
         }
+
+        viewModel.alertServerError.observe(this) { message ->
+            AlertUtils.displayOKAlertDialog(this, message, resources.getString(R.string.welcome_help_reset_password))
+        }
     }
 
     private fun setupClickListeners() {
