@@ -105,9 +105,15 @@ class AlertsTest {
     }
 
     @Test
-    fun outageAlerts() = saveCategory(R.id.prefsMenuOutages, ContactPrefsOutagesActivity::class.java,
-        R.string.preferences_menu_outages) { screen ->
-        click(screen, R.id.outagesEmailCheckBox)
+    fun outageAlerts() {
+        saveCategory(R.id.prefsMenuOutages, ContactPrefsOutagesActivity::class.java, R.string.preferences_menu_outages) { screen ->
+            click(screen, R.id.outagesEmailCheckBox)
+            click(screen, R.id.statusUpdateEmailCheckBox)
+        }
+        // The status-update channel was saved: the screen opened again reads it back from the server.
+        saveCategory(R.id.prefsMenuOutages, ContactPrefsOutagesActivity::class.java, R.string.preferences_menu_outages) { screen ->
+            assertTrue(screen.findViewById<CompoundButton>(R.id.statusUpdateEmailCheckBox).isChecked)
+        }
     }
 
     @Test

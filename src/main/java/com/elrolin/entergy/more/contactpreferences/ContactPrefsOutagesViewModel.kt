@@ -93,6 +93,11 @@ class ContactPrefsOutagesViewModel(repository: Repository): ContactPrefsBaseView
             phone = (outagesOccurPhone.value ?: false),
             sms = outagesOccurText.value ?: false
         )
+        s.outageUpdate = ContactPrefs(
+            email = (outageUpdateEmail.value ?: false),
+            phone = (outageUpdatePhone.value ?: false),
+            sms = outageUpdateText.value ?: false
+        )
         return s
     }
 
