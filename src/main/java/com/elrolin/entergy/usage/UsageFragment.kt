@@ -483,6 +483,7 @@ class UsageFragment : EntergyBaseFragment() {
                 // branch fills it.
                 if (viewModel.usageState == UsageViewModel.UsageState.READY) {
                     updateSpinnerItems()
+                    refreshViewPager()
                 }
                 viewModel.updateProjectedBillData()
             }

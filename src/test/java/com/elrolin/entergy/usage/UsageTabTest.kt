@@ -10,6 +10,8 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.elrolin.domain.UsageDataSet
 import com.elrolin.entergy.R
 import com.elrolin.entergy.common.EntergySegmentedControl
 import com.elrolin.entergy.main.MainActivity
@@ -62,6 +64,20 @@ class UsageTabTest {
 
         chooseSegment(main, R.id.fuelSegmentedControl, 1)
         idleUntil("the gas graph") { graphTitle(main) == main.getString(R.string.usage_billing_monthly_header_gas) }
+    }
+
+    /** U1: after a fuel switch the graph shows the interval the spinner shows. */
+    @Test
+    fun theGraphFollowsTheSpinnerAcrossFuels() {
+        val main = usageTab(SigninFlow.signIn())
+        val spinner = main.findViewById<Spinner>(R.id.usageDataTypeSpinner)
+        val pager = main.findViewById<ViewPager2>(R.id.viewPager)
+        spinner.setSelection(0)
+        idleUntil("the daily graph") { graphTitle(main) == main.getString(R.string.usage_daily_header_electric) }
+        chooseSegment(main, R.id.fuelSegmentedControl, 1)
+        idleUntil("the gas graph by bill") { spinner.selectedItem == "Monthly by bill" && pager.currentItem == UsageDataSet.BILLING_MONTHLY.ordinal }
+        chooseSegment(main, R.id.fuelSegmentedControl, 0)
+        idleUntil("the electric graph by bill") { spinner.selectedItem == "Monthly by bill" && graphTitle(main) == main.getString(R.string.usage_billing_monthly_header_electric) }
     }
 
     /** U2: the projected bill and the 7-day forecast. */
