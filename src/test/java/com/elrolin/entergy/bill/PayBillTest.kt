@@ -6,6 +6,8 @@ import com.elrolin.entergy.bill.BillFlow.idleUntil
 import com.elrolin.entergy.bill.BillFlow.text
 import com.elrolin.entergy.bill.paybill.PayBillActivity
 import com.elrolin.entergy.bill.paybill.PayBillConfirmationActivity
+import com.elrolin.entergy.bill.programs.paymentextension.PaymentExtensionActivity
+import com.elrolin.entergy.bill.programs.paymentextension.PaymentExtensionEligibilityActivity
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -46,6 +48,13 @@ class PayBillTest {
         BillFlow.finishInto(pay, confirmation, R.id.doneButton)
         BillFlow.returnResult(main, pay)
         idleUntil("the new balance") { text(main, R.id.amountText) == "$0.00" }
+        // With the bill paid there is nothing to extend, and the extension screen says so.
+        BillFlow.clickText(main, main.getString(R.string.payment_extension_title))
+        val extension = BillFlow.next(main, PaymentExtensionActivity::class.java)
+        click(extension, R.id.submitButton)
+        val eligibility = BillFlow.next(extension, PaymentExtensionEligibilityActivity::class.java)
+        val message = eligibility.getString(R.string.payment_extension_ineligible_message)
+        idleUntil("the reason") { BillFlow.findText(eligibility.window.decorView, message) != null }
     }
 
     @Test
