@@ -343,11 +343,13 @@ class ProgramsTest {
         // An extension now covers what is due; the rest of the balance stays due on the current date.
         val extension = tile(main, R.string.payment_extension_title, PaymentExtensionActivity::class.java)
         click(extension, R.id.submitButton)
-        val offer = next(extension, PaymentExtensionEligibilityActivity::class.java).viewModel
+        val offerScreen = next(extension, PaymentExtensionEligibilityActivity::class.java)
+        val offer = offerScreen.viewModel
         idleUntil("the extension offer") { offer.accountDetails.get() != null && offer.paymentExtensionEligibility != null }
         val note = offer.priorBalanceDisclaimerText
         val amount = offer.paymentExtensionEligibility!!.amount!!
         val money = { v: Double -> NumberFormat.getCurrencyInstance(Locale.US).format(v) }
+        idleUntil("the prior balance") { BillFlow.screenTexts(offerScreen).contains("Prior balance ${money(amount)}") }
         assertTrue(note, offer.isPriorBalanceScenario && note.contains(money(amount)) && note.contains(offer.currentDueDate) &&
             note.contains(money(offer.accountDetails.get()!!.currentBilling.computedBalance - amount)))
         Regex("extended to (.+?)\\.").find(note)?.let { assertEquals(note, offer.extendedDueDate, it.groupValues[1]) }
