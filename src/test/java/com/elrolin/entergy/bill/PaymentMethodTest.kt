@@ -50,6 +50,7 @@ class PaymentMethodTest {
     fun addABankAccountForThisPayment() {
         val pay = payBill()
         val add = BillFlow.addBankAccount(pay)
+        assertEquals("Save this bank account for future payments", text(add, R.id.addBankAccountQuickPayCheckBox))
         BillFlow.fillBankAccount(add, "Jane Doe", "123456789", "12345678", "12345678", "Travel")
         click(add, R.id.addBankAccountConfirmButton)
         // A routing number that fails the ABA checksum is refused before anything is sent.
