@@ -7,6 +7,7 @@ import com.elrolin.entergy.bill.BillFlow.text
 import com.elrolin.entergy.bill.BillFlow.type
 import com.elrolin.entergy.bill.addfunding.AddFundingActivity
 import com.elrolin.entergy.bill.paybill.PayBillConfirmationActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +38,7 @@ class AddFundingTest {
         click(funding, R.id.customAmountRadioBtn)
         type(funding, R.id.paymentAmountEditText, "25.00")
         click(funding, R.id.billDetailsTermsCheckBox)
+        assertEquals("Add funds", text(funding, R.id.payMyBillButton))
         click(funding, R.id.payMyBillButton)
         val confirmation = BillFlow.nextAfterAlerts(funding, PayBillConfirmationActivity::class.java)
         assertTrue(text(confirmation, R.id.confirmationPayment), text(confirmation, R.id.confirmationPayment).contains("$25.00"))
