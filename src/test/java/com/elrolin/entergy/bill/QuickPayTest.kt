@@ -45,6 +45,8 @@ class QuickPayTest {
             button != null
         }
         val slider = button!!
+        // Beside it, the card for paying a different amount opens Pay bill.
+        assertEquals(main.getString(R.string.dashboard_button_pay_bill), text(main, R.id.partialPayButton))
         val handle = android.graphics.Rect().also { slider.findViewById<android.view.View>(R.id.quickpayHandleView).getHitRect(it) }
         val y = handle.exactCenterY()
         val t = android.os.SystemClock.uptimeMillis()
