@@ -128,6 +128,7 @@ class HomeTest {
         SigninFlow.drain(main)
         click(main, R.id.dashboardTextAlertsButton)
         val alerts = next(main, TextAlertsActivity::class.java)
+        assertTrue(texts(alerts.window.decorView).containsAll(listOf("Get my account balance", "List the text commands")))
         // with no messaging app the user is told so
         click(alerts, R.id.registerTextAlertsButton)
         SigninFlow.dialogWith(alerts.getString(R.string.text_alert_no_sms_message))
