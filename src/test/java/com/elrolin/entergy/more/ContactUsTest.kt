@@ -44,6 +44,8 @@ class ContactUsTest {
         val dial = nextIntent(contact)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + contact.getString(R.string.contact_us_call_number), dial.dataString)
+        click(contact, R.id.contactUsFacebookImageView)
+        assertEquals("https://www.facebook.com/", nextIntent(contact).dataString)
     }
 
     @Test
