@@ -171,6 +171,11 @@ final class OutageRoutes {
         return n;
     }
 
+    /** An area's county or name as the outage service spells it: upper case (null when the area has none). */
+    private static String areaName(JsonObject c, String key) {
+        return J.has(c, key) ? J.s(c, key).toUpperCase(Locale.US) : null;
+    }
+
     private static JsonObject areaOutage(String county, String name, String zip, int served, int affected, JsonArray rect) {
         double lng = rect == null ? 0 : (rect.get(0).getAsDouble() + rect.get(2).getAsDouble()) / 2;
         double lat = rect == null ? 0 : (rect.get(1).getAsDouble() + rect.get(3).getAsDouble()) / 2;
@@ -189,7 +194,7 @@ final class OutageRoutes {
                 JsonObject c = e.getAsJsonObject();
                 JsonArray rect = c.getAsJsonArray("rect");
                 // upper case: the reports screen upper-cases the query and matches it case-sensitively
-                out.add(areaOutage(J.s(c, "county").toUpperCase(Locale.US), J.has(c, "name") ? J.s(c, "name").toUpperCase(Locale.US) : null, "", J.i(c, "served", 0),
+                out.add(areaOutage(areaName(c, "county"), areaName(c, "name"), "", J.i(c, "served", 0),
                     J.i(c, "affected", 0) + reported(st, rect, null), rect));
             }
             return out;
@@ -201,7 +206,7 @@ final class OutageRoutes {
                 JsonObject c = e.getAsJsonObject();
                 for (JsonElement z : J.arr(c, "zips")) {
                     JsonObject zo = z.getAsJsonObject();
-                    out.add(areaOutage(J.s(c, "county"), J.s(zo, "po"), J.s(zo, "zip"), J.i(zo, "served", 0),
+                    out.add(areaOutage(areaName(c, "county"), J.s(zo, "po"), J.s(zo, "zip"), J.i(zo, "served", 0),
                         J.i(zo, "affected", 0) + reported(st, null, J.s(zo, "zip")), c.getAsJsonArray("rect")));
                 }
             }
@@ -214,7 +219,7 @@ final class OutageRoutes {
                 JsonObject c = e.getAsJsonObject();
                 if (!region.equalsIgnoreCase(J.s(c, "county")) && !region.equalsIgnoreCase(J.s(c, "name", ""))) continue;
                 JsonObject rec = J.obj(c, "rec");
-                out.add(J.o("regionName", J.s(c, "county"), "regionType", req.query.getOrDefault("regionType", "COUNTY"),
+                out.add(J.o("regionName", areaName(c, "county"), "regionType", req.query.getOrDefault("regionType", "COUNTY"),
                     "pending", rec == null, "recComment", rec));
             }
             return out;
@@ -223,7 +228,10 @@ final class OutageRoutes {
             JsonArray out = new JsonArray();
             for (JsonElement e : areas(st, m.group(1))) {
                 JsonObject c = e.getAsJsonObject();
-                out.add(J.o("attributes", J.o("name", J.s(c, "name", J.s(c, "county")), "objectid", J.i(c, "objectid", 0),
+                // the map joins a region to its area and selects the tapped one by this name:
+                // New Orleans by the area's name, the others by its county, as the county answer spells them
+                String name = m.group(1).equals("EntergyNOLA") && J.has(c, "name") ? areaName(c, "name") : areaName(c, "county");
+                out.add(J.o("attributes", J.o("name", name, "objectid", J.i(c, "objectid", 0),
                     "objectid_12", J.i(c, "objectid", 0)), "geometry", J.o("rings", rings(c.getAsJsonArray("rect")))));
             }
             return out;

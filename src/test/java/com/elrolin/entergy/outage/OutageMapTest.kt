@@ -60,8 +60,9 @@ class OutageMapTest {
         val mapView = map.findViewById<MapView>(R.id.mapView)
         val area = awaitGraphic(mapView, "opco")
         tap(mapView, area)
+        // the sheet opens on the tapped area: its title names it ("JEFFERSON Parish") above its count
         val customers = map.getString(R.string.outage_map_area_outage_cust_affected_format, "").replace(Regex("<[^>]+>"), "").trim()
-        idleUntil("the area sheet") { texts(map.window.decorView).any { it.startsWith(customers) } }
+        idleUntil("the area sheet") { texts(map.window.decorView).let { t -> t.any { it.startsWith("${area.attributes["name"]} ") } && t.any { it.startsWith(customers) && !it.endsWith("null") } } }
     }
 
     @Test
