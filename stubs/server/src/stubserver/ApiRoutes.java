@@ -367,7 +367,14 @@ final class ApiRoutes {
         String email = J.s(b, "email");
         if (email != null) {
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "Please enter a valid email address.");
-            u.addProperty("email", email);
+            // a new address waits for its confirmation: each of the user's accounts reports it as
+            // pending beside the address on file (none when it is that address)
+            for (String n : st.linked(u)) {
+                JsonObject a = st.accounts.get(n);
+                if (a == null) continue;
+                if (email.equalsIgnoreCase(J.s(a, "email", ""))) a.remove("pendingEmail");
+                else a.addProperty("pendingEmail", email);
+            }
         }
         if (J.has(b, "smsOptInOutageNotifications")) u.addProperty("smsOptInOutageNotifications", J.b(b, "smsOptInOutageNotifications", false));
         String pref = J.s(b, "preferredBankAccountID");

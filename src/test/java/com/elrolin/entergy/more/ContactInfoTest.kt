@@ -60,15 +60,20 @@ class ContactInfoTest {
         click(edit, R.id.saveButton)
         awaitDialog(edit.getString(R.string.user_details_email_error_invalid))
         answer(DialogInterface.BUTTON_POSITIVE)
-        type(edit, R.id.emailEditText, "jane.doe@mail.example")
+        type(edit, R.id.emailEditText, "jane.new@mail.example")
         type(edit, R.id.mobilePhoneEditText, "504-555-0199")
         click(edit, R.id.saveButton)
+        awaitDialog(edit.getString(R.string.user_details_warning_speedpay))
+        answer(DialogInterface.BUTTON_POSITIVE)
         idleUntil("the edit screen to close") { edit.isFinishing }
         shadowOf(details).receiveResult(shadowOf(details).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
         awaitToast(details.getString(R.string.contact_info_updated))
         idleUntil("the new mobile number") {
             screenTexts(details).any { it.replace(Regex("\\D"), "") == "5045550199" }
         }
+        // the new address waits for its confirmation beside the one on file
+        val pending = details.getString(R.string.user_details_email_change_pending, "jane.new@mail.example")
+        idleUntil("the pending email note") { screenTexts(details).containsAll(listOf("jane.doe@mail.example", pending)) }
     }
 
     @Test
