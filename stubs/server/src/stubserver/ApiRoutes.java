@@ -678,7 +678,7 @@ final class ApiRoutes {
 
     private double maxPayment(JsonObject a) {
         JsonObject billing = J.child(a, "billing");
-        double balance = J.d(billing, "openBalance", 0) - J.d(billing, "pendingPaymentsAmount", 0);
+        double balance = J.d(billing, "openBalance", 0) - st.pendingPayments(a);
         if (J.b(a, "prepay", false)) return 1000;
         return Math.max(balance, 0) + ("F".equals(J.s(a, "accountStatus")) ? 0 : 50);
     }

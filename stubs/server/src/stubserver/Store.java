@@ -375,11 +375,46 @@ final class Store {
 
     JsonObject extensionEligibility(JsonObject a) {
         JsonObject pr = J.child(a, "programs");
-        double due = dueAmount(a);
-        boolean ok = !J.b(a, "prepay", false) && "A".equals(J.s(a, "accountStatus")) && due > 0
+        double amount = extendable(a);
+        boolean ok = !J.b(a, "prepay", false) && "A".equals(J.s(a, "accountStatus")) && amount > 0
             && !J.has(pr, "paymentExtension") && J.s(a, "parentAcctNo", "").isEmpty();
         return J.o("eligible", ok, "responseMessage", ok ? "" : "This account is not eligible for a payment extension.",
-            "amount", ok ? J.round2(due) : null, "dueDate", ok ? J.date(dueDate(a).plusDays(10)) : null);
+            "amount", ok ? amount : null, "dueDate", ok ? J.date(dueDate(a).plusDays(10)) : null);
+    }
+
+    /**
+     * What an extension moves: the billed balance less pending payments, but for the installment of
+     * a deferred payment arrangement billed now, which stays due (pending payments go to it first).
+     * The app reads the rest of its balance (openBalanceExtension less pendingPaymentsAmount) as the
+     * prior balance still due on the current date.
+     */
+    double extendable(JsonObject a) {
+        double pending = pendingPayments(a);
+        double owed = billedBalance(a) - pending;
+        double prior = Math.min(Math.max(0, installmentDue(a) - pending), Math.max(0, owed));
+        return J.round2(owed - prior);
+    }
+
+    /** Payments received but not yet posted (the ledger's pending rows); the app subtracts them from the balance itself. */
+    double pendingPayments(JsonObject a) {
+        double sum = 0;
+        for (JsonElement e : J.arr(a, "ledgerRows"))
+            if ("PP".equals(J.s(e.getAsJsonObject(), "documentType"))) sum -= J.d(e.getAsJsonObject(), "amount", 0);
+        return J.round2(sum);
+    }
+
+    /** The installment of a deferred payment arrangement billed now (its first), 0 without one. */
+    double installmentDue(JsonObject a) {
+        JsonObject dpa = J.obj(J.child(a, "programs"), "dpa");
+        JsonArray inst = dpa == null ? new JsonArray() : J.arr(dpa, "installments");
+        return inst.size() > 0 ? J.d(inst.get(0).getAsJsonObject(), "amountWithInterest", 0) : 0;
+    }
+
+    /** The balance billed so far: the open balance less deferred charges, but for the installment billed now. */
+    double billedBalance(JsonObject a) {
+        JsonObject billing = J.child(a, "billing");
+        JsonObject dpa = J.obj(J.child(a, "programs"), "dpa");
+        return J.round2(J.d(billing, "openBalance", 0) - (dpa == null ? 0 : J.d(dpa, "total", 0)) + installmentDue(a));
     }
 
     JsonObject dpaEligibility(JsonObject a) {
@@ -393,16 +428,7 @@ final class Store {
     }
 
     double dueAmount(JsonObject a) {
-        JsonObject billing = J.child(a, "billing");
-        double open = J.d(billing, "openBalance", 0);
-        JsonObject dpa = J.obj(J.child(a, "programs"), "dpa");
-        if (dpa != null) {
-            JsonArray inst = J.arr(dpa, "installments");
-            double deferred = J.d(dpa, "total", 0);
-            double first = inst.size() > 0 ? J.d(inst.get(0).getAsJsonObject(), "amountWithInterest", 0) : 0;
-            open = open - deferred + first;
-        }
-        return J.round2(Math.max(0, open));
+        return J.round2(Math.max(0, billedBalance(a)));
     }
 
     /** The part of the balance left from earlier bills, which the app reads as past due; deferred charges are not. */
@@ -430,7 +456,9 @@ final class Store {
             for (Bill b : bills.subList(0, Math.min(12, bills.size()))) sum += b.total;
             accumulated = J.round2(sum - 12 * J.d(pr, "levelAmount", sum / 12));
         }
-        return J.o("billAmount", J.d(billing, "billAmount", 0), "dueAmount", pastDueAmount(a),
+        // after an extension, the part it did not move (the prior balance) is what stays due on the date it replaced
+        double unextended = ext == null ? 0 : J.round2(Math.max(0, billedBalance(a) - pendingPayments(a) - J.d(ext, "amount", 0)));
+        return J.o("billAmount", J.d(billing, "billAmount", 0), "dueAmount", ext == null ? pastDueAmount(a) : unextended,
             // An extension moves the due date itself; extensionDueDate marks it as extended.
             "dueDate", prepay ? null : ext != null ? J.s(ext, "dueDate") : J.date(dueDate(a)),
             "normalDueDay", prepay ? null : String.valueOf(dueDate(a).getDayOfMonth()),
@@ -438,8 +466,8 @@ final class Store {
             "billDate", prepay ? null : J.date(billDate(a)),
             "securityDeposit", J.d(billing, "securityDeposit", 0),
             "invoice", bills.isEmpty() ? "" : bills.get(0).invoice,
-            "openBalance", open, "openBalanceExtension", open,
-            "pendingPaymentsAmount", J.d(billing, "pendingPaymentsAmount", 0),
+            "openBalance", open, "openBalanceExtension", billedBalance(a),
+            "pendingPaymentsAmount", pendingPayments(a),
             "extensionDueDate", ext == null ? null : J.s(ext, "dueDate"),
             "extensionAmount", ext == null ? 0.0 : J.d(ext, "amount", 0),
             "totalDpaAmount", dpa == null ? null : J.d(dpa, "total", 0),

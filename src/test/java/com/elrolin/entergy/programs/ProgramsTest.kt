@@ -327,7 +327,8 @@ class ProgramsTest {
         installments.onEditorAction(EditorInfo.IME_ACTION_DONE)
         idleUntil("the error to clear") { error() == "" }
         idleUntil("the installment plan") { plan.adapter?.itemCount == 3 }
-        val lastMonth = DateFormatSymbols().months[(plan.adapter as PaymentInstallmentAdapter).installments.last().dueMonth - 1]
+        val schedule = (plan.adapter as PaymentInstallmentAdapter).installments
+        val lastMonth = DateFormatSymbols().months[schedule.last().dueMonth - 1]
         click(eligibility, R.id.deferredPaymentTermsCheckBox)
         click(eligibility, R.id.ctaButton)
         val confirmation = next(eligibility, DeferredPaymentConfirmationActivity::class.java)
@@ -340,19 +341,38 @@ class ProgramsTest {
         finished(main, dpa)
         idleUntil("the arrangement to show as active") { status(main, R.string.deferred_payment_title) == "Active" }
 
-        // An extension now covers what is due; the rest of the balance stays due on the current date.
+        // An extension now covers what is due but the installment billed now: that installment, less
+        // the pending payment, is the rest that stays due on the current date.
         val extension = tile(main, R.string.payment_extension_title, PaymentExtensionActivity::class.java)
         click(extension, R.id.submitButton)
-        val offerScreen = next(extension, PaymentExtensionEligibilityActivity::class.java)
-        val offer = offerScreen.viewModel
+        val eligibility2 = next(extension, PaymentExtensionEligibilityActivity::class.java)
+        val offer = eligibility2.viewModel
         idleUntil("the extension offer") { offer.accountDetails.get() != null && offer.paymentExtensionEligibility != null }
         val note = offer.priorBalanceDisclaimerText
         val amount = offer.paymentExtensionEligibility!!.amount!!
+        val billing = offer.accountDetails.get()!!.currentBilling
+        val prior = schedule.first().amountWithInterest - billing.pendingPaymentsAmount
         val money = { v: Double -> NumberFormat.getCurrencyInstance(Locale.US).format(v) }
-        idleUntil("the prior balance") { BillFlow.screenTexts(offerScreen).contains("Prior balance ${money(amount)}") }
-        assertTrue(note, offer.isPriorBalanceScenario && note.contains(money(amount)) && note.contains(offer.currentDueDate) &&
-            note.contains(money(offer.accountDetails.get()!!.currentBilling.computedBalance - amount)))
+        idleUntil("the prior balance") { BillFlow.screenTexts(eligibility2).contains("Prior balance ${money(amount)}") }
+        assertEquals(prior, billing.computedBalance - amount, 0.005)
+        assertTrue(note, offer.isPriorBalanceScenario && note.contains(money(amount)) && note.contains(offer.currentDueDate) && note.contains(money(prior)))
         Regex("extended to (.+?)\\.").find(note)?.let { assertEquals(note, offer.extendedDueDate, it.groupValues[1]) }
+
+        // Accepted: the Bill tab shows that rest as still due, Home the balance due on the new date with it.
+        click(eligibility2, R.id.paymentExtensionTermsCheckBox)
+        click(eligibility2, R.id.ctaButton)
+        val confirmation2 = next(eligibility2, PaymentExtensionConfirmationActivity::class.java)
+        val newDate = offer.paymentExtensionEligibility!!.dueDate!!
+        click(confirmation2, R.id.ctaButton)
+        finished(eligibility2, confirmation2)
+        finished(extension, eligibility2)
+        finished(main, extension)
+        val billText = main.getString(R.string.dashboard_partial_past_due, money(prior))
+        idleUntil("\"$billText\"") { BillFlow.texts(main.window.decorView).contains(billText) }
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_home
+        val homeText = main.getString(R.string.dashboard_bill_partial_past_due_format, money(billing.computedBalance),
+            com.elrolin.entergy.util.DateUtils.longFormattedDateNoYear(newDate))
+        idleUntil("\"$homeText\"") { BillFlow.texts(main.window.decorView).contains(homeText) }
     }
 
     @Test
