@@ -77,8 +77,13 @@ class AccountTest {
 
     @Test
     fun viewAccountDetails() {
-        val texts = screenTexts(accountDetails())
+        val details = accountDetails()
+        val texts = screenTexts(details)
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "100000011")))
+        // Each field stands under its name.
+        val labels = listOf(R.string.account_details_service_address_title, R.string.account_details_name_title, R.string.account_details_nickname_title,
+            R.string.account_details_number_title, R.string.account_details_company_code_title, R.string.account_details_mailing_address_title)
+        assertTrue(texts.toString(), texts.containsAll(labels.map(details::getString)))
         assertTrue(texts.toString(), texts.any { it.contains("Magnolia St") })
     }
 

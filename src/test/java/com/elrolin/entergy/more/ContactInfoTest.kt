@@ -45,7 +45,12 @@ class ContactInfoTest {
 
     @Test
     fun viewMyContactInformation() {
-        val texts = screenTexts(userDetails())
+        val details = userDetails()
+        val texts = screenTexts(details)
+        // Each field stands under its name.
+        val labels = listOf(R.string.user_details_name_title, R.string.user_details_phone_numbers_title, R.string.user_details_primary_phone_title, R.string.user_details_mobile_phone_title,
+            R.string.user_details_email_title)
+        assertTrue(texts.toString(), texts.containsAll(labels.map(details::getString)))
         assertTrue(texts.toString(), texts.any { it.contains("Jane") })
         assertTrue(texts.toString(), texts.any { it.replace(Regex("\\D"), "") == "5045550102" })
     }
