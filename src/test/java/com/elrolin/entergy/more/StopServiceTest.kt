@@ -96,7 +96,7 @@ class StopServiceTest {
         landing.click(R.id.continueButton)
 
         val contact = page<StopContactFragment>(stop)
-        assertTrue(texts(contact).containsAll(listOf("Is there an aggressive animal at the property?", "Is there a locked gate at the property?")))
+        assertTrue(texts(contact).containsAll(listOf(stop.getString(R.string.ss_contact_title), "Is there an aggressive animal at the property?", "Is there a locked gate at the property?")))
         contact.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.fullNameInput).editText!!.setText("Jane Doe")
         // A phone number of fewer than ten digits is refused.
         contact.type(R.id.phoneNumberEditText, "504555010")
@@ -125,6 +125,9 @@ class StopServiceTest {
         val confirmation = page<StopConfirmationFragment>(stop)
         assertTrue(texts(confirmation).toString(), texts(confirmation).any { it.contains("Kenner") || it.contains("500") })
         assertTrue(texts(confirmation).toString(), texts(confirmation).any { it.startsWith("123 Magnolia St") })
+        // Her answers stand under their questions.
+        val questions = listOf(R.string.ss_question_aggressive_animal, R.string.ss_question_locked_gate).map(stop::getString)
+        assertTrue(texts(confirmation).toString(), texts(confirmation).containsAll(questions))
         confirmation.click(R.id.doneButton)
         idleUntil("the workflow to close") { stop.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(stop).resultCode)
