@@ -40,6 +40,7 @@ class DistributionMapTest {
         idleUntil("the planned outage sheet") {
             findText(map.window.decorView, customers) != null || findText(map.window.decorView, inProgress) != null
         }
+        assertTrue(findText(map.window.decorView, map.getString(R.string.planned_outage_start_time_label)) != null)
     }
 
     @Test

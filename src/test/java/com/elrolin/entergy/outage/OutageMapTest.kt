@@ -51,6 +51,8 @@ class OutageMapTest {
         click(map, R.id.settingsButton)
         val request = nextIntent(map)
         val settings = OutageFlow.start(OutageMapSettingsActivity::class.java, request)
+        val labels = listOf(R.string.outage_map_settings_layer_title, R.string.outage_map_settings_outage_icons, R.string.outage_map_settings_satellite_view)
+        assertTrue(texts(settings.window.decorView).toString(), texts(settings.window.decorView).containsAll(labels.map(settings::getString)))
         settings.findViewById<RadioButton>(R.id.damageRadioBtn).performClick()
         // Power line status and outage icons belong to the location layer: their switches go with it.
         idleUntil("the location layer's switches to hide") { !settings.findViewById<View>(R.id.powerLineStatusToggle).isShown }
