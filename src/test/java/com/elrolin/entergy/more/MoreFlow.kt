@@ -91,8 +91,21 @@ object MoreFlow {
     fun more(main: MainActivity): MainActivity {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_more
         idleUntil("the More tab") { main.findViewById<View>(R.id.logoutButton)?.isShown == true }
+        // The tab's loads (account details, then the stop-service status and eligibility) and Home's
+        // are answered before a test goes on: one still out when a sign-out ends the session comes
+        // back 401, and the app answers that by starting the splash screen.
+        answered()
         drainStarted(main)
         return main
+    }
+
+    /**
+     * Runs the main looper until the stand-in server has no request in flight and has had none for
+     * a moment (what stubserver.Quiet waits for between tests).
+     */
+    private fun answered() = idleUntil("the requests sent so far to be answered") {
+        System.getProperty("stubserver.inFlight", "0") == "0" &&
+            System.nanoTime() - System.getProperty("stubserver.lastRequest", "0").toLong() > 300_000_000L
     }
 
     /** The next screen [from] started, created and resumed from the intent the app built. */
