@@ -26,6 +26,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +50,7 @@ class UsageTabTest {
     @Test
     fun seeMyUsageGraph() {
         val main = usageTab(SigninFlow.signIn())
-        assertEquals(listOf("Daily", "Weekly", "Monthly by bill", "Last 12 bills", "This year"), intervals(main))
+        assertEquals(offered(), intervals(main))
         // which interval shows first depends on which of the tab's answers came first: choose one
         val spinner = main.findViewById<Spinner>(R.id.usageDataTypeSpinner)
         spinner.setSelection(0)
@@ -59,8 +60,10 @@ class UsageTabTest {
         val week = java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US)
             .format(today().minusDays(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.SUNDAY)))
         idleUntil("this week's bar") { pages(main.supportFragmentManager).filterIsInstance<WeeklyUsageGraphFragment>().any { it.view?.findViewById<TextView>(R.id.graphFooter4)?.text.toString() == week } }
-        spinner.setSelection(4)
-        idleUntil("the calendar-year graph") { graphTitle(main) == main.getString(R.string.usage_yearly_header_electric) }
+        if (thisYearOffered()) {
+            spinner.setSelection(4)
+            idleUntil("the calendar-year graph") { graphTitle(main) == main.getString(R.string.usage_yearly_header_electric) }
+        }
 
         chooseSegment(main, R.id.fuelSegmentedControl, 1)
         idleUntil("the gas graph") { graphTitle(main) == main.getString(R.string.usage_billing_monthly_header_gas) }
@@ -114,6 +117,7 @@ class UsageTabTest {
     /** U4: this year's usage month by month. */
     @Test
     fun seeUsageMonthByMonth() {
+        assumeTrue("no month of this year has usage yet", thisYearOffered())
         val main = usageTab(SigninFlow.signIn())
         main.findViewById<Spinner>(R.id.usageDataTypeSpinner).setSelection(4)
         idleUntil("the calendar-year graph") { graphTitle(main) == main.getString(R.string.usage_yearly_header_electric) }
@@ -161,6 +165,12 @@ class UsageTabTest {
 /** Today where the stand-in server counts its days. */
 private fun today() = java.time.LocalDate.now(java.time.ZoneId.of("America/Chicago"))
 
+/** "This year" is offered once the stand-in has a day of this year's usage: not on 1 January. */
+private fun thisYearOffered() = today().dayOfYear > 1
+
+/** The intervals jane.doe's Home is offered, in the app's order. */
+private fun offered() = listOf("Daily", "Weekly", "Monthly by bill", "Last 12 bills") + listOfNotNull("This year".takeIf { thisYearOffered() })
+
 /** Every fragment under [fm], with the fragments inside them. */
 private fun pages(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
     fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
@@ -193,7 +203,7 @@ internal fun usageTab(main: MainActivity): MainActivity {
     main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_usage
     // the tab loads twice on its first showing (view created, then resumed): the later answers complete the list
     idleUntil("the usage graph and its intervals", 20_000) {
-        main.findViewById<View>(R.id.graphLayout)?.visibility == View.VISIBLE && intervals(main).size == 5
+        main.findViewById<View>(R.id.graphLayout)?.visibility == View.VISIBLE && intervals(main).size == offered().size
     }
     return main
 }
