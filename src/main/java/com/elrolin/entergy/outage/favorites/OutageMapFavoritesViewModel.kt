@@ -8,12 +8,16 @@ import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.EntergyViewModel
 import com.elrolin.entergy.data.Repository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class OutageMapFavoritesViewModel(repository: Repository): EntergyViewModel(repository) {
 	init {
 		// The guest check runs in its own coroutine, so loading favorites does not wait for it.
-		viewModelScope.launch {
+		// Dispatchers.Main (not immediate) starts the load after the properties below are
+		// initialised and the activity has registered its callback, even when the database answers
+		// at once.
+		viewModelScope.launch(Dispatchers.Main) {
 			checkGuestMode()
 			val favorites = repository.outageMapRepository.getOutageMapFavorites()
 			createListItemViewModels(favorites)
