@@ -149,8 +149,11 @@ public final class StubServer {
         return ctx;
     }
 
-    /** Published as system properties for {@link Quiet}, which runs outside the tests' class loader. */
-    private static void busy(int change) {
+    /**
+     * Published as system properties for {@link Quiet}, which runs outside the tests' class loader; under
+     * the class's lock, so that two requests ending together publish their counts in order.
+     */
+    private static synchronized void busy(int change) {
         System.setProperty("stubserver.inFlight", Integer.toString(inFlight.addAndGet(change)));
         System.setProperty("stubserver.lastRequest", Long.toString(System.nanoTime()));
     }
