@@ -62,6 +62,8 @@ class BillDetailsTest {
         idleUntil("the charges") { shown(breakdown, R.id.pieChart) && text(breakdown, R.id.energyChargesValue).startsWith("$") }
         assertTrue(breakdown.findViewById<RecyclerView>(R.id.energyRecycler).adapter!!.itemCount > 0)
         assertFalse("error beside the charges", shown(breakdown, R.id.errorMessage) || shown(breakdown, R.id.noDataImageView))
+        // A residential account's other row names both kinds of amount it sums.
+        assertEquals("Other charges and credits", text(breakdown, R.id.otherChargesTitle))
 
         click(breakdown, R.id.billBreakdownTrendsButton)
         val trends = BillFlow.next(breakdown, BillBreakdownTrendsActivity::class.java)
