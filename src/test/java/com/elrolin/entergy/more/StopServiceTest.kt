@@ -128,6 +128,10 @@ class StopServiceTest {
         // Her answers stand under their questions.
         val questions = listOf(R.string.ss_question_aggressive_animal, R.string.ss_question_locked_gate).map(stop::getString)
         assertTrue(texts(confirmation).toString(), texts(confirmation).containsAll(questions))
+        // So do her details under their labels.
+        val shown = texts(confirmation)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Stop date", "Phone number", "Email address", "New mailing address")))
+        assertEquals("Jane Doe", shown[shown.indexOf("Full name") + 1])
         confirmation.click(R.id.doneButton)
         idleUntil("the workflow to close") { stop.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(stop).resultCode)
