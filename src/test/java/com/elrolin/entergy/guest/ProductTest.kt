@@ -92,5 +92,6 @@ class ProductTest {
         val cost = next(plans, ProductCostCalculationActivity::class.java)
         val texts = screenTexts(cost)
         assertTrue(texts.toString(), texts.containsAll(listOf("Your estimate", "Subscription", "$12", "Bill credit", "-$15", "-$3/month")))
+        assertEquals("-$3/month", texts[texts.indexOf("Net impact") + 1])
     }
 }
