@@ -77,7 +77,7 @@ class QuickPayTest {
 
         // Both agreements are needed.
         click(settings, R.id.ctaButton)
-        BillFlow.press(DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog(settings.getString(R.string.quickpay_settings_default_message)))
+        BillFlow.press(DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog("Please accept the agreement that QuickPay pays your full balance from this bank account."))
         click(settings, R.id.defaultPaymentCheckBox)
         click(settings, R.id.billPayTermsCheckBox)
         click(settings, R.id.ctaButton)
