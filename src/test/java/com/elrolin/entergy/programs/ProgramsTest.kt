@@ -307,8 +307,8 @@ class ProgramsTest {
         val dpa = tile(main, R.string.deferred_payment_title, DeferredPaymentsActivity::class.java)
         click(dpa, R.id.submitButton)
         // Asked whether to pay part of the balance first: no, set up the arrangement.
-        val question = dpa.getString(R.string.deferred_payment_partial_payment_alert).substringBefore("%1")
-        idleUntil("the partial payment question") { BillFlow.dialogMessage().startsWith(question) }
+        idleUntil("the partial payment question") { BillFlow.dialogMessage().startsWith("Your eligible charges come to \$") }
+        assertTrue(BillFlow.dialogMessage().endsWith(". Would you like to make a partial payment before you set up a deferred payment arrangement?"))
         press(DialogInterface.BUTTON_NEGATIVE)
         val eligibility = next(dpa, DeferredPaymentEligibilityActivity::class.java)
         val plan = eligibility.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.installmentRecyclerView)
