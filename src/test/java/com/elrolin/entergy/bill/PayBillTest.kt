@@ -43,6 +43,7 @@ class PayBillTest {
         val confirmation = BillFlow.next(pay, PayBillConfirmationActivity::class.java)
         assertTrue(text(confirmation, R.id.confirmationPayment), text(confirmation, R.id.confirmationPayment).contains("$142.37"))
         assertTrue(text(confirmation, R.id.confirmationNumber).startsWith("Confirmation number: "))
+        assertEquals("You can find this payment in Bill & Payment History.", text(confirmation, R.id.afterHoursAlert))
 
         // Done goes back to the Bill tab, which reloads the account: nothing is due any more.
         BillFlow.finishInto(pay, confirmation, R.id.doneButton)
@@ -92,6 +93,7 @@ class PayBillTest {
         assertTrue(text(pay, R.id.paymentDateNotEditableTextView).matches(Regex("Because (your balance|\\$[0-9.,]+) is past due, payments can only be made today\\.")))
         assertEquals(android.view.View.VISIBLE, pay.findViewById<android.view.View>(R.id.paymentDateNotEditableTextView).visibility)
         assertFalse(pay.findViewById<android.view.View>(R.id.paymentDateTextView).isClickable)
+        assertTrue(text(pay, R.id.paymentDateDisclaimerTextView).startsWith("When the date can be changed, "))
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.elrolin.domain.PaymentHistoryItem
+import com.elrolin.domain.RowType
 import com.elrolin.entergy.R
 import com.elrolin.entergy.bill.BillFlow.click
 import com.elrolin.entergy.bill.BillFlow.idleUntil
@@ -55,6 +57,12 @@ class PaymentHistoryTest {
         payments(history)
         assertEquals(history.getString(R.string.history_past_payments_date), BillFlow.text(history, R.id.dateColLabelTextView))
         assertTrue(BillFlow.texts(row(history, R.id.scheduledPaymentRecyclerView)).contains("$100.00"))
+        // A plain payment row ends with its amount: no stray word "Payment" below it.
+        val list = history.findViewById<RecyclerView>(R.id.paymentHistoryRecyclerView)
+        fun plain() = (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { (it.tag as? PaymentHistoryItem)?.rowType == RowType.TYPE_HISTORY_ITEM_PAYMENT }
+        idleUntil("a plain payment row") { plain().isNotEmpty() }
+        assertTrue(plain().all { BillFlow.texts(it).last() == it.findViewById<android.widget.TextView>(R.id.billingAmountTextView).text.toString() })
     }
 
     @Test

@@ -53,6 +53,9 @@ class MapSearchTest {
     fun jumpToAServiceAreaAndToAParish() {
         val map = openMap()
         val (search, request) = search(map)
+        // "Go to an area" stands just above the three choices it introduces.
+        val choices = search.findViewById<android.view.ViewGroup>(R.id.defaultSearchLayout)
+        assertEquals(choices.indexOfChild(search.findViewById(R.id.gotoButton)) + 1, choices.indexOfChild(search.findViewById(R.id.opCo_State)))
         click(search, R.id.opCo_State)
         val goToRequest = nextIntent(search)
         val goTo = OutageFlow.start(OutageSearchGoToActivity::class.java, goToRequest)

@@ -16,6 +16,7 @@ import com.elrolin.entergy.outage.streetlight.StreetlightOutActivity
 import com.elrolin.entergy.signin.SigninFlow.idle
 import com.elrolin.entergy.signin.SigninFlow.idleUntil
 import com.esri.arcgisruntime.mapping.view.MapView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -54,5 +55,7 @@ class StreetlightTest {
         val confirmation = next(form, StreetlightConfirmationActivity::class.java)
         val case = confirmation.findViewById<android.widget.TextView>(R.id.confirmationCaseNumber).text.toString()
         assertTrue(case, case.isNotBlank())
+        // The title says "Report Received"; the line under the checkmark does not say it again.
+        assertEquals("", confirmation.findViewById<android.widget.TextView>(R.id.confirmationSubtitle).text.toString())
     }
 }
