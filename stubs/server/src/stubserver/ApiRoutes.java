@@ -96,6 +96,7 @@ final class ApiRoutes {
         if (m("POST", "accounts/service-addresses")) return serviceAddresses();
         if (m("POST", "payment/guestPayDetails")) return guestPayDetails();
         if (m("POST", "payment/payments")) return pay();
+        if (m("POST", "payment/speedpay")) return speedpay();
         if (m("POST", "terms/*/consent")) return consent(cap.get(0));
         if (m("GET", "terms/*")) return terms(st.userForToken(req.token()), cap.get(0));
         if (m("POST", "service/reportoutage")) return reportOutage();
@@ -148,14 +149,6 @@ final class ApiRoutes {
         if (m("GET", "payment/bankaccounts")) return bankAccounts(u);
         if (m("POST", "payment/bankaccounts")) return addBankAccount(u);
         if (m("DELETE", "payment/bankaccounts/*")) return deleteBankAccount(u, cap.get(0));
-        if (m("POST", "payment/speedpay")) {
-            JsonObject b = req.obj();
-            double amount = J.d(b, "paymentAmount", 0);
-            if (amount <= 0) throw new Fail(400, "Please enter an amount greater than $0.00.");
-            st.owned(u, J.s(b, "accountNumber"));
-            return J.o("speedpayURL", "https://prod.service.example/speedpay?account=" + J.s(b, "accountNumber")
-                + "&amount=" + String.format(Locale.US, "%.2f", amount));
-        }
         if (m("POST", "service/validateaddress")) {
             JsonObject b = req.obj();
             JsonObject std = standardize(J.s(b, "addressLine1"), J.s(b, "addressLine2"));
@@ -749,6 +742,19 @@ final class ApiRoutes {
         if (day != null && day.isAfter(today)) ucn = null;
         // No message inside data: the app reads one there as a payment that timed out (TIBTO).
         return J.o("paymentAmount", amount, "UCN", ucn, "ucn", ucn);
+    }
+
+    /** POST payment/speedpay: a guest ("Bearer 0" or no token) may name any account; a user only their own. */
+    private JsonElement speedpay() {
+        JsonObject b = req.obj();
+        JsonObject u = st.userForToken(req.token());
+        if (u == null && !req.token().isEmpty() && !"0".equals(req.token())) throw new Fail(401, "Your session has expired. Please sign in again.");
+        double amount = J.d(b, "paymentAmount", 0);
+        if (amount <= 0) throw new Fail(400, "Please enter an amount greater than $0.00.");
+        if (u == null) st.account(J.s(b, "accountNumber"));
+        else st.owned(u, J.s(b, "accountNumber"));
+        return J.o("speedpayURL", "https://prod.service.example/speedpay?account=" + J.s(b, "accountNumber")
+            + "&amount=" + String.format(Locale.US, "%.2f", amount));
     }
 
     private JsonElement cancelPayment(JsonObject a, String id) {

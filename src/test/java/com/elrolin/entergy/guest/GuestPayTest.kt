@@ -93,6 +93,22 @@ class GuestPayTest {
         assertEquals(CreditCardPartner.BILL_MATRIX.intVal, card.getIntExtra("creditCardPartner", -1))
     }
 
+    /** Speedpay needs no session: the partner's page for the guest's account and amount opens, not the splash. */
+    @Test
+    fun payByCardThroughSpeedpayAsAGuest() {
+        val found = accountFound()
+        click(found, R.id.selectedPaymentMethodTextView)
+        val sheet = (found as FragmentActivity).supportFragmentManager
+            .findFragmentByTag("payment_method_bottom_sheet") as BottomSheetDialogFragment
+        clickableAncestor(sheet.dialog!!.findViewById(R.id.speedpayTextView)).performClick()
+        idle()
+        click(found, R.id.continueButton)
+        (GuestFlow.dialog(found.getString(R.string.generic_continue)) as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val card = next(found, CreditCardPaymentActivity::class.java)
+        val page = nextIntent(card, action = Intent.ACTION_VIEW)
+        assertEquals("https://prod.service.example/speedpay?account=100000029&amount=310.55", page.dataString)
+    }
+
     @Test
     fun payABillFromABankAccountAsAGuest() {
         val pay = bankForm(accountFound())
