@@ -456,8 +456,9 @@ final class Store {
             for (Bill b : bills.subList(0, Math.min(12, bills.size()))) sum += b.total;
             accumulated = J.round2(sum - 12 * J.d(pr, "levelAmount", sum / 12));
         }
-        // after an extension, the part it did not move (the prior balance) is what stays due on the date it replaced
-        double unextended = ext == null ? 0 : J.round2(Math.max(0, billedBalance(a) - pendingPayments(a) - J.d(ext, "amount", 0)));
+        // After an extension, the part it did not move (the prior balance) stays due on the date it replaced, inside the
+        // balance the app reads as due (openBalanceExtension); dueAmount, which the app reads as past due, holds it only once that date has passed.
+        double unextended = ext == null || !J.today().isAfter(dueDate(a)) ? 0 : J.round2(Math.max(0, billedBalance(a) - pendingPayments(a) - J.d(ext, "amount", 0)));
         return J.o("billAmount", J.d(billing, "billAmount", 0), "dueAmount", ext == null ? pastDueAmount(a) : unextended,
             // An extension moves the due date itself; extensionDueDate marks it as extended.
             "dueDate", prepay ? null : ext != null ? J.s(ext, "dueDate") : J.date(dueDate(a)),

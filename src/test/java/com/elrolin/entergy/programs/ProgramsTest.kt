@@ -358,7 +358,7 @@ class ProgramsTest {
         assertTrue(note, offer.isPriorBalanceScenario && note.contains(money(amount)) && note.contains(offer.currentDueDate) && note.contains(money(prior)))
         Regex("extended to (.+?)\\.").find(note)?.let { assertEquals(note, offer.extendedDueDate, it.groupValues[1]) }
 
-        // Accepted: the Bill tab shows that rest as still due, Home the balance due on the new date with it.
+        // Accepted: nothing is past due; the Bill tab and Home show the balance, that rest with it, due on the new date.
         click(eligibility2, R.id.paymentExtensionTermsCheckBox)
         click(eligibility2, R.id.ctaButton)
         val confirmation2 = next(eligibility2, PaymentExtensionConfirmationActivity::class.java)
@@ -367,12 +367,14 @@ class ProgramsTest {
         finished(eligibility2, confirmation2)
         finished(extension, eligibility2)
         finished(main, extension)
-        val billText = main.getString(R.string.dashboard_partial_past_due, money(prior))
+        val billText = main.getString(R.string.bill_duedate, com.elrolin.entergy.util.DateUtils.longFormattedDate(newDate))
         idleUntil("\"$billText\"") { BillFlow.texts(main.window.decorView).contains(billText) }
+        assertTrue(BillFlow.texts(main.window.decorView).none { it.contains("past due") })
         main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_home
-        val homeText = main.getString(R.string.dashboard_bill_partial_past_due_format, money(billing.computedBalance),
+        val homeText = main.getString(R.string.dashboard_bill_due_format, money(billing.computedBalance),
             com.elrolin.entergy.util.DateUtils.longFormattedDateNoYear(newDate))
         idleUntil("\"$homeText\"") { BillFlow.texts(main.window.decorView).contains(homeText) }
+        assertTrue(BillFlow.texts(main.window.decorView).none { it.contains("past due") })
     }
 
     @Test
