@@ -101,6 +101,10 @@ class AlertsTest {
     fun billingAlerts() = saveCategory(R.id.prefsMenuBilling, ContactPrefsBillingActivity::class.java,
         R.string.preferences_menu_billing_payments) { screen ->
         screen.findViewById<CompoundButton>(R.id.paymentUpdatesEmailCheckBox).let { assertTrue(it.isChecked && !it.isEnabled) }
+        // AutoPay's alerts open on the stored day count and amount.
+        idleUntil("the stored AutoPay alert values") {
+            screenTexts(screen).containsAll(listOf("When my payment is scheduled 2 days ahead", "When my payment exceeds $250"))
+        }
         click(screen, R.id.paymentReturnedPhoneCheckBox)
     }
 
