@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.MotionEvent
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import com.elrolin.domain.MapLocation
 import com.elrolin.domain.OpCo
@@ -42,6 +43,11 @@ class GuestModeTest {
         assertTrue(texts.toString(), texts.contains(home.getString(R.string.guest_welcome)))
         assertTrue(texts.toString(), texts.contains(home.getString(R.string.guest_make_payment)))
         assertTrue(texts.toString(), texts.contains(home.getString(R.string.guest_payment_centers)))
+        // Each social icon shows its image and names its site.
+        val icons = listOf(R.id.facebookImageView, R.id.twitterImageView, R.id.youTubeImageView,
+            R.id.InstagramImageView, R.id.LinkedInImageView).map { home.findViewById<ImageView>(it) }
+        assertEquals(listOf("Facebook", "Twitter", "YouTube", "Instagram", "LinkedIn"), icons.map { it.contentDescription.toString() })
+        assertTrue(icons.all { it.drawable != null && it.width > 0 && it.height > 0 })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.elrolin.entergy.more
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import com.elrolin.entergy.R
@@ -44,6 +45,11 @@ class ContactUsTest {
         val dial = nextIntent(contact)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + contact.getString(R.string.contact_us_call_number), dial.dataString)
+        // Under "Connect with us" each social icon shows its image and names its site.
+        val icons = listOf(R.id.contactUsFacebookImageView, R.id.contactUsTwitterImageView, R.id.contactUsYouTubeImageView,
+            R.id.contactUsInstagramImageView, R.id.contactUsLinkedInImageView).map { contact.findViewById<ImageView>(it) }
+        assertEquals(listOf("Facebook", "Twitter", "YouTube", "Instagram", "LinkedIn"), icons.map { it.contentDescription.toString() })
+        assertTrue(icons.all { it.drawable != null && it.width > 0 && it.height > 0 })
         click(contact, R.id.contactUsFacebookImageView)
         assertEquals("https://www.facebook.com/", nextIntent(contact).dataString)
     }
