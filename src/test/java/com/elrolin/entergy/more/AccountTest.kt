@@ -20,6 +20,7 @@ import com.elrolin.entergy.more.accountdetails.AccountDetailsActivity
 import com.elrolin.entergy.more.accountdetails.EditAccountDetailsActivity
 import com.elrolin.entergy.more.serviceaccount.AddServiceAccountActivity
 import com.elrolin.entergy.rating.CustomerRatingActivity
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.elrolin.entergy.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -145,6 +146,9 @@ class AccountTest {
         val main = MoreFlow.more(MoreFlow.signIn())
         click(main, R.id.addOrRemoveAccountButton)
         val add = next(main, AddServiceAccountActivity::class.java)
+        val bar = add.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbarLayout)
+        assertEquals(add.getString(R.string.more_item_add_account), bar.title)
+        assertTrue(bar.isTitleEnabled && bar.isShown && bar.height > 0)
         // Both the account number and the ZIP code are required.
         type(add, R.id.accountNumberEditText, "100000078")
         click(add, R.id.submitButton)
