@@ -1,5 +1,7 @@
 package com.elrolin.entergy.bill
 
+import android.view.View
+import android.view.ViewGroup
 import com.elrolin.entergy.R
 import com.elrolin.entergy.bill.BillFlow.click
 import com.elrolin.entergy.bill.BillFlow.idleUntil
@@ -29,12 +31,20 @@ class AddFundingTest {
 
         // No saved account yet: add one from the payment method sheet.
         val add = BillFlow.addBankAccount(funding)
+        // The fields stand in the order they are filled in, with the button after them.
+        val form = add.findViewById<View>(R.id.addBankAccountConfirmButton).parent as ViewGroup
+        val order = listOf(R.id.routingNumberInput, R.id.accountNumberInput, R.id.confirmAccountNumberInput, R.id.accountTypeSpinner,
+            R.id.nicknameInput, R.id.addBankAccountQuickPayCheckBox, R.id.addBankAccountConfirmButton).map { form.indexOfChild(add.findViewById(it)) }
+        assertTrue(order.toString(), order[0] >= 0 && order.zipWithNext().all { (a, b) -> a < b })
         BillFlow.fillBankAccount(add, "Sam Rivera", "111000025", "55501234", "55501234", "Checking")
         click(add, R.id.addBankAccountConfirmButton)
         idleUntil("the account to be checked by the server") { add.isFinishing }
         BillFlow.returnResult(funding, add)
         idleUntil("the new account") { text(funding, R.id.selectedPaymentMethodTextView).contains("Checking") }
 
+        // The instructions stand above the button.
+        val instructions = funding.findViewById<View>(R.id.instructionsTextView)
+        assertTrue(instructions.isShown && instructions.bottom <= funding.findViewById<View>(R.id.payMyBillButton).top)
         click(funding, R.id.customAmountRadioBtn)
         type(funding, R.id.paymentAmountEditText, "25.00")
         click(funding, R.id.billDetailsTermsCheckBox)
