@@ -15,6 +15,7 @@ import com.elrolin.entergy.R
 import com.elrolin.entergy.data.Repository
 import com.elrolin.entergy.util.DateUtils
 import com.elrolin.entergy.util.Logger
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -213,7 +214,7 @@ class AuthorizeAutoPayViewModel (repository: Repository): AccountDetailBaseViewM
 
     fun fetchSavedPaymentMethods() {
         loadingBankAccounts = true
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             when (val result = repository.paymentRepository.getBankAccounts()) {
                 is Result.Success -> {
                     savedPaymentMethods = result.value
