@@ -26,6 +26,7 @@ import com.elrolin.entergy.util.extensions.dollarsToDecimal
 import com.elrolin.entergy.util.extensions.findMadeJustNow
 import com.elrolin.entergy.util.extensions.isSubmitted
 import com.elrolin.entergy.util.extensions.isScheduled
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.text.NumberFormat
@@ -274,7 +275,7 @@ class PayBillViewModel(
 
     fun fetchSavedPaymentMethods() {
         loadingSavedPaymentMethods = true
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val response = paymentRepository.getBankAccounts()
             if (response is Result.Success) {
                 savedPaymentMethods = response.value
