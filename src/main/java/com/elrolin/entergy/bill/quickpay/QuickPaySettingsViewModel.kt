@@ -11,6 +11,7 @@ import com.elrolin.entergy.BR
 import com.elrolin.entergy.R
 import com.elrolin.entergy.data.Repository
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class QuickPaySettingsViewModel(repository: Repository) : AccountDetailBaseViewModel(repository) {
@@ -138,7 +139,7 @@ class QuickPaySettingsViewModel(repository: Repository) : AccountDetailBaseViewM
 	fun fetchSavedPaymentMethods() {
 		loadingSavedPaymentMethods = true
 
-		viewModelScope.launch {
+		viewModelScope.launch(Dispatchers.Main) {
 			val response = repository.paymentRepository.getBankAccounts()
 
 			if (response is Result.Success) {
