@@ -11,6 +11,7 @@ import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.data.Repository
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -66,7 +67,7 @@ class DebtRecoveryRegistryViewModel(repository: Repository) : AccountDetailBaseV
         // Without an account number nothing is fetched and the loading flag is not set.
         accountNumber?.let {
             loadingBalanceRegistry = true
-            viewModelScope.launch {
+            viewModelScope.launch(Dispatchers.Main) {
                 when (val paymentResult = repository.paymentRepository.getBalanceRegistryData(it)) {
                     is Result.Success -> fullBalanceRegistry = paymentResult.value
                     is Result.Failure -> serviceError = paymentResult.error.message
