@@ -12,6 +12,7 @@ import com.elrolin.entergy.data.Repository
 import com.elrolin.entergy.util.DateUtils
 import com.elrolin.entergy.util.extensions.isSameDayAs
 import com.elrolin.entergy.util.extensions.startOfToday
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Date
@@ -118,7 +119,7 @@ class BalanceRegistryViewModel constructor(
         // Without an account number nothing is requested and the loading flag stays false.
         accountNumber?.let {
             loadingBalanceRegistry = true
-            viewModelScope.launch {
+            viewModelScope.launch(Dispatchers.Main) {
                 when (val result = repository.paymentRepository.getBalanceRegistryData(it)) {
                     is Result.Success -> {
                         initializeBalanceRegistryItems(result.value)
