@@ -2,6 +2,7 @@ package com.elrolin.entergy.more
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.Spinner
@@ -17,6 +18,7 @@ import com.elrolin.entergy.more.MoreFlow.nextIntent
 import com.elrolin.entergy.more.MoreFlow.type
 import com.elrolin.entergy.more.contactus.ContactUsActivity
 import com.elrolin.entergy.more.contactus.ContactUsFormActivity
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,6 +43,9 @@ class ContactUsTest {
     @Test
     fun callTheUtility() {
         val contact = contactUs()
+        // The title is drawn by the collapsing toolbar, in white on the blue bar.
+        val bar = contact.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbarLayout)
+        assertTrue(bar.title.toString() == contact.title.toString() && (bar.background as? ColorDrawable)?.color == contact.getColor(R.color.entergyBlue))
         click(contact, R.id.contactCallButton)
         val dial = nextIntent(contact)
         assertEquals(Intent.ACTION_DIAL, dial.action)
