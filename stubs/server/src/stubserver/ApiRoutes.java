@@ -682,14 +682,13 @@ final class ApiRoutes {
      */
     private JsonElement pay() {
         JsonObject b = req.obj();
-        JsonObject u = st.userForToken(req.token());
+        JsonObject u = userOrGuest();
         boolean callSite = J.has(b, "utilityAccountNumber");
         String acctNo = J.s(b, callSite ? "utilityAccountNumber" : "accountNumber");
         String bankNo = J.s(b, callSite ? "accountNumber" : "bankAccountNumber");
         String qpc = J.s(b, "qpcCode");
         JsonObject a;
         if (u == null) {
-            if (!req.token().isEmpty() && !"0".equals(req.token())) throw new Fail(401, "Your session has expired. Please sign in again.");
             if (qpc == null) throw new Fail(400, "Please choose your utility company.");
             a = st.account(acctNo);
             if (!qpc.equals(Store.qpc(J.s(a, "companyNumber")))) throw new Fail(400, "That account is not served by the company you chose.");
@@ -744,11 +743,17 @@ final class ApiRoutes {
         return J.o("paymentAmount", amount, "UCN", ucn, "ucn", ucn);
     }
 
+    /** The signed-in user, or null for a guest ("Bearer 0" or no token); an unknown session is refused. */
+    private JsonObject userOrGuest() {
+        JsonObject u = st.userForToken(req.token());
+        if (u == null && !req.token().isEmpty() && !"0".equals(req.token())) throw new Fail(401, "Your session has expired. Please sign in again.");
+        return u;
+    }
+
     /** POST payment/speedpay: a guest ("Bearer 0" or no token) may name any account; a user only their own. */
     private JsonElement speedpay() {
         JsonObject b = req.obj();
-        JsonObject u = st.userForToken(req.token());
-        if (u == null && !req.token().isEmpty() && !"0".equals(req.token())) throw new Fail(401, "Your session has expired. Please sign in again.");
+        JsonObject u = userOrGuest();
         double amount = J.d(b, "paymentAmount", 0);
         if (amount <= 0) throw new Fail(400, "Please enter an amount greater than $0.00.");
         if (u == null) st.account(J.s(b, "accountNumber"));

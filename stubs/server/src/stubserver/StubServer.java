@@ -28,7 +28,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLParameters;
@@ -44,7 +43,7 @@ public final class StubServer {
     public static final String STORE_PASSWORD = "changeit";
 
     private static HttpsServer server;
-    private static final AtomicInteger inFlight = new AtomicInteger();
+    private static int inFlight;
     private static File dir;
     private static Store store;
 
@@ -154,7 +153,7 @@ public final class StubServer {
      * the class's lock, so that two requests ending together publish their counts in order.
      */
     private static synchronized void busy(int change) {
-        System.setProperty("stubserver.inFlight", Integer.toString(inFlight.addAndGet(change)));
+        System.setProperty("stubserver.inFlight", Integer.toString(inFlight += change));
         System.setProperty("stubserver.lastRequest", Long.toString(System.nanoTime()));
     }
 
