@@ -105,6 +105,7 @@ class GuestPayTest {
         click(found, R.id.continueButton)
         (GuestFlow.dialog(found.getString(R.string.generic_continue)) as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val card = next(found, CreditCardPaymentActivity::class.java)
+        assertEquals("Pay by card", card.title.toString())
         val page = nextIntent(card, action = Intent.ACTION_VIEW)
         assertEquals("https://prod.service.example/speedpay?account=100000029&amount=310.55", page.dataString)
     }

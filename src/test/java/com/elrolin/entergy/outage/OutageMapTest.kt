@@ -212,9 +212,11 @@ class OutageMapTest {
         click(map, R.id.searchButton)
         val searchRequest = nextIntent(map)
         val search = OutageFlow.start(OutageSearchActivity::class.java, searchRequest)
+        assertEquals("Search the map", search.title.toString())
         click(search, R.id.zip_code)
         val zipRequest = nextIntent(search)
         val zip = OutageFlow.start(OutageSearchGoToZipActivity::class.java, zipRequest)
+        assertEquals("Go to a ZIP Code", zip.title.toString())
         zip.findViewById<SearchView>(R.id.searchText).setQuery("7000", false)
         val list = zip.findViewById<RecyclerView>(R.id.zipRecycler)
         idleUntil("matching ZIP codes") { texts(list).isNotEmpty() }
@@ -237,6 +239,7 @@ class OutageMapTest {
         idleUntil("the alert banner") { findText(map.window.decorView, "Storm update") != null }
         click(map, R.id.bannerTextView)
         val alert = next(map, OutageAlertModalActivity::class.java)
+        assertEquals("Outage alert", alert.title.toString())
         val web = shadowOf(alert.findViewById<WebView>(R.id.webView))
         idleUntil("the alert text") { web.lastLoadData != null }
         val html = String(android.util.Base64.decode(web.lastLoadData.data, android.util.Base64.DEFAULT))

@@ -106,6 +106,7 @@ class MainShellTest {
         SigninFlow.drain(main)
         click(main, R.id.logoutButton)
         val rating = next(main, CustomerRatingActivity::class.java)
+        assertEquals("Your feedback", rating.title.toString())
         click(rating, R.id.submitRatingButton)
         SigninFlow.dialogWith(rating.getString(R.string.rating_error_no_rating)) // no star chosen: nothing is sent
         assertFalse(rating.isFinishing)
