@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import com.elrolin.entergy.R
 import com.elrolin.entergy.bill.BillFlow
@@ -180,6 +181,7 @@ class ProgramsTest {
         click(level, R.id.levelBillingButton)
         val form = next(level, LevelBillingFormActivity::class.java)
         idleUntil("the monthly amount") { text(form, R.id.monthlyBillTextView).contains("$") }
+        assertTrue("the chart shows", form.findViewById<ImageView>(R.id.chartView).drawable != null)
         click(form, R.id.termsCheckBox)
         click(form, R.id.enrollButton)
         finished(level, form)
