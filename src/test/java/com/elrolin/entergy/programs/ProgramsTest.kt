@@ -255,7 +255,8 @@ class ProgramsTest {
         click(eligibility, R.id.paymentExtensionTermsCheckBox)
         click(eligibility, R.id.ctaButton)
         val confirmation = next(eligibility, PaymentExtensionConfirmationActivity::class.java)
-        assertTrue(BillFlow.screenTexts(confirmation).contains("Please pay your current balance by the extended due date."))
+        assertTrue(BillFlow.screenTexts(eligibility).containsAll(listOf("Current due date", "Extended due date")))
+        assertTrue(BillFlow.screenTexts(confirmation).containsAll(listOf("Extended due date", "Please pay your current balance by the extended due date.")))
         val newDate = eligibility.viewModel.paymentExtensionEligibility!!.dueDate!!
         click(confirmation, R.id.ctaButton)
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your due date is extended to "))
