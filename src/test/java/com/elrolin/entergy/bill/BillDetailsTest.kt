@@ -64,6 +64,7 @@ class BillDetailsTest {
         assertFalse("error beside the charges", shown(breakdown, R.id.errorMessage) || shown(breakdown, R.id.noDataImageView))
         // A residential account's other row names both kinds of amount it sums.
         assertEquals("Other charges and credits", text(breakdown, R.id.otherChargesTitle))
+        assertEquals("Other charges and credits include taxes, fees, riders and any credits.", text(breakdown, R.id.otherFootnote))
 
         click(breakdown, R.id.billBreakdownTrendsButton)
         val trends = BillFlow.next(breakdown, BillBreakdownTrendsActivity::class.java)
