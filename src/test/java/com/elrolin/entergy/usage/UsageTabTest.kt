@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -108,6 +109,8 @@ class UsageTabTest {
         val hours = daily.findViewById<RecyclerView>(R.id.recyclerView)
         click(daily, R.id.dailyUsageGraph3)
         idleUntil("the hourly rows") { (hours.adapter?.itemCount ?: 0) > 0 }
+        // the header over the hours' usage and cost columns
+        assertEquals("Usage (kWh) and cost", (daily.findViewById<ViewGroup>(R.id.hourlyTableHeader).getChildAt(1) as TextView).text.toString())
 
         click(daily, R.id.btnPrevious)
         idleUntil("the week before") { range.text.isNotEmpty() && range.text.toString() != thisWeek && daily.findViewById<View>(R.id.dailyGraph).isShown }
