@@ -43,7 +43,7 @@ class PayBillTest {
         val confirmation = BillFlow.next(pay, PayBillConfirmationActivity::class.java)
         assertTrue(text(confirmation, R.id.confirmationPayment), text(confirmation, R.id.confirmationPayment).contains("$142.37"))
         assertTrue(text(confirmation, R.id.confirmationNumber).startsWith("Confirmation number: "))
-        assertEquals("You can find this payment in Bill & Payment History.", text(confirmation, R.id.afterHoursAlert))
+        assertEquals("Please keep this confirmation for your records.", text(confirmation, R.id.afterHoursAlert))
 
         // Done goes back to the Bill tab, which reloads the account: nothing is due any more.
         BillFlow.finishInto(pay, confirmation, R.id.doneButton)
