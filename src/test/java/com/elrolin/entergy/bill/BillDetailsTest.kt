@@ -41,6 +41,13 @@ class BillDetailsTest {
 
     private fun shown(activity: android.app.Activity, id: Int) = activity.findViewById<View>(id)?.isShown == true
 
+    /** A bar chart: [first] and [second] stand side by side, and the month under the last bar is on the screen. */
+    private fun barChartOnScreen(activity: android.app.Activity, first: Int, second: Int) {
+        fun at(id: Int) = IntArray(2).also { activity.findViewById<View>(id).getLocationOnScreen(it) }
+        assertTrue("bars side by side", at(second)[0] > at(first)[0] && at(second)[1] == at(first)[1])
+        assertTrue("months on screen", at(R.id.graphFooter12)[1] + activity.findViewById<View>(R.id.graphFooter12).height <= activity.window.decorView.height)
+    }
+
     @Test
     fun viewTheCurrentBillAsPdf() {
         val viewer = ComponentName("com.example.pdf", "com.example.pdf.Viewer")
@@ -70,6 +77,7 @@ class BillDetailsTest {
         val trends = BillFlow.next(breakdown, BillBreakdownTrendsActivity::class.java)
         idleUntil("the trend graph") { shown(trends, R.id.graphContainer) && text(trends, R.id.selectedMonth).isNotEmpty() }
         assertFalse("error beside the trends", shown(trends, R.id.errorMessage) || shown(trends, R.id.noDataImageView))
+        barChartOnScreen(trends, R.id.chargesGraph1, R.id.chargesGraph2)
     }
 
     @Test
@@ -85,6 +93,7 @@ class BillDetailsTest {
         assertEquals(latest.get(java.util.Calendar.YEAR).toString(), text(comparison, R.id.rightColumnHeader))
         assertEquals((latest.get(java.util.Calendar.YEAR) - 1).toString(), text(comparison, R.id.leftColumnHeader))
         assertFalse("error beside the comparison", shown(comparison, R.id.errorMessage) || shown(comparison, R.id.noDataImageView))
+        barChartOnScreen(comparison, R.id.m1, R.id.m2)
     }
 
     @Test
