@@ -14,6 +14,7 @@ import com.elrolin.entergy.signin.SigninFlow.findText
 import com.elrolin.entergy.signin.SigninFlow.idleUntil
 import com.esri.arcgisruntime.mapping.view.MapView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -41,6 +42,8 @@ class DistributionMapTest {
             findText(map.window.decorView, customers) != null || findText(map.window.decorView, inProgress) != null
         }
         assertTrue(findText(map.window.decorView, map.getString(R.string.planned_outage_start_time_label)) != null)
+        // the sheet is opaque, so it hides the map key under it
+        assertEquals(255, (map.findViewById<android.view.View>(R.id.plannedOutageBottomSheet).background as? android.graphics.drawable.ColorDrawable)?.alpha)
     }
 
     @Test

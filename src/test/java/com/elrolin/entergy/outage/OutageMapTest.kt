@@ -180,6 +180,8 @@ class OutageMapTest {
         tap(mapView, cluster)
         val affected = map.getString(R.string.outage_map_cluster_affected_format, "").replace(Regex("<[^>]+>"), "").trim()
         idleUntil("the cluster details") { texts(map.window.decorView).any { it.startsWith(affected) } }
+        // the sheets are opaque, so the outage's sheet hides the map key under it
+        assertTrue(listOf(R.id.clusterBottomSheet, R.id.optionsBottomSheet).all { (map.findViewById<View>(it).background as? android.graphics.drawable.ColorDrawable)?.alpha == 255 })
     }
 
     @Test
@@ -192,6 +194,9 @@ class OutageMapTest {
         // the default tab lists ZIP codes with the customers affected (seed: 70001 Metairie, 120)
         val rows = texts(list)
         assertEquals("120", rows[rows.indexOf("70001") + 1])
+        // the company picker, the search and the column header stand above the list
+        fun top(id: Int) = IntArray(2).also { reports.findViewById<View>(id).getLocationOnScreen(it) }[1]
+        assertTrue(listOf(R.id.opCoSpinner, R.id.searchText, R.id.zipCountyParishLayout).all { top(it) < top(R.id.recyclerView) })
         // by parish in Louisiana (seed: Jefferson, 850)
         OutageFlow.layOut(reports.window.decorView)
         val opcos = reports.resources.getStringArray(R.array.entergy_opcos).toList()
