@@ -18,6 +18,7 @@ import com.elrolin.entergy.util.extensions.reformatDateString
 import com.elrolin.entergy.util.extensions.toCurrencyText
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -147,7 +148,7 @@ class PaymentHistoryViewModel(repository: Repository) :
         loadingPayments = true
         serviceError = ""
 
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             when (val result =
                 repository.paymentRepository.getBillAndPaymentHistory(accountNumber)) {
                 is Result.Success -> setupHistoryLists(result.value)
