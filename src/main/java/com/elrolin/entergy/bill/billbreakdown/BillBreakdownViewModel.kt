@@ -18,6 +18,7 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -156,7 +157,7 @@ class BillBreakdownViewModel(
             isComplete = true
             if (!accountNumber.isNullOrEmpty() && !billDate.isNullOrEmpty()) {
                 loading = true
-                viewModelScope.launch {
+                viewModelScope.launch(Dispatchers.Main) {
                     when (val result = repository.userRepository.getBillBreakdown(accountNumber, billDate)) {
                         is Result.Success -> {
                             // A success without data leaves billBreakdown null and shows the empty
