@@ -16,6 +16,7 @@ import java.text.DateFormatSymbols
 import java.util.Locale
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class BillComparisonViewModel(repository: Repository) : AccountDetailBaseViewModel(repository) {
@@ -116,7 +117,7 @@ class BillComparisonViewModel(repository: Repository) : AccountDetailBaseViewMod
     fun fetchBillComparison() {
         // loading is set before the coroutine starts, so placeholders show at once on a refetch.
         loading = true
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             // With no selected service account, an empty account number is passed to the
             // repository.
             when(val details = repository.userRepository.getBillDetails(repository.userRepository.getSelectedServiceAccount()?.accountNumber ?: "")) {
