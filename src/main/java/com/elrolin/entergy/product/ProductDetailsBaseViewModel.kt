@@ -9,6 +9,7 @@ import com.elrolin.domain.ProductDetails
 import com.elrolin.entergy.EntergyViewModel
 import com.elrolin.entergy.R
 import com.elrolin.entergy.data.Repository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 abstract class ProductDetailsBaseViewModel(
@@ -26,7 +27,7 @@ abstract class ProductDetailsBaseViewModel(
      */
     fun fetchProductDetails(productId: String, useCache: Boolean) {
         loadingProductDetails.set(true)
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             var result = repository.productsRepository.getProductDetails(productId, useCache)
             when (result) {
                 is Result.Success -> {
