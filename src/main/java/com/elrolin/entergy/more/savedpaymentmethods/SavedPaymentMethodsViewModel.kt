@@ -10,6 +10,7 @@ import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.R
 import com.elrolin.entergy.data.Repository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -68,7 +69,7 @@ class SavedPaymentMethodsViewModel(repository: Repository) : AccountDetailBaseVi
      */
     fun getBankAccounts() {
         loading = true
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             when (val result = paymentRepository.getBankAccounts()) {
                 is Success -> {
                     savedBankAccounts = result.value
