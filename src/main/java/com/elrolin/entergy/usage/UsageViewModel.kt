@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -738,7 +739,7 @@ class UsageViewModel(repository: Repository) : AccountDetailBaseViewModel(reposi
     }
 
     private fun fetchUsageData(accountId: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             // Set inside the coroutine, together with the loading flag, before the suspending
             // call.
             usageState = UsageState.LOADING
@@ -774,7 +775,7 @@ class UsageViewModel(repository: Repository) : AccountDetailBaseViewModel(reposi
     }
 
     private fun fetchBillingUsageData(accountId: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             loadingBillingUsage = true
             when (val result = repository.paymentRepository.getBillHistoryAsUsageData(accountId)) {
                 is Result.Success -> {
