@@ -118,14 +118,14 @@ class PaymentCentersViewModel(
         }
 
     fun fetchFavoritePaymentCenters() {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             favoritePaymentCenters = repository.paymentRepository.fetchPaymentCenterFavorites()
         }
     }
 
     fun fetchAllPaymentCenters() {
         loading = true
-        paymentCentersFetchJob = viewModelScope.launch {
+        paymentCentersFetchJob = viewModelScope.launch(Dispatchers.Main) {
             val result = when (mapMode) {
                 MapMode.PAYMENT_CENTER -> repository.paymentRepository.fetchPaymentCenters()
                 MapMode.PAYMENT_ASSISTANCE -> repository.paymentRepository.fetchPaymentAssistanceCenters()
