@@ -11,6 +11,7 @@ import com.elrolin.entergy.EntergyViewModel
 import com.elrolin.entergy.R
 import com.elrolin.entergy.data.Repository
 import com.elrolin.entergy.data.remote.network.OutageInfoApiService
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -274,7 +275,7 @@ class OutageReportsViewModel(repository: Repository) : EntergyViewModel(reposito
 
     private fun fetchOutageDetails() {
         opco?.let { opco ->
-            viewModelScope.launch {
+            viewModelScope.launch(Dispatchers.Main) {
                 countyError = null
                 loadingCountyOutages = true
                 val countyResult = OutageInfoApiService().fetchCountyOutageInfo(opco)
@@ -293,7 +294,7 @@ class OutageReportsViewModel(repository: Repository) : EntergyViewModel(reposito
                     }
                 }
             }
-            viewModelScope.launch {
+            viewModelScope.launch(Dispatchers.Main) {
                 postalError = null
                 loadingPostalOutages = true
                 val postalResult = OutageInfoApiService().fetchZipCodeOutageInfo(opco)
