@@ -27,6 +27,8 @@ class BillOverviewTest {
         val main = BillFlow.bill()
         assertEquals("$142.37", text(main, R.id.amountText))
         assertTrue(text(main, R.id.duedateText), text(main, R.id.duedateText).startsWith("Due "))
+        // the row links read in the app's blue (not the button's white) on the screen
+        assertEquals(main.getColor(R.color.brand), main.findViewById<android.widget.TextView>(R.id.viewBillButton).currentTextColor)
         // The account's programs are listed as tiles once the enrollments arrive.
         BillFlow.idleUntil("the program tiles") { BillFlow.screenTexts(main).contains(main.getString(R.string.pick_a_date_title)) }
     }
