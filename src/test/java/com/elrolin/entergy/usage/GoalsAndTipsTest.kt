@@ -110,6 +110,7 @@ class GoalsAndTipsTest {
 
         click(goals, R.id.goalNicknameTextView)
         val delete = SigninFlow.next(goals, AddGoalActivity::class.java)
+        assertEquals(delete.getColor(R.color.brand), delete.findViewById<TextView>(R.id.secondaryCtaButton).currentTextColor)
         click(delete, R.id.secondaryCtaButton)
         idleUntil("the delete toast") { ShadowToast.getTextOfLatestToast() == delete.getString(R.string.usage_goals_toast_delete) }
         returnTo(goals, delete)

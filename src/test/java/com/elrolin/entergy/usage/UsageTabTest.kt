@@ -111,6 +111,10 @@ class UsageTabTest {
         idleUntil("the hourly rows") { (hours.adapter?.itemCount ?: 0) > 0 }
         // the header over the hours' usage and cost columns
         assertEquals("Usage (kWh) and cost", (daily.findViewById<ViewGroup>(R.id.hourlyTableHeader).getChildAt(1) as TextView).text.toString())
+        // borderless buttons: Previous in the app's blue, Next (this week, disabled) in another shade
+        val previous = daily.findViewById<TextView>(R.id.btnPrevious).currentTextColor
+        assertEquals(daily.getColor(R.color.brand), previous)
+        assertTrue(previous != daily.findViewById<TextView>(R.id.btnNext).currentTextColor)
 
         click(daily, R.id.btnPrevious)
         idleUntil("the week before") { range.text.isNotEmpty() && range.text.toString() != thisWeek && daily.findViewById<View>(R.id.dailyGraph).isShown }
