@@ -242,6 +242,9 @@ class OutageMapTest {
     fun readTheFullOutageAlert() {
         val (_, map) = openMap()
         idleUntil("the alert banner") { findText(map.window.decorView, "Storm update") != null }
+        // the words stand on the coloured bar
+        val bar = map.findViewById<View>(R.id.bannerBackgroundView)
+        assertTrue(bar.background != null && map.findViewById<View>(R.id.bannerTextView).parent === bar)
         click(map, R.id.bannerTextView)
         val alert = next(map, OutageAlertModalActivity::class.java)
         assertEquals("Outage alert", alert.title.toString())
