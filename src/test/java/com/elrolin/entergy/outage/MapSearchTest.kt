@@ -1,5 +1,7 @@
 package com.elrolin.entergy.outage
 
+import android.graphics.Color
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.elrolin.domain.MapLocation
@@ -13,10 +15,12 @@ import com.elrolin.entergy.outage.favorites.OutageMapFavoritesActivity
 import com.elrolin.entergy.outage.search.OutageSearchActivity
 import com.elrolin.entergy.outage.search.OutageSearchGoToActivity
 import com.elrolin.entergy.outage.search.OutageSearchGoToCountyActivity
+import com.elrolin.entergy.signin.SigninFlow
 import com.elrolin.entergy.signin.SigninFlow.dialog
 import com.elrolin.entergy.signin.SigninFlow.idle
 import com.elrolin.entergy.signin.SigninFlow.idleUntil
 import com.elrolin.entergy.signin.SigninFlow.texts
+import com.google.android.material.color.MaterialColors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,6 +110,10 @@ class MapSearchTest {
         val favorites = OutageFlow.start(OutageMapFavoritesActivity::class.java, favRequest)
         val list = favorites.findViewById<RecyclerView>(R.id.favoritesList)
         idleUntil("the favourite") { OutageFlow.layOut(favorites.window.decorView); texts(list).contains("Grandma's house") }
+        // on the blue bar, the up arrow (tinted colorControlNormal) and Edit are white
+        val bar = favorites.findViewById<View>(R.id.toolbar)
+        assertEquals(Color.WHITE, MaterialColors.getColor(bar, R.attr.colorControlNormal))
+        assertEquals(Color.WHITE, SigninFlow.findText(bar, favorites.getString(R.string.menu_edit))!!.currentTextColor)
         shadowOf(favorites).clickMenuItem(R.id.menu_item_edit); idle()
         // in edit mode each row has a pencil button
         var edit: android.view.View? = null

@@ -160,5 +160,7 @@ class HomeTest {
         idleUntil("the document") { shadowOf(terms.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL != null }
         assertTrue(shadowOf(terms.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data.contains("Text Messages"))
         assertEquals("Text Message Terms", terms.title)
+        // its blue bar's up arrow is tinted white
+        assertEquals(android.graphics.Color.WHITE, com.google.android.material.color.MaterialColors.getColor(terms.findViewById(R.id.toolbar), R.attr.colorControlNormal))
     }
 }
