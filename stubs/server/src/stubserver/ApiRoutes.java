@@ -1252,13 +1252,16 @@ final class ApiRoutes {
     }
 
     private JsonElement stopEligibility(JsonObject a) {
-        boolean inProgress = false;
-        for (JsonElement e : J.arr(a, "stopRequests")) inProgress |= "New".equals(J.s(e.getAsJsonObject(), "status"));
-        boolean ok = "A".equals(J.s(a, "accountStatus")) && !inProgress;
-        String msg = inProgress ? "A stop service request is already in progress." : ok ? "" : "This service cannot be stopped online.";
         JsonObject out = new JsonObject();
-        for (String[] s : new String[][] {{"electric", "electric"}, {"gas", "gas"}, {"light", "light"}})
-            if (J.b(a, s[0], false)) out.add(s[1], J.o("message", msg, "stopEligibility", ok, "stopInProgress", inProgress));
+        // a New request holds only the services its requestType names (see stopService)
+        for (String[] s : new String[][] {{"electric", "Electric"}, {"gas", "Gas"}, {"light", "Lighting"}}) {
+            boolean inProgress = false;
+            for (JsonElement e : J.arr(a, "stopRequests"))
+                inProgress |= "New".equals(J.s(e.getAsJsonObject(), "status")) && J.s(e.getAsJsonObject(), "requestType", "").contains(s[1]);
+            boolean ok = "A".equals(J.s(a, "accountStatus")) && !inProgress;
+            String msg = inProgress ? "A stop service request is already in progress." : ok ? "" : "This service cannot be stopped online.";
+            if (J.b(a, s[0], false)) out.add(s[0], J.o("message", msg, "stopEligibility", ok, "stopInProgress", inProgress));
+        }
         return out;
     }
 

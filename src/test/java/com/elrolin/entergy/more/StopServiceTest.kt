@@ -25,6 +25,7 @@ import com.elrolin.entergy.more.stopservice.steps.StopLandingFragment
 import com.elrolin.entergy.more.stopservice.steps.StopNewAddressFragment
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -152,6 +153,8 @@ class StopServiceTest {
         val main = MoreFlow.more(MoreFlow.signIn("max.mover", "Mover123!"))
         // A stop already in progress is explained first.
         tapStopService(main, message = main.getString(R.string.ss_ineligible_electric, "A stop service request is already in progress."))
+        // Only his electric service is being stopped: the notice says nothing of gas.
+        assertFalse(MoreFlow.dialogSays(main.getString(R.string.ss_ineligible_gas, "")))
         answer(DialogInterface.BUTTON_POSITIVE)
         val status = next(main, StopServiceStatusActivity::class.java)
         idleUntil("the request") { screenTexts(status).contains("SS9001") }
