@@ -440,7 +440,7 @@ final class ApiRoutes {
         // saveAddress comes with an edited address: false asks for the standardized one to confirm, true stores it
         if (J.has(b, "saveAddress")) {
             std = standardize(J.s(b, "addressLine1"), J.s(b, "addressLine2"));
-            if (std == null) throw new Fail(400, "Please enter a mailing address.");
+            if (std == null) throw new Fail(400, "Please enter a street, a city, a state and a 5-digit ZIP code.");
         }
         if (J.b(b, "saveAddress", false)) {
             a.add("mailing", J.o("houseNumber", J.s(std, "houseNum"), "street", J.s(std, "street"), "city", J.s(std, "city"),
@@ -449,31 +449,20 @@ final class ApiRoutes {
         return J.o("success", true, "standardizedAddress", std);
     }
 
-    private static final Pattern CITY_LINE = Pattern.compile("^\\s*(.*?),?\\s+([A-Za-z]{2})\\s+(\\d{5})(?:-\\d{4})?\\s*$");
+    private static final Pattern CITY_LINE = Pattern.compile("^\\s*(\\S.*?),?\\s+([A-Za-z]{2})\\s+(\\d{5})(?:-\\d{4})?\\s*$");
 
-    /** Upper-cases and splits an address; line 2 may be "City, ST 12345" or a unit. Null if empty. */
+    /** Upper-cases and splits an address; line 2 is "City ST 12345" (a comma after the city may be). Null if a part is missing. */
     private JsonObject standardize(String line1, String line2) {
-        if (line1 == null || line1.trim().isEmpty()) return null;
+        Matcher cm = CITY_LINE.matcher(line2 == null ? "" : line2);
+        if (line1 == null || line1.trim().isEmpty() || !cm.matches()) return null;
         String l1 = line1.trim().toUpperCase(Locale.US).replaceAll("\\s+", " ");
         Matcher num = Pattern.compile("^(\\d+[A-Z]?)\\s+(.*)$").matcher(l1);
         String house = num.matches() ? num.group(1) : "";
         String street = num.matches() ? num.group(2) : l1;
         street = street.replaceAll("\\bSTREET\\b", "ST").replaceAll("\\bAVENUE\\b", "AVE").replaceAll("\\bDRIVE\\b", "DR")
             .replaceAll("\\bBOULEVARD\\b", "BLVD").replaceAll("\\bROAD\\b", "RD").replace(".", "");
-        String city = "";
-        String region = "";
-        String zip = "";
-        if (line2 != null && !line2.trim().isEmpty()) {
-            Matcher cm = CITY_LINE.matcher(line2);
-            if (cm.matches()) {
-                city = cm.group(1).trim().toUpperCase(Locale.US);
-                region = cm.group(2).toUpperCase(Locale.US);
-                zip = cm.group(3);
-            } else {
-                street = street + " " + line2.trim().toUpperCase(Locale.US);
-            }
-        }
-        return J.o("houseNum", house, "street", street, "city", city, "region", region, "postalCode1", zip, "country", "US");
+        return J.o("houseNum", house, "street", street, "city", cm.group(1).trim().toUpperCase(Locale.US),
+            "region", cm.group(2).toUpperCase(Locale.US), "postalCode1", cm.group(3), "country", "US");
     }
 
     private JsonElement serviceAddresses() {

@@ -118,6 +118,11 @@ class StopServiceTest {
         address.type(R.id.addressEditText, "500 Williams Blvd")
         address.type(R.id.cityEditText, "Kenner")
         address.findViewById<Spinner>(R.id.stateSpinner).setSelection(stop.resources.getStringArray(R.array.us_state_codes).indexOf("LA"))
+        // A ZIP code of three digits is not an address that can be found.
+        address.type(R.id.zipEditText, "708")
+        address.click(R.id.continueButton)
+        awaitDialog(stop.getString(R.string.ss_new_address_validation_error))
+        answer(DialogInterface.BUTTON_POSITIVE)
         address.type(R.id.zipEditText, "70062")
         address.click(R.id.continueButton)
 
