@@ -543,13 +543,14 @@ final class ApiRoutes {
                 "rate", String.format(Locale.US, "$%.4f/ccf", st.rate(a, true)))) : new JsonArray();
             JsonObject p2c = J.obj(J.child(a, "programs"), "powerToCare");
             JsonArray other = b.other > 0 ? J.a(J.o("amount", b.other, "description", "Customer charge")) : new JsonArray();
+            double electric = J.round2(b.energy + b.fuel); // other is a row of its own beside electric and gas
             if (p2c != null && J.d(p2c, "amount", 0) > 0) other.add(J.o("amount", J.d(p2c, "amount", 0), "description", "Power to Care donation"));
             return J.o("adjustments", 0.0, "billPeriod", b.start.format(J.MDY) + " - " + b.end.format(J.MDY),
-                "charges", J.o("electric", b.electric() > 0 ? J.a(J.o("amount", J.round2(b.electric()), "description", "Electric service")) : new JsonArray(),
+                "charges", J.o("electric", electric > 0 ? J.a(J.o("amount", electric, "description", "Electric service")) : new JsonArray(),
                     "energy", b.energy > 0 ? J.a(J.o("amount", b.energy, "description", "Energy charge", "rate", r)) : new JsonArray(),
                     "fuel", b.fuel > 0 ? J.a(J.o("amount", b.fuel, "description", "Fuel adjustment", "rate", r)) : new JsonArray(),
                     "gas", gas, "adjustments", new JsonArray(), "credits", new JsonArray(), "other", other),
-                "contractAccountNumber", J.s(a, "accountNumber"), "credits", 0.0, "electric", J.round2(b.electric()),
+                "contractAccountNumber", J.s(a, "accountNumber"), "credits", 0.0, "electric", electric,
                 "energy", b.energy, "fuel", b.fuel, "gas", b.gas, "invoiceNumber", b.invoice, "other", b.other, "totalDueAmount", b.total);
         }
         throw new Fail(404, "No bill was found for that month.");

@@ -296,6 +296,8 @@ final class Store {
             b.fuel = J.round2(b.fuel);
             b.other = J.round2(b.other);
             b.gas = J.round2(b.gas);
+            // the customer charge takes the rounding cents, so the parts of a seeded bill add up to it
+            if (i == 0 && billAmount > 0 && natural > 0) b.other = J.round2(billAmount - b.energy - b.fuel - b.gas);
             b.total = J.round2(b.electric() + b.gas);
             b.invoice = "4" + acct.substring(Math.max(0, acct.length() - 6)) + String.format("%02d%02d", b.date.getYear() % 100, b.date.getMonthValue());
             out.add(b);

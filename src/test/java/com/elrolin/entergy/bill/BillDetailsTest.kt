@@ -72,6 +72,9 @@ class BillDetailsTest {
         // A residential account's other row names both kinds of amount it sums.
         assertEquals("Other charges and credits", text(breakdown, R.id.otherChargesTitle))
         assertEquals("Other charges and credits include taxes, fees, riders and any credits.", text(breakdown, R.id.otherFootnote))
+        // The rows shown, gas among them, add up to Home's $142.37 bill.
+        val rows = listOf(R.id.energyChargesValue, R.id.fuelChargesValue, R.id.otherChargesValue, R.id.creditsValue, R.id.adjustmentsChargesValue)
+        assertEquals(142.37, rows.filter { shown(breakdown, it) }.sumOf { text(breakdown, it).removePrefix("$").replace(",", "").toDouble() }, 0.001)
 
         click(breakdown, R.id.billBreakdownTrendsButton)
         val trends = BillFlow.next(breakdown, BillBreakdownTrendsActivity::class.java)
