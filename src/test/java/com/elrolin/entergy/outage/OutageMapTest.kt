@@ -242,9 +242,12 @@ class OutageMapTest {
     fun readTheFullOutageAlert() {
         val (_, map) = openMap()
         idleUntil("the alert banner") { findText(map.window.decorView, "Storm update") != null }
-        // the words stand on the coloured bar
+        // the settings name the banner's colours: black words standing on the yellow bar
         val bar = map.findViewById<View>(R.id.bannerBackgroundView)
-        assertTrue(bar.background != null && map.findViewById<View>(R.id.bannerTextView).parent === bar)
+        val words = map.findViewById<android.widget.TextView>(R.id.bannerTextView)
+        assertTrue(bar.background != null && words.parent === bar)
+        assertEquals(map.getColor(R.color.entergyBlack), words.currentTextColor)
+        assertEquals(map.getColor(R.color.entergyYellow), bar.backgroundTintList!!.defaultColor)
         click(map, R.id.bannerTextView)
         val alert = next(map, OutageAlertModalActivity::class.java)
         assertEquals("Outage alert", alert.title.toString())
