@@ -423,19 +423,25 @@ final class Store {
         JsonObject billing = J.child(a, "billing");
         double open = J.d(billing, "openBalance", 0);
         double bill = J.d(billing, "billAmount", 0);
-        boolean ok = !J.b(a, "prepay", false) && "A".equals(J.s(a, "accountStatus")) && isPastDue(a)
+        boolean ok = !J.b(a, "prepay", false) && "A".equals(J.s(a, "accountStatus")) && pastDueAmount(a) > 0
             && !J.has(J.child(a, "programs"), "dpa");
         return J.o("eligible", ok, "responseMessage", ok ? "" : "There are no past-due charges to defer.",
-            "eligibleChargesCurrentAmount", J.round2(Math.min(open, bill)), "eligibleChargesPastAmount", J.round2(Math.max(0, open - bill)));
+            "eligibleChargesCurrentAmount", J.round2(Math.min(open, bill)), "eligibleChargesPastAmount", pastDueAmount(a));
     }
 
     double dueAmount(JsonObject a) {
         return J.round2(Math.max(0, billedBalance(a)));
     }
 
-    /** The part of the balance left from earlier bills, which the app reads as past due; deferred charges are not. */
+    /**
+     * The part of the balance left from earlier bills, which the app reads as past due (dueAmount); deferred charges are not.
+     * After an extension, the part it did not move (the prior balance) stays due on the date it replaced, inside the
+     * balance the app reads as due (openBalanceExtension); the past-due amount holds it only once that date has passed.
+     */
     double pastDueAmount(JsonObject a) {
         JsonObject billing = J.child(a, "billing");
+        JsonObject ext = J.obj(J.child(a, "programs"), "paymentExtension");
+        if (ext != null) return !J.today().isAfter(dueDate(a)) ? 0 : J.round2(Math.max(0, billedBalance(a) - pendingPayments(a) - J.d(ext, "amount", 0)));
         JsonObject dpa = J.obj(J.child(a, "programs"), "dpa");
         double earlier = J.d(billing, "openBalance", 0) - J.d(billing, "billAmount", 0) - (dpa == null ? 0 : J.d(dpa, "total", 0));
         return J.round2(Math.max(0, earlier));
@@ -458,10 +464,7 @@ final class Store {
             for (Bill b : bills.subList(0, Math.min(12, bills.size()))) sum += b.total;
             accumulated = J.round2(sum - 12 * J.d(pr, "levelAmount", sum / 12));
         }
-        // After an extension, the part it did not move (the prior balance) stays due on the date it replaced, inside the
-        // balance the app reads as due (openBalanceExtension); dueAmount, which the app reads as past due, holds it only once that date has passed.
-        double unextended = ext == null || !J.today().isAfter(dueDate(a)) ? 0 : J.round2(Math.max(0, billedBalance(a) - pendingPayments(a) - J.d(ext, "amount", 0)));
-        return J.o("billAmount", J.d(billing, "billAmount", 0), "dueAmount", ext == null ? pastDueAmount(a) : unextended,
+        return J.o("billAmount", J.d(billing, "billAmount", 0), "dueAmount", pastDueAmount(a),
             // An extension moves the due date itself; extensionDueDate marks it as extended.
             "dueDate", prepay ? null : ext != null ? J.s(ext, "dueDate") : J.date(dueDate(a)),
             "normalDueDay", prepay ? null : String.valueOf(dueDate(a).getDayOfMonth()),

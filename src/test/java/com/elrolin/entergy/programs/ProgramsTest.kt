@@ -269,7 +269,10 @@ class ProgramsTest {
 
     @Test
     fun getAPaymentExtension() {
-        acceptAnExtension(BillFlow.bill(account = "100000029"))
+        val main = BillFlow.bill(account = "100000029")
+        acceptAnExtension(main)
+        // The extension moved the whole balance: nothing past due is offered to spread over several bills.
+        assertFalse(BillFlow.screenTexts(main).contains(main.getString(R.string.bill_dpa_offer_message)))
     }
 
     @Test
@@ -302,6 +305,9 @@ class ProgramsTest {
         idleUntil("the toast with the new due date") { ShadowToast.getTextOfLatestToast()?.startsWith("Your due date is extended to ") == true }
         idleUntil("the offer to go away") { !offer() }
         showsExtendedTo(main, newDate)
+        // Once Home's bill card is back, it offers nothing past due to spread over several bills.
+        idleUntil("the bill card") { BillFlow.screenTexts(main).contains(main.getString(R.string.dashboard_button_view_bill_info)) }
+        assertFalse(BillFlow.screenTexts(main).contains(main.getString(R.string.bill_dpa_offer_message)))
     }
 
     @Test
