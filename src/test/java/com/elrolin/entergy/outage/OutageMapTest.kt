@@ -149,6 +149,9 @@ class OutageMapTest {
     @Test
     fun showMyLocation() {
         val (_, map) = openMap()
+        // the map key peeks below the map's buttons, none lies under it
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        map.findViewById<View>(R.id.helpVideoButton).let { assertTrue(top(map.findViewById(R.id.optionsBottomSheet)) >= top(it) + it.height) }
         val device = shadowOf(map.getSystemService(android.location.LocationManager::class.java))
         // location services off: the app offers the device's location settings
         device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false)
