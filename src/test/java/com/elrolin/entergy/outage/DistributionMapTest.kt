@@ -14,6 +14,7 @@ import com.elrolin.entergy.signin.SigninFlow.findText
 import com.elrolin.entergy.signin.SigninFlow.idleUntil
 import com.esri.arcgisruntime.mapping.view.MapView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -42,6 +43,10 @@ class DistributionMapTest {
             findText(map.window.decorView, customers) != null || findText(map.window.decorView, inProgress) != null
         }
         assertTrue(findText(map.window.decorView, map.getString(R.string.planned_outage_start_time_label)) != null)
+        // it comes to rest with all its lines on the screen, none below its edge
+        val sheet = map.findViewById<android.view.View>(R.id.plannedOutageBottomSheet)
+        idleUntil("the sheet to come to rest") { BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_EXPANDED }
+        assertTrue(sheet.bottom <= (sheet.parent as android.view.View).height)
         // the sheet is opaque, so it hides the map key under it
         assertEquals(255, (map.findViewById<android.view.View>(R.id.plannedOutageBottomSheet).background as? android.graphics.drawable.ColorDrawable)?.alpha)
     }
