@@ -423,10 +423,11 @@ final class Store {
         JsonObject billing = J.child(a, "billing");
         double open = J.d(billing, "openBalance", 0);
         double bill = J.d(billing, "billAmount", 0);
-        boolean ok = !J.b(a, "prepay", false) && "A".equals(J.s(a, "accountStatus")) && pastDueAmount(a) > 0
+        double pastDue = pastDueAmount(a);
+        boolean ok = !J.b(a, "prepay", false) && "A".equals(J.s(a, "accountStatus")) && pastDue > 0
             && !J.has(J.child(a, "programs"), "dpa");
         return J.o("eligible", ok, "responseMessage", ok ? "" : "There are no past-due charges to defer.",
-            "eligibleChargesCurrentAmount", J.round2(Math.min(open, bill)), "eligibleChargesPastAmount", pastDueAmount(a));
+            "eligibleChargesCurrentAmount", J.round2(Math.min(open, bill)), "eligibleChargesPastAmount", pastDue);
     }
 
     double dueAmount(JsonObject a) {
