@@ -408,11 +408,15 @@ final class ApiRoutes {
 
     private JsonElement retrieveUsername() {
         JsonObject b = req.obj();
-        String acct = J.s(b, "contractAccountNumber", "").trim();
+        String acct = J.s(b, "contractAccountNumber", "").trim(), pin = J.s(b, "pin", "").trim();
+        // the app joins a middle initial to the first name ("Ann B")
+        String first = J.s(b, "firstName", "").trim(), bare = first.replaceFirst("\\s+\\p{L}\\.?$", "");
         for (JsonObject u : st.users.values()) {
-            if (st.linked(u).contains(acct) && J.s(u, "firstName", "").equalsIgnoreCase(J.s(b, "firstName", "").trim())
+            String f = J.s(u, "firstName", "");
+            if ((f.equalsIgnoreCase(first) || f.equalsIgnoreCase(bare))
                 && J.s(u, "lastName", "").equalsIgnoreCase(J.s(b, "lastName", "").trim())
-                && J.s(u, "pin", "").equals(J.s(b, "pin", "").trim())) return J.o("username", J.s(u, "username"));
+                && (!acct.isEmpty() && st.linked(u).contains(acct) || !pin.isEmpty() && pin.equals(J.s(u, "pin", ""))))
+                return J.o("username", J.s(u, "username"));
         }
         throw new Fail(404, "We could not find a user with that information.");
     }

@@ -145,18 +145,25 @@ class SignInTest {
         click(welcome, R.id.signinHelpButton)
         button(DialogInterface.BUTTON_POSITIVE) // "Retrieve username"
         val request = nextIntent(welcome)
-        val retrieve = org.robolectric.Robolectric.buildActivity(RetrieveUsernameActivity::class.java, request).setup().get()
-        type(retrieve, R.id.firstNameEditText, "Jane")
-        type(retrieve, R.id.lastNameEditText, "Doe")
+        fun open() = org.robolectric.Robolectric.buildActivity(RetrieveUsernameActivity::class.java, request).setup().get()
+            .also { type(it, R.id.firstNameEditText, "Jane"); type(it, R.id.lastNameEditText, "Doe") }
+        val retrieve = open()
         // neither the account number nor the PIN: refused before any request
         click(retrieve, R.id.retrieveUsernameSubmitButton)
         SigninFlow.dialogWith(retrieve.getString(R.string.retrieve_username_account_error_missing_fields))
+        // the account number alone finds her, also with a middle initial ("Jane B")
+        type(retrieve, R.id.middleInitialEditText, "B")
         type(retrieve, R.id.accountEditText, "100000011")
-        type(retrieve, R.id.pinEditText, "1234")
         click(retrieve, R.id.retrieveUsernameSubmitButton)
         idleUntil("the username") { retrieve.isFinishing }
         val result = shadowOf(retrieve).resultIntent
         assertEquals("jane.doe", result.getStringExtra("username_extra"))
+        // so does the PIN alone
+        val byPin = open()
+        type(byPin, R.id.pinEditText, "1234")
+        click(byPin, R.id.retrieveUsernameSubmitButton)
+        idleUntil("the username by PIN") { byPin.isFinishing }
+        assertEquals("jane.doe", shadowOf(byPin).resultIntent.getStringExtra("username_extra"))
         shadowOf(welcome).receiveResult(request, Activity.RESULT_OK, result)
         idle()
         assertEquals("jane.doe", welcome.findViewById<EditText>(R.id.usernameInputText).text.toString())
