@@ -142,6 +142,9 @@ class SignInTest {
     @Test
     fun retrieveMyUsername() {
         val welcome = SigninFlow.signInForm()
+        // the up icon takes the blue bar's colour (white)
+        val up = welcome.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).navigationIcon as android.graphics.drawable.GradientDrawable
+        assertEquals(android.graphics.Color.WHITE, up.color!!.defaultColor)
         click(welcome, R.id.signinHelpButton)
         button(DialogInterface.BUTTON_POSITIVE) // "Retrieve username"
         val request = nextIntent(welcome)
