@@ -17,9 +17,14 @@ import com.elrolin.entergy.more.MoreFlow.screenTexts
 import com.elrolin.entergy.more.MoreFlow.type
 import com.elrolin.entergy.more.paymentcenters.PaymentCentersActivity
 import com.elrolin.entergy.more.paymentcenters.PaymentCentersFavoritesActivity
+import com.elrolin.entergy.outage.OutageFlow.awaitGraphic
+import com.elrolin.entergy.outage.OutageFlow.tap
 import com.elrolin.entergy.unauthenticated.GuestHomeActivity
+import com.esri.arcgisruntime.mapping.view.MapView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +63,15 @@ class PaymentCentersTest {
         val directions = nextIntent(centers)
         assertEquals(Intent.ACTION_VIEW, directions.action)
         assertEquals("http://maps.google.com/maps?daddr=29.996,-90.157", directions.dataString)
+        // nothing chosen, the center sheet stays hidden; a tapped pin opens it on that center, wholly on screen
+        val sheet = centers.findViewById<View>(R.id.paymentCenterBottomSheet)
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sheet).state)
+        click(centers, R.id.listViewButton)
+        val mapView = centers.findViewById<MapView>(R.id.mapView)
+        tap(mapView, awaitGraphic(mapView, "name"))
+        idleUntil("the center's sheet") { BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_EXPANDED }
+        assertTrue(MoreFlow.texts(sheet).contains("Corner Market"))
+        assertTrue(sheet.bottom <= (sheet.parent as View).height)
     }
 
     @Test
