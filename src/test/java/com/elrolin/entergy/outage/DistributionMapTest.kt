@@ -36,6 +36,12 @@ class DistributionMapTest {
         val map = next(main, DistributionMapActivity::class.java)
         val mapView = map.findViewById<MapView>(R.id.mapView)
         val outage = awaitGraphic(mapView, "objectId")
+        // the key peeks 40dp, drawn over the welcome sheet's foot, just under its "Do not show again"
+        val key = map.findViewById<android.view.View>(R.id.mapKeyBottomSheet)
+        val welcome = map.findViewById<android.view.View>(R.id.plannedOutageWelcomeBottomSheet)
+        idleUntil("the welcome sheet") { BottomSheetBehavior.from(welcome).state == BottomSheetBehavior.STATE_EXPANDED }
+        assertEquals((key.parent as android.view.View).height - (40 * map.resources.displayMetrics.density).toInt(), key.top)
+        assertTrue(welcome.z < key.z && welcome.top + welcome.findViewById<android.view.View>(R.id.doNotShowAgainCheckBox).bottom <= key.top)
         tap(mapView, outage)
         val customers = map.getString(R.string.planned_outage_comment_planned)
         val inProgress = map.getString(R.string.planned_outage_comment_inprogress)
