@@ -821,7 +821,7 @@ final class ApiRoutes {
             int i = 1;
             for (JsonElement e : J.arr(dpa, "installments")) {
                 JsonObject in = e.getAsJsonObject();
-                LocalDate due = LocalDate.of(J.i(in, "dueYear", 2000), J.i(in, "dueMonth", 1), 1).withDayOfMonth(Math.min(28, st.dueDate(a).getDayOfMonth()));
+                LocalDate due = st.dueDate(a).withYear(J.i(in, "dueYear", 2000)).withMonth(J.i(in, "dueMonth", 1));
                 dpaDetails.add(J.o("contractAccount", J.s(a, "accountNumber"), "monthNum", String.valueOf(i++),
                     "amount", J.d(in, "amountWithInterest", 0), "netPaymentDueDate", J.date(due), "clearingStatus", "",
                     "statusDescription", due.isBefore(J.today()) ? "Overdue" : "Open", "installationPlan", J.s(dpa, "plan")));
@@ -899,13 +899,13 @@ final class ApiRoutes {
         LocalDate due = st.dueDate(a);
         for (int i = 1; i <= n; i++) {
             double amt = i == n ? J.round2(past - each * (n - 1)) : each;
-            LocalDate d = due.plusMonths(i);
+            LocalDate d = due.plusMonths(i - 1);
             inst.add(J.o("interestRate", 0.0, "amountWithoutInterest", amt, "dueMonth", d.getMonthValue(), "interestAmount", 0.0,
                 "dueYear", d.getYear(), "amountWithInterest", amt));
         }
         if (J.b(b, "enroll", false)) {
             J.child(a, "programs").add("dpa", J.o("total", J.round2(past), "installments", inst, "plan", st.nextId("DPA"),
-                "start", J.date(due.plusMonths(1)), "end", J.date(due.plusMonths(n))));
+                "start", J.date(due), "end", J.date(due.plusMonths(n - 1))));
             message = "You are enrolled in a deferred payment arrangement.";
         }
         return J.o("success", true, "responseMessage", message, "installments", inst);

@@ -349,6 +349,14 @@ class ProgramsTest {
         finished(dpa, eligibility)
         finished(main, dpa)
         idleUntil("the arrangement to show as active") { status(main, R.string.deferred_payment_title) == "Active" }
+        // The plan's first installment is the one billed now: due on the date Home gives for the balance.
+        val enrolled = tile(main, R.string.deferred_payment_title, DeferredPaymentsActivity::class.java)
+        val firstDue = com.elrolin.entergy.util.DateUtils.longFormattedDateNoYear(enrolled.viewModel.installments.first().netPaymentDueDate)
+        enrolled.finish()
+        finished(main, enrolled)
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_home
+        idleUntil("Home's amount due on $firstDue") { BillFlow.texts(main.window.decorView).any { it.endsWith(" is due on $firstDue.") } }
+        BillFlow.billTab(main)
 
         // An extension now covers what is due but the installment billed now: that installment, less
         // the pending payment, is the rest that stays due on the current date.
