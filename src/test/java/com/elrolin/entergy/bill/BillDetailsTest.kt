@@ -97,6 +97,15 @@ class BillDetailsTest {
         assertEquals((latest.get(java.util.Calendar.YEAR) - 1).toString(), text(comparison, R.id.leftColumnHeader))
         assertFalse("error beside the comparison", shown(comparison, R.id.errorMessage) || shown(comparison, R.id.noDataImageView))
         barChartOnScreen(comparison, R.id.m1, R.id.m2)
+        // Each table row reads across: its label, then last year's and this year's values under the year headers.
+        fun at(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }
+        val years = listOf(R.id.leftColumnHeader, R.id.rightColumnHeader).map { at(comparison.findViewById(it))[0] }
+        for (id in listOf(R.id.billingDaysLayout, R.id.actualUsageLayout, R.id.averageUsageLayout)) {
+            val (label, last, now) = (0..2).map { comparison.findViewById<android.view.ViewGroup>(id).getChildAt(it) as android.widget.TextView }
+            assertTrue(label.text.toString(), at(label)[1] == at(last)[1] && at(last)[1] == at(now)[1] && at(label)[0] < years[0])
+            assertEquals(years, listOf(at(last)[0], at(now)[0]))
+        }
+        assertEquals(comparison.getString(R.string.compare_days), (comparison.findViewById<android.view.ViewGroup>(R.id.billingDaysLayout).getChildAt(0) as android.widget.TextView).text)
     }
 
     @Test
