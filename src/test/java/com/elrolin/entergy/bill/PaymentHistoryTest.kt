@@ -50,19 +50,32 @@ class PaymentHistoryTest {
         idleUntil("the scheduled payments") { rows(history, R.id.scheduledPaymentRecyclerView) > 0 }
     }
 
+    /** A row reads across under "date … Amount": its date at the left, its amount on the same line, under Amount. */
+    private fun underHeaders(history: PaymentHistoryActivity, row: View, dateHeader: Int = R.id.dateColLabelTextView, amountHeader: Int = R.id.historyAmountLabelTextView) {
+        fun at(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }
+        val (date, amount) = listOf(R.id.paymentDateTextView, R.id.billingAmountTextView).map { row.findViewById<View>(it) }
+        val header = history.findViewById<View>(amountHeader)
+        assertTrue(at(date)[1] == at(amount)[1] && at(date)[0] == at(history.findViewById(dateHeader))[0])
+        assertEquals(at(header)[0] + header.width, at(amount)[0] + amount.width)
+    }
+
     @Test
     fun seeBillsThenPayments() {
         val history = history()
         assertEquals(history.getString(R.string.history_bill_date), BillFlow.text(history, R.id.dateColLabelTextView))
+        underHeaders(history, row(history, R.id.paymentHistoryRecyclerView))
         payments(history)
         assertEquals(history.getString(R.string.history_past_payments_date), BillFlow.text(history, R.id.dateColLabelTextView))
         assertTrue(BillFlow.texts(row(history, R.id.scheduledPaymentRecyclerView)).contains("$100.00"))
+        idleUntil("the pending payments") { rows(history, R.id.pendingPaymentRecyclerView) > 0 }
+        underHeaders(history, row(history, R.id.pendingPaymentRecyclerView), R.id.pendingDateLabelTextView, R.id.pendingAmountLabelTextView)
         // A plain payment row ends with its amount: no stray word "Payment" below it.
         val list = history.findViewById<RecyclerView>(R.id.paymentHistoryRecyclerView)
         fun plain() = (0 until list.childCount).map { list.getChildAt(it) }
             .filter { (it.tag as? PaymentHistoryItem)?.rowType == RowType.TYPE_HISTORY_ITEM_PAYMENT }
         idleUntil("a plain payment row") { plain().isNotEmpty() }
         assertTrue(plain().all { BillFlow.texts(it).last() == it.findViewById<android.widget.TextView>(R.id.billingAmountTextView).text.toString() })
+        plain().forEach { underHeaders(history, it) }
     }
 
     @Test
