@@ -114,7 +114,9 @@ fun getSegmentedControlValue(view: EntergySegmentedControl): Int {
 
 /**
  * Both listeners are told when the user picks a segment; the binding passes its inverse listener
- * as attrChange so the new index flows back into the view model.
+ * as attrChange so the new index flows back into the view model. The control reports its index on
+ * every draw, so only a change is passed on (a view model that rebuilds views on each report would
+ * otherwise replace them in the middle of the draw, leaving them blank).
  */
 @BindingAdapter(value = ["onSelectionChanged", "defaultSelectedIndexAttrChanged"], requireAll = false)
 fun setSegmentedControlListener(
@@ -123,7 +125,10 @@ fun setSegmentedControlListener(
     attrChange: InverseBindingListener?
 ) {
     view.setOnSegmentedControlSelectionListener(object : EntergySegmentedControl.OnSegmentedControlSelectionListener {
+        private var last = view.selectedIndex
         override fun onSegmentedControlSelection(position: Int) {
+            if (position == last) return
+            last = position
             listener?.onChange()
             attrChange?.onChange()
         }

@@ -12,6 +12,7 @@ import com.elrolin.entergy.bill.BillFlow.text
 import com.elrolin.entergy.bill.balanceregistry.BalanceRegistryActivity
 import com.elrolin.entergy.bill.billanalyzer.AnalyzerComparisonChart
 import com.elrolin.entergy.bill.billanalyzer.BillAnalyzerActivity
+import com.elrolin.entergy.bill.billanalyzer.BillAnalyzerCostFactorItem
 import com.elrolin.entergy.bill.billanalyzer.usage.BillAnalyzerUsageActivity
 import com.elrolin.entergy.bill.billbreakdown.BillBreakdownActivity
 import com.elrolin.entergy.bill.billbreakdown.trends.BillBreakdownTrendsActivity
@@ -119,6 +120,11 @@ class BillDetailsTest {
         val chart = analyzer.findViewById<AnalyzerComparisonChart>(R.id.comparisonChart)
         assertTrue(chart.contentDescription.toString(), chart.contentDescription.startsWith("Previous bill $"))
         assertFalse("error or empty state beside the analysis", shown(analyzer, R.id.errorMessage) || shown(analyzer, R.id.noDataImageView))
+        val rows = (0 until costFactors.childCount).map { costFactors.getChildAt(it) }.filterIsInstance<BillAnalyzerCostFactorItem>()
+        // Drawing the screen (the segmented control reports its index at each draw) keeps the laid-out rows, so they show.
+        BillFlow.idle()
+        analyzer.window.decorView.let { it.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888))) }
+        assertTrue("rows kept through a draw", rows.all { it.parent === costFactors && it.findViewById<View>(R.id.impactText).width > 0 })
 
         // The usage side loads the same account's analysis: electric and gas for this account.
         click(analyzer, R.id.usageButton)
