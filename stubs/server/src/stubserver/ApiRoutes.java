@@ -977,19 +977,22 @@ final class ApiRoutes {
             double c0 = gas ? now.gas : now.electric();
             double c1 = gas ? last.gas : last.electric();
             double total = now.total;
-            JsonObject ov = new JsonObject();
-            ov.add("energyUsage", factor((q0 >= q1 ? "You used more " : "You used less ") + unit + " than last month.", "Usage",
-                q0 - q1, (c0 - c1), last, now, q0, unit, c0 / total));
-            ov.add("totalCharges", factor("Your charges changed by " + J.money(Math.abs(c0 - c1)) + ".", "Total charges",
-                c0 - c1, c0 - c1, last, now, c0, "$", Math.abs(c0 - c1) / Math.max(1, c1)));
             long d0 = java.time.temporal.ChronoUnit.DAYS.between(now.start, now.end);
             long d1 = java.time.temporal.ChronoUnit.DAYS.between(last.start, last.end);
-            ov.add("numberOfDays", factor("This bill covers " + d0 + " days.", "Days", d0 - d1, (d0 - d1) * c1 / Math.max(1, d1), last, now, d0, "days", 0));
+            // The factors split the change of the charges: days and fuel cost take their parts, usage the rest.
+            double days = J.round2((d0 - d1) * c1 / Math.max(1, d1));
+            double fuel = gas ? 0 : J.round2(now.fuel - last.fuel);
+            JsonObject ov = new JsonObject();
+            ov.add("energyUsage", factor((q0 >= q1 ? "You used more " : "You used less ") + unit + " than last month.", "Usage",
+                q0 - q1, J.round2(J.round2(c0 - c1) - days - fuel), last, now, q0, unit, c0 / total));
+            ov.add("totalCharges", factor("Your charges changed by " + J.money(Math.abs(c0 - c1)) + ".", "Total charges",
+                c0 - c1, c0 - c1, last, now, c0, "$", Math.abs(c0 - c1) / Math.max(1, c1)));
+            ov.add("numberOfDays", factor("This bill covers " + d0 + " days.", "Days", d0 - d1, days, last, now, d0, "days", 0));
             int t0 = Store.temperature(now.start.plusDays(15));
             int t1 = Store.temperature(last.start.plusDays(15));
             ov.add("weather", factor("The average temperature was " + t0 + "F.", "Weather", t0 - t1, 0, last, now, t0, "F", 0));
             if (!gas) ov.add("fuelCost", factor("The fuel adjustment was " + J.money(now.fuel) + ".", "Fuel cost", now.fuel - last.fuel,
-                now.fuel - last.fuel, last, now, now.fuel, "$", now.fuel / total));
+                fuel, last, now, now.fuel, "$", now.fuel / total));
             out.add(gas ? "gas" : "electric", J.o("overview", ov));
         }
         return out;

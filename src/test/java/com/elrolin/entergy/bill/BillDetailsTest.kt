@@ -120,7 +120,11 @@ class BillDetailsTest {
         val chart = analyzer.findViewById<AnalyzerComparisonChart>(R.id.comparisonChart)
         assertTrue(chart.contentDescription.toString(), chart.contentDescription.startsWith("Previous bill $"))
         assertFalse("error or empty state beside the analysis", shown(analyzer, R.id.errorMessage) || shown(analyzer, R.id.noDataImageView))
+        // The cost factors split the change the summary states: they add up to it.
+        val stated = Regex("went (up|down) by \\$([\\d,.]+)").find(text(analyzer, R.id.comparisonSummaryText))!!.groupValues
         val rows = (0 until costFactors.childCount).map { costFactors.getChildAt(it) }.filterIsInstance<BillAnalyzerCostFactorItem>()
+        fun amount(row: View) = row.findViewById<android.widget.TextView>(R.id.impactText).text.toString().replace("$", "").replace(",", "").toDouble()
+        assertEquals((if (stated[1] == "down") -1 else 1) * stated[2].replace(",", "").toDouble(), rows.sumOf { amount(it) }, 0.001)
         // Drawing the screen (the segmented control reports its index at each draw) keeps the laid-out rows, so they show.
         BillFlow.idle()
         analyzer.window.decorView.let { it.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888))) }
