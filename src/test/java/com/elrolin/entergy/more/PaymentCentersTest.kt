@@ -68,8 +68,12 @@ class PaymentCentersTest {
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sheet).state)
         click(centers, R.id.listViewButton)
         val mapView = centers.findViewById<MapView>(R.id.mapView)
-        tap(mapView, awaitGraphic(mapView, "name"))
-        idleUntil("the center's sheet") { BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_EXPANDED }
+        // the map zooms to the pins in the background once they are placed: a tap that lands
+        // before the zoom misses the pin, and is made again, as a user would
+        idleUntil("the center's sheet") {
+            if (BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_HIDDEN) tap(mapView, awaitGraphic(mapView, "name"))
+            BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_EXPANDED
+        }
         assertTrue(MoreFlow.texts(sheet).contains("Corner Market"))
         assertTrue(sheet.bottom <= (sheet.parent as View).height)
     }
