@@ -68,8 +68,8 @@ class PaymentCentersTest {
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sheet).state)
         click(centers, R.id.listViewButton)
         val mapView = centers.findViewById<MapView>(R.id.mapView)
-        // the map zooms to the pins in the background once they are placed: a tap that lands
-        // before the zoom misses the pin, and is made again, as a user would
+        // the pins are placed and the map zooms to them from background coroutines: a tap while
+        // they still change can miss the pin, and is made again, as a user would
         idleUntil("the center's sheet") {
             if (BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_HIDDEN) tap(mapView, awaitGraphic(mapView, "name"))
             BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_EXPANDED
