@@ -115,8 +115,9 @@ fun getSegmentedControlValue(view: EntergySegmentedControl): Int {
 /**
  * Both listeners are told when the user picks a segment; the binding passes its inverse listener
  * as attrChange so the new index flows back into the view model. The control reports its index on
- * every draw, so only a change is passed on (a view model that rebuilds views on each report would
- * otherwise replace them in the middle of the draw, leaving them blank).
+ * every draw: the first report after the listener is set is passed on (screens take the bound index
+ * from it), after that only a change (a view model that rebuilds views on each report would
+ * otherwise replace them in the middle of every draw, leaving them blank).
  */
 @BindingAdapter(value = ["onSelectionChanged", "defaultSelectedIndexAttrChanged"], requireAll = false)
 fun setSegmentedControlListener(
@@ -125,7 +126,7 @@ fun setSegmentedControlListener(
     attrChange: InverseBindingListener?
 ) {
     view.setOnSegmentedControlSelectionListener(object : EntergySegmentedControl.OnSegmentedControlSelectionListener {
-        private var last = view.selectedIndex
+        private var last = -1
         override fun onSegmentedControlSelection(position: Int) {
             if (position == last) return
             last = position
