@@ -67,6 +67,14 @@ class UsageTabTest {
 
         chooseSegment(main, R.id.fuelSegmentedControl, 1)
         idleUntil("the gas graph") { graphTitle(main) == main.getString(R.string.usage_billing_monthly_header_gas) }
+
+        // the tab comes back on electric; gas is chosen again: the gas graph, no electric projection
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_home
+        SigninFlow.idle()
+        usageTab(main)
+        chooseSegment(main, R.id.fuelSegmentedControl, 1)
+        idleUntil("the gas graph after coming back") { graphTitle(main) == main.getString(R.string.usage_billing_monthly_header_gas) }
+        assertTrue(findText(main.findViewById(R.id.projectedBillView), main.getString(R.string.projected_elec_cost))?.isShown != true)
     }
 
     /** U1: after a fuel switch the graph shows the interval the spinner shows. */
@@ -188,18 +196,21 @@ internal fun drain(a: Activity) {
 
 /**
  * Taps segment [index] of the two-segment control [id] and draws it until its sliding animation
- * ends: the control reports the new choice from onDraw, as on a device's screen.
+ * ends: the control reports its choice from onDraw, as on a device's screen, which has drawn it
+ * once before it can be tapped.
  */
 internal fun chooseSegment(activity: Activity, id: Int, index: Int) {
     val control = activity.findViewById<EntergySegmentedControl>(id)
     idleUntil("the segmented control to be laid out") { control.width > 0 && control.height > 0 }
+    val canvas = Canvas(Bitmap.createBitmap(control.width, control.height, Bitmap.Config.ARGB_8888))
+    control.draw(canvas)
+    SigninFlow.idle()
     val w = control.width.toFloat()
     // the control subtracts half a button width in dp from the touch (onTouchEvent)
     val x = minOf(w, w / 2 / activity.resources.displayMetrics.density + index * w / 2)
     val now = SystemClock.uptimeMillis()
     control.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1f, 0))
     control.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1f, 0))
-    val canvas = Canvas(Bitmap.createBitmap(control.width, control.height, Bitmap.Config.ARGB_8888))
     idleUntil("segment $index to be chosen") { control.draw(canvas); control.selectedIndex == index }
     control.draw(canvas)
     SigninFlow.idle()
