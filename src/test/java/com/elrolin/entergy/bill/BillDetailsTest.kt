@@ -101,12 +101,15 @@ class BillDetailsTest {
         // Each table row reads across: its label, then last year's and this year's values under the year headers.
         fun at(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }
         val years = listOf(R.id.leftColumnHeader, R.id.rightColumnHeader).map { at(comparison.findViewById(it))[0] }
-        for (id in listOf(R.id.billingDaysLayout, R.id.actualUsageLayout, R.id.averageUsageLayout)) {
+        for (id in listOf(R.id.billingDaysLayout, R.id.actualUsageLayout, R.id.averageUsageLayout, R.id.temperatureLayout)) {
             val (label, last, now) = (0..2).map { comparison.findViewById<android.view.ViewGroup>(id).getChildAt(it) as android.widget.TextView }
             assertTrue(label.text.toString(), at(label)[1] == at(last)[1] && at(last)[1] == at(now)[1] && at(label)[0] < years[0])
             assertEquals(years, listOf(at(last)[0], at(now)[0]))
         }
         assertEquals(comparison.getString(R.string.compare_days), (comparison.findViewById<android.view.ViewGroup>(R.id.billingDaysLayout).getChildAt(0) as android.widget.TextView).text)
+        val temperature = (0..2).map { (comparison.findViewById<android.view.ViewGroup>(R.id.temperatureLayout).getChildAt(it) as android.widget.TextView).text.toString() }
+        assertEquals("Average temperature", temperature[0])
+        assertTrue(temperature.toString(), temperature.drop(1).all { it.matches(Regex("-?\\d+°F")) })
     }
 
     @Test
