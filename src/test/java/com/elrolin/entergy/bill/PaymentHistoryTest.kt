@@ -76,6 +76,9 @@ class PaymentHistoryTest {
         idleUntil("a plain payment row") { plain().isNotEmpty() }
         assertTrue(plain().all { BillFlow.texts(it).last() == it.findViewById<android.widget.TextView>(R.id.billingAmountTextView).text.toString() })
         plain().forEach { underHeaders(history, it) }
+        // back on Bills: the bills again, without the scheduled payments
+        BillFlow.chooseSegment(history, R.id.segmentedControl, 0)
+        idleUntil("the bills again") { BillFlow.texts(row(history, R.id.paymentHistoryRecyclerView)).contains(history.getString(R.string.history_view_bill)) && rows(history, R.id.scheduledPaymentRecyclerView) == 0 }
     }
 
     @Test

@@ -91,6 +91,11 @@ class GoalsAndTipsTest {
         returnTo(goals, setup)
         val collecting = goals.getString(R.string.usage_goals_collecting_data_message, "", "").substringBefore(".")
         showing(goals, "the new goal") { findText(goals.window.decorView, collecting, prefix = true) != null }
+        // Gas shows its own state (no goal), Electric its goal again
+        chooseSegment(goals, R.id.segmentedControl, 1)
+        showing(goals, "no gas goal") { findText(goals.window.decorView, goals.getString(R.string.usage_goals_not_set_title, "gas")) != null }
+        chooseSegment(goals, R.id.segmentedControl, 0)
+        showing(goals, "the electric goal again") { findText(goals.window.decorView, collecting, prefix = true) != null }
     }
 
     /** U7: sam.prepay's goal, edited from its nickname: updated, then deleted. */
