@@ -116,8 +116,8 @@ fun getSegmentedControlValue(view: EntergySegmentedControl): Int {
  * Both listeners are told when the user picks a segment; the binding passes its inverse listener
  * as attrChange so the new index flows back into the view model. The control reports its index on
  * every draw: the first report after the listener is set is passed on (screens take the bound index
- * from it), after that only a change (a view model that rebuilds views on each report would
- * otherwise replace them in the middle of every draw, leaving them blank).
+ * from it), after that only a change, each once the draw is over (a view model that rebuilds views
+ * on a report would otherwise replace them in the middle of the draw, leaving them blank).
  */
 @BindingAdapter(value = ["onSelectionChanged", "defaultSelectedIndexAttrChanged"], requireAll = false)
 fun setSegmentedControlListener(
@@ -130,8 +130,10 @@ fun setSegmentedControlListener(
         override fun onSegmentedControlSelection(position: Int) {
             if (position == last) return
             last = position
-            listener?.onChange()
-            attrChange?.onChange()
+            view.post {
+                listener?.onChange()
+                attrChange?.onChange()
+            }
         }
     })
 }

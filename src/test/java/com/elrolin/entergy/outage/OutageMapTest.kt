@@ -194,6 +194,11 @@ class OutageMapTest {
         val reports = next(map, OutageReportsActivity::class.java)
         val list = reports.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil("county rows") { texts(list).any { it.matches(Regex("\\d+")) } }
+        // drawn with its rows, the list opens in the order the header marks: ZIP Code ascending
+        com.elrolin.entergy.signin.SigninFlow.settle(reports)
+        OutageFlow.layOut(reports.window.decorView)
+        val zips = texts(list).filter { it.matches(Regex("\\d{5}")) }
+        assertEquals(reports.viewModel.postalOutages.map { it.zip }.sorted().take(zips.size), zips)
         // the default tab lists ZIP codes with the customers affected (seed: 70001 Metairie, 120)
         val rows = texts(list)
         assertEquals("120", rows[rows.indexOf("70001") + 1])
