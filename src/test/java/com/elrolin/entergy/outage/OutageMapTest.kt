@@ -208,6 +208,11 @@ class OutageMapTest {
         // by parish in Louisiana (seed: Jefferson, 850)
         OutageFlow.layOut(reports.window.decorView)
         val opcos = reports.resources.getStringArray(R.array.entergy_opcos).toList()
+        // rows that come in after the screen is drawn (another company's) stand ascending too (seed: Texas 77701, then 77301)
+        reports.findViewById<android.widget.Spinner>(R.id.opCoSpinner).setSelection(opcos.indexOf("Texas"))
+        idleUntil("Texas rows") { OutageFlow.layOut(reports.window.decorView); texts(list).contains("77301") }
+        com.elrolin.entergy.signin.SigninFlow.settle(reports)
+        assertEquals(listOf("77301", "77701"), texts(list).filter { it.matches(Regex("\\d{5}")) })
         reports.findViewById<android.widget.Spinner>(R.id.opCoSpinner).setSelection(opcos.indexOf("Louisiana"))
         com.elrolin.entergy.bill.BillFlow.chooseSegment(reports, R.id.segmentedControl, 1)
         idleUntil("parish rows") { OutageFlow.layOut(reports.window.decorView); texts(list).contains("JEFFERSON") }

@@ -284,6 +284,7 @@ class OutageReportsViewModel(repository: Repository) : EntergyViewModel(reposito
                     is Result.Success -> {
                         rawCountyOutageData = countyResult.value
                         countyOutages = countyResult.value
+                        sortData()
                     }
                     is Result.Failure -> {
                         // On failure, the county lists are emptied so the error is not shown next
@@ -309,6 +310,7 @@ class OutageReportsViewModel(repository: Repository) : EntergyViewModel(reposito
                         }
                         rawPostalOutageData = output
                         postalOutages =  output
+                        sortData()
                     }
                     is Result.Failure -> {
                         // On failure only the error is set. The postal lists keep whatever they
