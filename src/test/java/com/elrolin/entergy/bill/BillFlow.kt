@@ -248,11 +248,15 @@ object BillFlow {
 
     /**
      * Taps segment [index] of the segmented control [id] and draws it until its sliding animation
-     * ends: the control reports the new choice from onDraw, as on a device's screen.
+     * ends: the control reports its choice from onDraw, as on a device's screen, which has drawn it
+     * once before it can be tapped.
      */
     fun chooseSegment(activity: Activity, id: Int, index: Int, count: Int = 2) {
         val control = activity.findViewById<com.elrolin.entergy.common.EntergySegmentedControl>(id)
         idleUntil("the segmented control to be laid out") { control.width > 0 && control.height > 0 }
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(control.width, control.height, android.graphics.Bitmap.Config.ARGB_8888))
+        control.draw(canvas)
+        idle()
         val w = control.width.toFloat()
         val dp = activity.resources.displayMetrics.density
         // The control subtracts a third of a button width in dp from the touch, see onTouchEvent.
@@ -260,7 +264,6 @@ object BillFlow {
         val now = android.os.SystemClock.uptimeMillis()
         control.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, 1f, 0))
         control.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, 1f, 0))
-        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(control.width, control.height, android.graphics.Bitmap.Config.ARGB_8888))
         idleUntil("segment $index to be chosen") {
             control.draw(canvas)
             control.selectedIndex == index

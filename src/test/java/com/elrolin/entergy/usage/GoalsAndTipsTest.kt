@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrolin.entergy.R
+import com.elrolin.entergy.bill.BillFlow.chooseSegment
 import com.elrolin.entergy.signin.SigninFlow
 import com.elrolin.entergy.signin.SigninFlow.click
 import com.elrolin.entergy.signin.SigninFlow.clickText

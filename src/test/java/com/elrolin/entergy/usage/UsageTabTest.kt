@@ -2,10 +2,6 @@ package com.elrolin.entergy.usage
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
@@ -14,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.elrolin.domain.UsageDataSet
 import com.elrolin.entergy.R
-import com.elrolin.entergy.common.EntergySegmentedControl
+import com.elrolin.entergy.bill.BillFlow.chooseSegment
 import com.elrolin.entergy.main.MainActivity
 import com.elrolin.entergy.signin.SigninFlow
 import com.elrolin.entergy.signin.SigninFlow.click
@@ -192,28 +188,6 @@ private fun pages(fm: androidx.fragment.app.FragmentManager): List<androidx.frag
 
 internal fun drain(a: Activity) {
     while (shadowOf(a).nextStartedActivity != null) { }
-}
-
-/**
- * Taps segment [index] of the two-segment control [id] and draws it until its sliding animation
- * ends: the control reports its choice from onDraw, as on a device's screen, which has drawn it
- * once before it can be tapped.
- */
-internal fun chooseSegment(activity: Activity, id: Int, index: Int) {
-    val control = activity.findViewById<EntergySegmentedControl>(id)
-    idleUntil("the segmented control to be laid out") { control.width > 0 && control.height > 0 }
-    val canvas = Canvas(Bitmap.createBitmap(control.width, control.height, Bitmap.Config.ARGB_8888))
-    control.draw(canvas)
-    SigninFlow.idle()
-    val w = control.width.toFloat()
-    // the control subtracts half a button width in dp from the touch (onTouchEvent)
-    val x = minOf(w, w / 2 / activity.resources.displayMetrics.density + index * w / 2)
-    val now = SystemClock.uptimeMillis()
-    control.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1f, 0))
-    control.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1f, 0))
-    idleUntil("segment $index to be chosen") { control.draw(canvas); control.selectedIndex == index }
-    control.draw(canvas)
-    SigninFlow.idle()
 }
 
 /** The signed-in [main] screen with its Usage tab selected, once jane.doe's Home has all its intervals. */
