@@ -29,9 +29,8 @@ public final class OutageMapFavoriteDao_Impl implements OutageMapFavoriteDao {
     this.__insertionAdapterOfOutageMapFavorite = new EntityInsertionAdapter<OutageMapFavorite>(__db) {
       @Override
       public String createQuery() {
-        // A constraint conflict aborts the statement with an exception. insertAll then skips
-        // setTransactionSuccessful, so the whole batch rolls back.
-        return "INSERT OR ABORT INTO `outage_map_favorite_locations` (`lat`,`lng`,`zoom`,`nickname`,`address1`,`address2`,`added`,`updated`) VALUES (?,?,?,?,?,?,?,?)";
+        // A constraint conflict replaces the stored row with the new one.
+        return "INSERT OR REPLACE INTO `outage_map_favorite_locations` (`lat`,`lng`,`zoom`,`nickname`,`address1`,`address2`,`added`,`updated`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
