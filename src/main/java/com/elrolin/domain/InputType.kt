@@ -20,7 +20,7 @@ enum class InputType(val type: String) {
             // type value also needs the matching branch here updated.
             return when (inputType) {
                 "singleLine" -> SINGLE_LINE
-                "multiLine" -> MULTI_LINE
+                "multiLine", "multiline" -> MULTI_LINE
                 "number" -> NUMBER
                 "emailAddress" -> EMAIL
                 "picker" -> PICKER
