@@ -20,7 +20,7 @@ data class PremiseAddress(
 ) : Parcelable {
 
     fun toDisplayString(): String {
-        return "" + streetAddress + ",\n" + city + ", " + state + ", " + zipCode
+        return "" + streetAddress + ",\n" + listOfNotNull(city, state, zipCode).joinToString(", ")
     }
 
     override fun describeContents(): Int {
