@@ -65,7 +65,7 @@ data class UsageGoalStatus(var state: UsageGoalState, var fuel: String?, var nic
         override fun createFromParcel(parcel: Parcel): UsageGoalStatus {
             // Arguments are read in constructor order, which is also the write order.
             return UsageGoalStatus(
-                    UsageGoalState.valueOf(parcel.readString()),
+                    UsageGoalState.valueOf(parcel.readString()!!),
                     parcel.readString(),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),//setSavingsPercentage
