@@ -48,6 +48,7 @@ abstract class AccountDetailBaseViewModel(repository: Repository) :
             accountRefreshError.set(null)
             // Cancels any earlier load or refresh so its late result cannot overwrite this one.
             accountLoadingJob?.cancel("canceling for new request")
+            accountRefreshing.set(false)
             onAccountDetailsLoading()
             accountLoading.set(true)
             accountLoadingJob = viewModelScope.launch {
