@@ -184,6 +184,7 @@ class StartStopActivity : EntergyBaseActivity() {
     override fun onDestroy() {
         // Passing true also deletes the on-disk cache files, not just the in-memory cache.
         binding.webView.clearCache(true)
+        viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
         super.onDestroy()
     }
 
@@ -206,7 +207,7 @@ class StartStopActivity : EntergyBaseActivity() {
             // again.
             if (element.contains("cCDI_ForceLinkAccountModal")) {
                 AnalyticEvent.log(AnalyticEvent.ACCOUNT_FINISHED_START_SERVICE)
-                loadLandingPage()
+                runOnUiThread { loadLandingPage() }
             }
         }
     }
