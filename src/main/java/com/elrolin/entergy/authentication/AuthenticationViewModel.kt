@@ -13,6 +13,7 @@ import com.elrolin.entergy.R
 import com.elrolin.entergy.data.Repository
 import com.elrolin.entergy.data.SystemPreferences
 import com.elrolin.entergy.pushnotifications.FCM
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class AuthenticationViewModel(repository: Repository) : EntergyViewModel(repository) {
@@ -124,12 +125,14 @@ class AuthenticationViewModel(repository: Repository) : EntergyViewModel(reposit
 
     var deviceIsSecure = false
 
+    private var authenticationJob: Job? = null
+
     fun authenticate() {
 
         // Next state
         state = state.next()
 
-        viewModelScope.launch {
+        authenticationJob = viewModelScope.launch {
 
             // These go through the bindable setters, so the UI shows the normalised values that
             // are sent and stored.
@@ -193,6 +196,8 @@ class AuthenticationViewModel(repository: Repository) : EntergyViewModel(reposit
 
     fun cancelAuthentication() {
         // Clear unencrypted data and set state to unauthenticated
+        authenticationJob?.cancel()
+        authenticationJob = null
         state = State.Unauthenticated()
         userRepository.clearUnencryptedData()
     }
