@@ -171,6 +171,7 @@ class QuickpayButton: FrameLayout {
                     parent.requestDisallowInterceptTouchEvent(false)
                     setCompleteState()
                     slideListener(this)
+                    dragging = false
 
                     // Returns early so the tap branch below cannot complete the payment a second
                     // time.
