@@ -162,6 +162,7 @@ class AddFundingActivity : EntergyBaseActivity() {
                 when (this) {
                     "speedpay" -> {
                         AnalyticEvent.PAY_BILL_SELECTED_CREDIT_CARD.log()
+                        selectPaymentViewModel.addAccountComplete()
                         showSpeedpayAlert()
                     }
                     "banking" -> {
@@ -174,6 +175,7 @@ class AddFundingActivity : EntergyBaseActivity() {
                     }
                     "billMatrix" -> {
                         AnalyticEvent.PAY_BILL_SELECTED_CREDIT_CARD.log()
+                        selectPaymentViewModel.addAccountComplete()
                         showBillMatrixAlert()
                     }
                 }
