@@ -1,6 +1,8 @@
 package com.elrolin.entergy.bill.balanceregistry
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.accessibility.AccessibilityEvent
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -18,8 +20,6 @@ import com.elrolin.entergy.util.AlertUtils
 import com.elrolin.entergy.util.SlowLinearSmoothScroller
 import com.elrolin.entergy.util.extensions.getSelectedDate
 import java.util.Calendar
-import java.util.Timer
-import kotlin.concurrent.schedule
 
 /**
  * Lists balance registry items up to a chosen end date. It reacts to view model property changes
@@ -31,6 +31,7 @@ class BalanceRegistryActivity : EntergyBaseActivity(), DatePickerDialog.OnDateSe
     private var datePickerDlg: DatePickerDialog? = null
     private val calendar = Calendar.getInstance()
     private val balanceRegistryAdapter = BalanceRegistryAdapter()
+    private val scrollHandler = Handler(Looper.getMainLooper())
     /**
      * Kept in a field so the same instance can be removed in onDestroy.
      */
@@ -65,6 +66,7 @@ class BalanceRegistryActivity : EntergyBaseActivity(), DatePickerDialog.OnDateSe
         // The view model can outlive this activity, so the callback is removed to stop it reaching
         // a destroyed screen.
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        scrollHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -158,17 +160,17 @@ class BalanceRegistryActivity : EntergyBaseActivity(), DatePickerDialog.OnDateSe
                     val scrollDelay: Long = 50L
                     val focusDelay: Long = 300L
                     // Scroll the list, then move accessibility focus to its first row
-                    Timer("scroll_to", false).schedule(scrollDelay) {
+                    scrollHandler.postDelayed({
                         layoutManager.startSmoothScroll(smoothScroller)
 
-                        Timer("focus", false).schedule(focusDelay) {
+                        scrollHandler.postDelayed({
                             // getChildAt returns null when the recycler has no child views, such
                             // as an empty filtered list, so no event is sent.
                             val firstRecyclerViewItem =
                                 binding.balanceRegistryRecycler.getChildAt(0)
                             firstRecyclerViewItem?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
-                        }
-                    }
+                        }, focusDelay)
+                    }, scrollDelay)
                 }
             }
 
