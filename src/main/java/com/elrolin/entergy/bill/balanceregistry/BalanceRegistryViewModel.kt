@@ -98,6 +98,7 @@ class BalanceRegistryViewModel constructor(
         set(value) {
             field = value
             notifyPropertyChanged(BR.loadingBalanceRegistry)
+            notifyPropertyChanged(BR.showEmptyState)
         }
 
     @get:Bindable(value = ["filteredBalanceRegistryItems"])
