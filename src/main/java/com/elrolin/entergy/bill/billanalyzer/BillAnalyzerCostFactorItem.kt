@@ -157,6 +157,7 @@ class BillAnalyzerCostFactorItem : RelativeLayout {
             binding.messageText.text = message
             binding.caret.visibility = View.VISIBLE
         } else {
+            binding.messageText.text = null
             binding.caret.visibility = View.GONE
         }
 
