@@ -69,6 +69,8 @@ class BillAnalyzerViewModel(
         set(value) {
             field = value
             notifyPropertyChanged(BR.selectedViewOption)
+            notifyPropertyChanged(BR.emptyStateTitle)
+            notifyPropertyChanged(BR.emptyStateMessage)
         }
 
     @get:Bindable
