@@ -52,6 +52,7 @@ class ChargeBarGraphView @JvmOverloads constructor(context: Context, attrs: Attr
         val color = typedArray.getColor(2, -2565928)
         cornerRadius = typedArray.getDimension(0, 24f)
         emptyWhenZero = typedArray.getBoolean(1, true)
+        typedArray.recycle()
         minHeight = cornerRadius
         curHeight = minHeight
         animationTimer = animationDuration
@@ -112,12 +113,14 @@ class ChargeBarGraphView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     /**
-     * Zeroing the height makes setValues defer until the next size change.
+     * Zeroing the height makes setValues defer until the next size change, or until the posted
+     * refresh if the size stays the same.
      */
     fun reset() {
         viewHeight = 0
         removeAllViewsInLayout()
         setValues(0.0, 0.0)
+        post { if (viewHeight == 0 && height > 0) onSizeChanged(width, height, width, height) }
     }
 
     fun setValues(barValue: Double, totalValue: Double) {
@@ -127,7 +130,7 @@ class ChargeBarGraphView @JvmOverloads constructor(context: Context, attrs: Attr
             pendingUpdate = true
             return
         }
-        curHeight = if (totalValue == 0.0) minHeight / viewHeight * viewHeight else (barValue / totalValue * viewHeight).toFloat()
+        curHeight = if (totalValue == 0.0) minHeight / viewHeight * viewHeight else viewHeight - barBounds.top
         // The target is the bar's share of the view height: 30 of 120 on a 200 px view gives 50
         // px. With emptyWhenZero off, the bar is never below minHeight.
         targetHeight = if (emptyWhenZero) (barValue / totalValue * viewHeight).toFloat() else max(minHeight, (barValue / totalValue * viewHeight).toFloat())
