@@ -68,6 +68,7 @@ class CreditBarGraphView : RelativeLayout {
         // getDimension returns pixels, so the fallback of 24 is 24 px, not 24 dp.
         cornerRadius = attributes.getDimension(R.styleable.EntergyCreditBarGraph_cornerRadius, 24f)
         emptyWhenZero = attributes.getBoolean(R.styleable.EntergyCreditBarGraph_emptyWhenZero, true)
+        attributes.recycle()
 
         // The bar starts at least as tall as the corner radius so the rounded corners fit.
         // onSizeChanged later caps this at the view width.
@@ -192,7 +193,7 @@ class CreditBarGraphView : RelativeLayout {
 
             // UNDONE: this is a hack to prevent drawing anything at zero,
             // join how we draw the edges to the bars to fix this up
-            targetHeight =
+            targetHeight = if (total == 0.0) (if (emptyWhenZero) 0f else minHeight) else
                 if (emptyWhenZero) (0.0 + viewHeight * (barValue / totalValue)).toFloat() else Math.max(
                     minHeight,
                     (0.0 + viewHeight * (barValue / totalValue)).toFloat()
