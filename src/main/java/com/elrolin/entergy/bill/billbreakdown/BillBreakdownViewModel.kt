@@ -60,6 +60,7 @@ class BillBreakdownViewModel(
         set(value) {
             field = value
             notifyPropertyChanged(BR.loading)
+            notifyPropertyChanged(BR.showEmptyState)
         }
 
     @Bindable
