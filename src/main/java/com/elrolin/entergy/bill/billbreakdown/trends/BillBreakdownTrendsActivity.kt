@@ -133,6 +133,12 @@ class BillBreakdownTrendsActivity : EntergyBaseActivity() {
                 // A null history leaves the graph as it was.
                 viewModel.billHistory?.let {
                     binding.chargesGraph.trendsGraph.setData(it)
+                    if (viewModel.selectedViewOption == 0) {
+                        binding.chargesGraph.trendsGraph.setServiceType(BillBreakdownTrendsGraph.ServiceType.ELECTRIC)
+                    } else {
+                        binding.chargesGraph.trendsGraph.setServiceType(BillBreakdownTrendsGraph.ServiceType.GAS)
+                    }
+                    binding.chargesGraph.trendsGraph.setChargeType(viewModel.selectedCharge)
                 }
             }
         }
