@@ -189,6 +189,8 @@ class BillComparisonGraph : RelativeLayout {
                             lastYearBars()[i - 1].setValues(month[1].billedUsageQty, maxUsage)
                             lastYearBars()[i - 1].contentDescription =
                                 getComparisonGraphContentDescription(month[1])
+                        } else {
+                            lastYearBars()[i - 1].visibility = View.GONE
                         }
 
                         TextViewCompat.setTextAppearance(monthLabels()[i - 1], R.style.TextAppearance_Entergy_Subhead_Secondary)
@@ -214,6 +216,9 @@ class BillComparisonGraph : RelativeLayout {
                         tempDataPrevYear.add(month[0].temperature)
                     }
                 } else {
+                    currentYearBars()[i - 1].visibility = View.GONE
+                    lastYearBars()[i - 1].visibility = View.GONE
+
                     tempDataCurYear.add(null)
                     tempDataPrevYear.add(null)
                 }
