@@ -122,9 +122,10 @@ class BillComparisonViewModel(repository: Repository) : AccountDetailBaseViewMod
             // repository.
             when(val details = repository.userRepository.getBillDetails(repository.userRepository.getSelectedServiceAccount()?.accountNumber ?: "")) {
                 is Result.Success -> {
+                    showErrorState = false
                     if (details.value.hasElectricData()) {
                         // Skip bills without usage, then take up to 13 bills from the first billed one
-                        var startIndex = details.value.electric.indexOfFirst { it.billedUsageQty != 0.0 }
+                        var startIndex = details.value.electric.indexOfFirst { it.billedUsageQty != 0.0 }.coerceAtLeast(0)
                         // The slice range is inclusive, so at most 13 bills are kept. For example,
                         // startIndex 2 and lastIndex 20 give 2..14, which is 13 bills. With
                         // lastIndex 8 the range is 2..8, which is 7 bills.
@@ -147,7 +148,7 @@ class BillComparisonViewModel(repository: Repository) : AccountDetailBaseViewMod
                     // Gas follows the same rules as electric: start at the first billed entry,
                     // keep up to 13 bills, and pad the same-month pair to two.
                     if (details.value.hasGasData()) {
-                        var startIndex = details.value.gas.indexOfFirst { it.billedUsageQty != 0.0 }
+                        var startIndex = details.value.gas.indexOfFirst { it.billedUsageQty != 0.0 }.coerceAtLeast(0)
                         val endIndex = min(startIndex + 12, details.value.gas.lastIndex)
 
                         val monthAtEnd = Integer.parseInt(details.value.gas[startIndex].billMonth)
