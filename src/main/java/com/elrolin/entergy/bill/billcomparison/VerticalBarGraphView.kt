@@ -75,6 +75,7 @@ class VerticalBarGraphView : RelativeLayout {
         val initColor = typedArray.getColor(R.styleable.EntergyVerticalBarGraph_color, -2565928)
         cornerRadius = typedArray.getDimension(R.styleable.EntergyVerticalBarGraph_r, 24f)
         emptyWhenZero = typedArray.getBoolean(R.styleable.EntergyVerticalBarGraph_emptyWhenZero, true)
+        typedArray.recycle()
         selectedColor = context.getColor(R.color.entergyRed)
         unselectedColor = context.getColor(R.color.entergyBlue)
         // Twice the corner radius is the shortest bar whose rounded ends still fit.
@@ -170,9 +171,10 @@ class VerticalBarGraphView : RelativeLayout {
             viewHeight - strokeWidth / 2
         )
         postInvalidate()
-        if (viewHeight > 0 && pendingUpdate) {
+        if (viewHeight > 0 && (pendingUpdate || totalValue != 0.0)) {
             pendingUpdate = false
-            // This replays values that were set before the view had a height.
+            // This replays values that were set before the view had a height, or rescales the
+            // shown values to the new height.
             setValues(barValue, totalValue, isEstimated)
         }
     }
@@ -221,16 +223,16 @@ class VerticalBarGraphView : RelativeLayout {
             // This equals minHeight, so a zero total starts the bar at its minimum height.
             minHeight / viewHeight * viewHeight
         } else {
-            (abs(barValue) / this.totalValue * viewHeight).toFloat()
+            viewHeight - barBounds.top
         }
         // With height 400, a value of 50 and a total of 200 give 100 px. If emptyWhenZero is
         // false, the bar never ends below minHeight, so a zero value still shows a stub.
         targetHeight = if (emptyWhenZero) {
-            (abs(this.barValue) / this.totalValue * viewHeight).toFloat()
+            if (this.totalValue == 0.0) 0f else (abs(this.barValue) / this.totalValue * viewHeight).toFloat()
         } else {
             max(
                 minHeight,
-                (abs(this.barValue) / this.totalValue * viewHeight).toFloat()
+                if (this.totalValue == 0.0) 0f else (abs(this.barValue) / this.totalValue * viewHeight).toFloat()
             )
         }
         // The animation restarts from curHeight.
