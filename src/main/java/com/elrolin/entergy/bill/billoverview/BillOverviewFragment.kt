@@ -658,7 +658,7 @@ class BillOverviewFragment : EntergyBasePDFFragment(), PaymentProgramAdapter.Cli
 
         viewModel.refreshAccountDetails(false)
 
-        if (this.activity?.let {
+        if (activityResult.resultCode == Activity.RESULT_OK && this.activity?.let {
                     !UserPreferences.isCustomerRatingFlagSet(it, "billpay", viewModel.userId)
                 } == true) {
             customerRatingResult.launch(
