@@ -46,10 +46,11 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
 
     companion object {
         /**
-         * Evaluated once, when the class is first loaded, and shared by every instance. All
-         * past-due checks compare against that day's start, not against the current time.
+         * Evaluated on each read and shared by every instance. All past-due checks compare
+         * against the current day's start, not against the current time.
          */
-        private val today: Date = Calendar.getInstance(Locale.US).startOfToday()
+        private val today: Date
+            get() = Calendar.getInstance(Locale.US).startOfToday()
     }
 
     @Bindable
@@ -231,6 +232,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
         billOverviewState = BillOverviewState.LOADING
         isPrepayAccount = false
         dueDateDisplayed = false
+        programEnrollmentDetails = null
     }
 
     override fun onAccountDetailsLoaded() {
@@ -268,7 +270,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             prepayDetails = null
             billOverviewState = BillOverviewState.POSTPAY
             // Collective child accounts skip the enrollment fetch. programEnrollmentDetails then
-            // keeps whatever value it already held.
+            // stays null.
             if (!collectiveChildAccount) {
                 fetchProgramEnrollmentDetails()
             }
