@@ -77,9 +77,9 @@ class CreditCardPaymentActivity: EntergyBaseActivity() {
         binding.webView.webViewClient = object: WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 if (url != null) {
-                    // This is reassigned on every finished page, so a later page without the
-                    // marker turns a completed payment back to false.
-                    viewModel.paymentComplete = when (viewModel.creditCardPartner) {
+                    // Once a finished page carries the marker, the payment stays complete even
+                    // if a later page without the marker finishes loading.
+                    viewModel.paymentComplete = viewModel.paymentComplete || when (viewModel.creditCardPartner) {
                         CreditCardPartner.SPEEDPAY -> {
                             url.contains("payment-successful")
                         }
@@ -146,6 +146,7 @@ class CreditCardPaymentActivity: EntergyBaseActivity() {
     override fun onDestroy() {
         // Passing true also removes the disk cache, not just memory.
         binding.webView.clearCache(true)
+        viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
         super.onDestroy()
     }
 
