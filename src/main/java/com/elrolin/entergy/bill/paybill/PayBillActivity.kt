@@ -308,6 +308,7 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
             when (it) {
                 "billMatrix" -> {
                     AnalyticEvent.PAY_BILL_SELECTED_CREDIT_CARD.log()
+                    selectPaymentViewModel.addAccountComplete()
                     showBillMatrixAlert()
                 }
                 "banking" -> {
@@ -320,6 +321,7 @@ class PayBillActivity : EntergyBasePDFActivity(), DatePickerDialog.OnDateSetList
                 }
                 "speedpay" -> {
                     AnalyticEvent.PAY_BILL_SELECTED_CREDIT_CARD.log()
+                    selectPaymentViewModel.addAccountComplete()
                     showSpeedpayAlert()
                 }
             }
