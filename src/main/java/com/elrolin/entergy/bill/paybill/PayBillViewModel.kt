@@ -49,12 +49,6 @@ class PayBillViewModel(
 
     var paymentSuggestionMade = false
 
-    init {
-        // Saved methods start loading as soon as the view model is built, before account details
-        // arrive.
-        fetchSavedPaymentMethods()
-    }
-
     val resourceRepository
         get() = repository.resourceRepository
 
@@ -224,6 +218,7 @@ class PayBillViewModel(
         set(value) {
             _loadingRecentPayments = value
             notifyPropertyChanged(BR.loadingRecentPayments)
+            notifyPropertyChanged(BR.showPaymentProcessingText)
         }
 
     private var _blackoutDates: List<BlackoutDate> = ArrayList()
@@ -282,6 +277,12 @@ class PayBillViewModel(
             }
             loadingSavedPaymentMethods = false
         }
+    }
+
+    init {
+        // Saved methods start loading as soon as the view model is built, before account details
+        // arrive.
+        fetchSavedPaymentMethods()
     }
 
     private var _invoice = ""
@@ -847,11 +848,11 @@ class PayBillViewModel(
 
     companion object {
         /**
-         * This value is computed once, when the class is first loaded, and stays the same for the
-         * life of the process.
+         * This value is computed on each read, so it always reflects the current day.
          */
-        private val today: Date = Calendar.getInstance(
-            Locale.US
-        ).startOfToday()
+        private val today: Date
+            get() = Calendar.getInstance(
+                Locale.US
+            ).startOfToday()
     }
 }
