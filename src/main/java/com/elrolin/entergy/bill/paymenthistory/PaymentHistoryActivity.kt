@@ -230,7 +230,8 @@ class PaymentHistoryActivity : EntergyBasePDFActivity() {
                 invoicePdfFileUrl = url
                 val sessionToken = viewModel.userRepository.getSessionToken()
                 if (sessionToken != null) {
-                    initiatePdfDownload(sessionToken) }
+                    initiatePdfDownload(sessionToken) } else {
+                    viewModel.loadingInvoice = false }
             }
         } else {
             alertUserNoReaderAvailable()
