@@ -138,7 +138,9 @@ class PaymentHistoryViewModel(repository: Repository) :
             when (val result =
                 repository.paymentRepository.fetchRecentPayments(accountNumber)) {
                 is Result.Success -> setupScheduledPaymentList(result.value)
-                is Result.Failure -> {}
+                is Result.Failure -> {
+                    serviceError = result.error.message
+                }
             }
             loadingScheduledPayments = false
         }
@@ -186,9 +188,9 @@ class PaymentHistoryViewModel(repository: Repository) :
                     }
                     is Result.Failure -> {
                         serviceError = result.error.message
+                        loadingPayments = false
                     }
                 }
-                loadingScheduledPayments = false
             }
         }
     }
@@ -393,21 +395,21 @@ class PaymentHistoryViewModel(repository: Repository) :
         }
 
     /**
-     * Re-evaluated only when selectedViewOption is notified, not when the lists are reassigned.
+     * Re-evaluated when selectedViewOption or listOfScheduledPayments is notified.
      */
-    @get:Bindable("selectedViewOption")
+    @get:Bindable("selectedViewOption", "listOfScheduledPayments")
     val showScheduledPayments: Boolean
         get() {
             return (selectedViewOption == 1 && listOfScheduledPayments.isNotEmpty())
         }
 
-    @get:Bindable("selectedViewOption")
+    @get:Bindable("selectedViewOption", "listOfPendingPayments")
     val showPendingPayments: Boolean
         get() {
             return (selectedViewOption == 1 && listOfPendingPayments.isNotEmpty())
         }
 
-    @get:Bindable("selectedViewOption")
+    @get:Bindable("selectedViewOption", "listOfPayments")
     val showReverseKey: Boolean
         get() {
             return ((selectedViewOption == 1) && listOfPayments.firstOrNull { payment -> payment.paymentID != null } != null)
