@@ -63,6 +63,11 @@ class AuthorizeAutoPayActivity : EntergyBaseActivity() {
         return true
     }
 
+    override fun onDestroy() {
+        viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        super.onDestroy()
+    }
+
     private val propertyChangedCallback = (object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(viewModel: Observable?, propertyId: Int) {
             this@AuthorizeAutoPayActivity.onPropertyChanged(propertyId)
