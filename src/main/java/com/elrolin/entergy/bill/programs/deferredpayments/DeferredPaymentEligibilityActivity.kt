@@ -79,6 +79,7 @@ class DeferredPaymentEligibilityActivity: EntergyBaseActivity() {
     }
 
     override fun onDestroy() {
+        timer?.cancel()
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
         super.onDestroy()
     }
@@ -116,7 +117,7 @@ class DeferredPaymentEligibilityActivity: EntergyBaseActivity() {
                 timer = Timer("InputListener", false).apply {
                     schedule(object: TimerTask() {
                         override fun run() {
-                            setNumInstallments()
+                            runOnUiThread { setNumInstallments() }
                         }
                     }, timerDelay )
                 }
