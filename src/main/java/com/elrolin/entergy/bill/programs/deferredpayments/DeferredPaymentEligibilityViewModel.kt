@@ -15,6 +15,7 @@ import com.elrolin.entergy.data.Repository
 import com.elrolin.entergy.data.SystemPreferences
 import java.text.DateFormatSymbols
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DeferredPaymentEligibilityViewModel(repository: Repository): AccountDetailBaseViewModel(repository) {
@@ -24,6 +25,7 @@ class DeferredPaymentEligibilityViewModel(repository: Repository): AccountDetail
 
     private var maxInstallments: Int = 4
     private val defaultInstallments: Int = 1
+    private var fetchDefermentJob: Job? = null
 
     @get:Bindable
     var deferredPaymentEligibility: DeferredPaymentEligibility? = null
@@ -201,7 +203,8 @@ class DeferredPaymentEligibilityViewModel(repository: Repository): AccountDetail
     private fun fetchDefermentDetails() {
         fetchingInstallments = true
         serviceError = false
-        viewModelScope.launch {
+        fetchDefermentJob?.cancel()
+        fetchDefermentJob = viewModelScope.launch {
             // Requests the installment plan without enrolling
             when (val result = programsRepository.enrollDeferredPayment(accountNumber!!, numInstallments, false)) {
                 is Result.Success -> {
