@@ -117,7 +117,7 @@ class DeferredPaymentsViewModel(repository: Repository) : AccountDetailBaseViewM
     val totalEligibleCharges: String
         get() = deferredPaymentEligibility?.run {
             NumberFormat.getCurrencyInstance(Locale.US).format(
-                eligibleChargesPastAmount?.plus(eligibleChargesCurrentAmount ?: 0.0)
+                (eligibleChargesPastAmount ?: 0.0) + (eligibleChargesCurrentAmount ?: 0.0)
             )
         } ?: ""
 
