@@ -17,6 +17,7 @@ import com.elrolin.entergy.util.extensions.setDrawables
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Shows one row per DpaInstallmentDetails, with alternating row backgrounds.
@@ -87,6 +88,7 @@ class InstallmentDetailsAdapter : RecyclerView.Adapter<InstallmentDetailsAdapter
 
             // The month name follows the app's current locale, not the device default.
             val format = SimpleDateFormat("MMMM d, yyyy", SystemPreferences.currentLocale)
+            format.timeZone = TimeZone.getTimeZone("America/Chicago")
             val netPaymentDueDate = format.format((installment.netPaymentDueDate))
 
             binding.titleTextView.text = String.format(
