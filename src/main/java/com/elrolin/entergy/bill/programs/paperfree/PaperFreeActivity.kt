@@ -30,6 +30,11 @@ class PaperFreeActivity : ProgramBaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        super.onDestroy()
+    }
+
     private lateinit var binding: ActivityPaperFreeBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -94,7 +99,7 @@ class PaperFreeActivity : ProgramBaseActivity() {
         }
 
         // This is logged on every tap, including taps that only showed an alert.
-        AnalyticEvent.PAPER_FREE_CLICKED_SUBMIT.log(mapOf("type" to if (viewModel.enrolled) "paper_free" else "paper_only"))
+        AnalyticEvent.PAPER_FREE_CLICKED_SUBMIT.log(mapOf("type" to if (viewModel.enrollmentSelection) "paper_free" else "paper_only"))
     }
 
     private fun updateIntent() {
