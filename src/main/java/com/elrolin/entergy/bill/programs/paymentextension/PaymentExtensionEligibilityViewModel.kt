@@ -112,7 +112,7 @@ class PaymentExtensionEligibilityViewModel(
         }
     }
 
-    @get:Bindable
+    @get:Bindable("state")
     val CTAText: String
         get() = state?.let {
             when (it) {
@@ -165,7 +165,7 @@ class PaymentExtensionEligibilityViewModel(
             } ?: ""
         }
 
-    @get:Bindable("accountDetails")
+    @get:Bindable("accountDetails", "paymentExtensionEligibility")
     val amountDueText: String
         get() = paymentExtensionEligibility?.amount?.let {
             // A missing amount yields an empty string, so the balance wording is only chosen when
