@@ -145,7 +145,7 @@ class PaymentExtensionViewModel(repository: Repository) : AccountDetailBaseViewM
         )
     }
 
-    @Bindable
+    @Bindable("enrolled")
     fun getCTAText(): String =
         if (enrolled) {
             repository.resourceRepository.getString(R.string.payment_extension_cancel_cta)
