@@ -39,7 +39,7 @@ class PowerToCareViewModel(
             notifyPropertyChanged(BR.enrolled)
         }
 
-    @get:Bindable
+    @get:Bindable("enrolled")
     val CTAText: String
         get() {
             return if (enrolled) {
