@@ -16,14 +16,6 @@ import kotlinx.coroutines.launch
 
 class QuickPaySettingsViewModel(repository: Repository) : AccountDetailBaseViewModel(repository) {
 
-	/**
-	 * Both calls launch at once, so either result may arrive first.
-	 */
-	init {
-		fetchSavedPaymentMethods()
-		checkQuickPayEnrollment()
-	}
-
 	//region variables and properties --------------------------------------------------------- |
 	//public
 	@Bindable
@@ -129,10 +121,18 @@ class QuickPaySettingsViewModel(repository: Repository) : AccountDetailBaseViewM
 	val CTAText: String
 		get() = if (quickPayEnrolled) repository.resourceRepository.getString(R.string.quickpay_settings_cta_update) else repository.resourceRepository.getString(R.string.generic_save)
 
-	@get:Bindable
+	@get:Bindable("paymentMethodSelected", "paymentMethodName")
 	val paymentMethodDescription: String
 		get() = if (paymentMethodSelected) String.format(Locale.US, repository.resourceRepository.getString(R.string.bill_pay_payment_method_description), paymentMethodName) else paymentMethodName
 	//endregion computed variables and properties |
+
+	/**
+	 * Both calls launch at once, so either result may arrive first.
+	 */
+	init {
+		fetchSavedPaymentMethods()
+		checkQuickPayEnrollment()
+	}
 
 
 	//region API Calls ------------------------------------------------------------------------ |
@@ -145,6 +145,7 @@ class QuickPaySettingsViewModel(repository: Repository) : AccountDetailBaseViewM
 			if (response is Result.Success) {
 				savedPaymentMethods = response.value
 
+				hasDefaultPaymentMethod = false
 				for (account in savedPaymentMethods) {
 					// Any default account sets this to true; this loop never sets it back to
 					// false.
