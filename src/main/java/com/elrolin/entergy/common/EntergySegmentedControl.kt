@@ -202,7 +202,7 @@ class EntergySegmentedControl : LinearLayout {
             // progress (interpolation 0.5), left is 0 + 100*2*0.5 + 2 = 102.
             sliderBounds.left = selectedIndex * buttonWidth + buttonWidth * (newIndex!! - selectedIndex) *
                     interpolator!!.getInterpolation(percentage) + strokeWidth
-            sliderBounds.right = sliderBounds.left + buttonWidth - strokeWidth
+            sliderBounds.right = sliderBounds.left + buttonWidth - 2 * strokeWidth
         }
 
         // Draw the fill and stroke
@@ -215,11 +215,13 @@ class EntergySegmentedControl : LinearLayout {
             this.lastDraw = System.currentTimeMillis()
         } else {
             // We're done with the animation, set the actual selected value, notify the listener
+            val changed = newIndex != null
             if (newIndex != null) {
                 selectedIndex = newIndex!!
+                newIndex = null
             }
-            // Runs on every draw with no animation running, not only after a selection change.
-            if (onSegmentedControlSelectionListener != null) {
+            // Runs only after a selection change.
+            if (changed && onSegmentedControlSelectionListener != null) {
                 onSegmentedControlSelectionListener!!.onSegmentedControlSelection(selectedIndex)
             }
             // Resets the clock so the next animation does not count the idle time.
@@ -233,9 +235,9 @@ class EntergySegmentedControl : LinearLayout {
             return true
         }
         if (event.action == MotionEvent.ACTION_UP) {
-            // For example, with width 300, 3 buttons and density 2, the offset is 50. A touch at x
+            // For example, with width 300 and 3 buttons, the offset is 50. A touch at x
             // 250 becomes 200, 200*3/300 + 0.5 = 2.5, and floor gives index 2.
-            val x = event.x - width.toFloat() / numButtons.toFloat() / dp
+            val x = event.x - width.toFloat() / numButtons.toFloat() / 2f
             selectIndex(
                 min(
                     floor(x * numButtons / width + 0.5).toInt(),
@@ -243,12 +245,15 @@ class EntergySegmentedControl : LinearLayout {
                 )
             )
             // Runs after the selection so that click listeners see the animation already started.
+            touchClick = true
             performClick()
+            touchClick = false
         }
         return true
     }
 
     private var accessibilityManager: AccessibilityManager? = null
+    private var touchClick = false
     override fun sendAccessibilityEvent(eventType: Int) {
         // With accessibility off, no event of any type is sent.
         if (!accessibilityManager!!.isEnabled) {
@@ -256,7 +261,7 @@ class EntergySegmentedControl : LinearLayout {
         }
 
         // A click from an accessibility service moves the selection to the next item, wrapping around.
-        if (eventType == AccessibilityEvent.TYPE_VIEW_CLICKED) {
+        if (eventType == AccessibilityEvent.TYPE_VIEW_CLICKED && !touchClick) {
             // With 3 buttons, index 2 wraps around to 0.
             selectIndex(if (selectedIndex == numButtons - 1) 0 else selectedIndex + 1)
         } else {
@@ -275,6 +280,7 @@ class EntergySegmentedControl : LinearLayout {
         if (newIndex == selectedIndex) {
             return
         }
+        this.newIndex?.let { TextViewCompat.setTextAppearance(items[it], defaultTextAppearance) }
         this.newIndex = newIndex
 
         // Update the text to the selected state

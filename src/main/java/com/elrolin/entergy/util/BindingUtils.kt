@@ -114,10 +114,9 @@ fun getSegmentedControlValue(view: EntergySegmentedControl): Int {
 
 /**
  * Both listeners are told when the user picks a segment; the binding passes its inverse listener
- * as attrChange so the new index flows back into the view model. The control reports its index on
- * every draw: the first report after the listener is set is passed on (screens take the bound index
- * from it), after that only a change, each once the draw is over (a view model that rebuilds views
- * on a report would otherwise replace them in the middle of the draw, leaving them blank).
+ * as attrChange so the new index flows back into the view model. The control reports a change from
+ * its draw; it is passed on once the draw is over (a view model that rebuilds views on a report
+ * would otherwise replace them in the middle of the draw, leaving them blank).
  */
 @BindingAdapter(value = ["onSelectionChanged", "defaultSelectedIndexAttrChanged"], requireAll = false)
 fun setSegmentedControlListener(
@@ -126,10 +125,7 @@ fun setSegmentedControlListener(
     attrChange: InverseBindingListener?
 ) {
     view.setOnSegmentedControlSelectionListener(object : EntergySegmentedControl.OnSegmentedControlSelectionListener {
-        private var last = -1
         override fun onSegmentedControlSelection(position: Int) {
-            if (position == last) return
-            last = position
             view.post {
                 listener?.onChange()
                 attrChange?.onChange()

@@ -258,9 +258,8 @@ object BillFlow {
         control.draw(canvas)
         idle()
         val w = control.width.toFloat()
-        val dp = activity.resources.displayMetrics.density
-        // The control subtracts a third of a button width in dp from the touch, see onTouchEvent.
-        val x = minOf(w, w / count / dp + index * w / count)
+        // The middle of the segment.
+        val x = (index + 0.5f) * w / count
         val now = android.os.SystemClock.uptimeMillis()
         control.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, 1f, 0))
         control.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, 1f, 0))

@@ -72,7 +72,7 @@ class GuestModeTest {
         idle()
         // Tap "Commercial"; the control takes a tap only when the window draws it.
         val control = menu.findViewById<EntergySegmentedControl>(R.id.accountTypeControl)
-        val x = control.width / 2f / menu.resources.displayMetrics.density + control.width / 2f
+        val x = control.width * 3 / 4f
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) control.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 1f, 0))
         val canvas = Canvas(Bitmap.createBitmap(menu.window.decorView.width, menu.window.decorView.height, Bitmap.Config.ARGB_8888))
         GuestFlow.idleUntil("Commercial to be chosen") { menu.window.decorView.draw(canvas); control.selectedIndex == 1 }
