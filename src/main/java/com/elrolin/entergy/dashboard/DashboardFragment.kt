@@ -121,6 +121,7 @@ class DashboardFragment : EntergyBaseFragment(),
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
         usageViewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
         accountSelectionViewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        accessibilityManager.removeTouchExplorationStateChangeListener(this)
 
         super.onDestroy()
     }
