@@ -592,9 +592,9 @@ class DashboardRecyclerAdapter(
                         }
                     }
                     footers[index].text = localMonthFormat.format(usageEntry.date)
-                    // Zero shows "0". Any other value shows its rounded value with a floor of 1,
-                    // e.g. 0.2 shows "1" and 41.7 shows "42".
-                    labels[index].text = if (usageEntry.usage == 0f) "0" else 1.coerceAtLeast(usageEntry.usage.roundToInt()).toString()
+                    // Negatives show rounded, zero shows "0", and positives show their rounded
+                    // value with a floor of 1, e.g. 0.2 shows "1" and 41.7 shows "42".
+                    labels[index].text = if (usageEntry.usage < 0) usageEntry.usage.roundToInt().toString() else if (usageEntry.usage == 0f) "0" else 1.coerceAtLeast(usageEntry.usage.roundToInt()).toString()
 
                     val labelStyle = when {
                         usageEntry.isEstimated -> R.style.BarGraphEstimatedText
