@@ -87,14 +87,16 @@ class AndroidUserDataSource(
 ) : UserDataSource {
 
     /**
-     * This keeps selectedServiceAccount in step with the list. An existing selection is kept as
-     * is, a missing one becomes the first entry, and an empty list clears it.
+     * This keeps selectedServiceAccount in step with the list. An existing selection still in the
+     * list is kept as is, a missing one becomes the first entry, and an empty list clears it.
      */
     override var serviceAccounts = listOf<ServiceAccount>()
         set(value) {
             field = value
             selectedServiceAccount = if (value.isNotEmpty()) {
-                selectedServiceAccount ?: value[0]
+                selectedServiceAccount?.takeIf { selected ->
+                    value.any { it.accountNumber == selected.accountNumber }
+                } ?: value[0]
             } else {
                 null
             }
@@ -252,9 +254,9 @@ class AndroidUserDataSource(
 
     override suspend fun getBiometricPreference(): BiometricPreference {
         val biometricManager = BiometricManager.from(context)
-        // Only the DEVICE_CREDENTIAL authenticator is checked. Any result other than success
+        // Only the BIOMETRIC_WEAK authenticator is checked. Any result other than success
         // reports UNAVAILABLE whatever preference is stored.
-        return when (biometricManager.canAuthenticate(BiometricManager.Authenticators.DEVICE_CREDENTIAL)) {
+        return when (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)) {
             BiometricManager.BIOMETRIC_SUCCESS ->
                 UserPreferences.getBiometricPreference(context.applicationContext)
             else -> BiometricPreference.UNAVAILABLE
