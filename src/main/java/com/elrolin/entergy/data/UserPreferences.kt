@@ -210,16 +210,17 @@ class UserPreferences {
         }
 
         /**
-         * This replaces the whole stored map with a single entry. Flagging one feature therefore
-         * clears any flag saved earlier for another feature or user, and only the latest pair is
-         * remembered.
+         * This adds the entry to the stored map. Flags saved earlier for other features are kept,
+         * and only the latest user is remembered for each feature.
          */
         fun storeCustomerRatingFlag(context: Context, featureName: String, userId: String) {
             val sharedPreferences = context.applicationContext.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
             // Only String.hashCode of the user id is kept, not the id itself. Two different ids
             // with the same hash will match each other.
             val hashValue = userId.hashCode()
-            val map = HashMap<String, Int>()
+            val existingJson = sharedPreferences.getString(CUSTOMER_RATINGS_FLAG_KEY, "") ?: ""
+            val map: HashMap<String, Int> = if (existingJson.isEmpty()) HashMap() else
+                Gson().fromJson<HashMap<String, Int>>(existingJson, object : TypeToken<HashMap<String, Int>>() {}.type) ?: HashMap()
             map[featureName] = hashValue
             val type = object : TypeToken<Map<String, Int>>() {}.type
             val mapJson = Gson().toJson(map, type)
