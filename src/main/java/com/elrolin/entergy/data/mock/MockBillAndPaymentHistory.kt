@@ -20,7 +20,7 @@ object MockBillAndPaymentHistory {
      * reports at that moment. The pattern expects a numeric zone offset after the seconds, as in
      * the recent-payment strings below.
      */
-    val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", SystemPreferences.currentLocale)
+    val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", SystemPreferences.currentLocale)
 
     val ACCOUNT_NUMBER = ""
     val DUMMY_PDF_DOWNLOAD_PATH = "https://www.w3.org/WAI/ER/tests/xhtml/testfiles/resources/pdf/dummy.pdf"
