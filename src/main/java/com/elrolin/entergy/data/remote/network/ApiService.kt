@@ -324,7 +324,7 @@ class ApiService(
                 sendArrayRequest(
                     HttpMethod.DELETE,
                     relativePath,
-                    null,
+                    data,
                     responseType,
                     authorization
                 )
