@@ -281,6 +281,9 @@ open class OutageService(context: Context) {
       } catch (e: JsonParseException) {
         // Return failure because the response could not be parsed.
         return Result.Failure(ServiceError("Something went wrong. Please try again."))
+      } catch (e: JSONException) {
+        // Return failure because the response is not a JSON object.
+        return Result.Failure(ServiceError("Something went wrong. Please try again."))
       }
     } else {
       // A 401 cancels every queued and running call on the shared client, so other requests in
