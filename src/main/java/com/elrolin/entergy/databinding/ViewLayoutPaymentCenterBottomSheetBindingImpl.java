@@ -160,7 +160,7 @@ public class ViewLayoutPaymentCenterBottomSheetBindingImpl extends ViewLayoutPay
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelHours3);
             com.elrolin.entergy.util.BindingUtilsKt.setGoneIf(this.mboundView5, viewModelHours3 == null || viewModelHours3.isEmpty());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelPhone);
-            com.elrolin.entergy.util.BindingUtilsKt.setGoneIf(this.phoneText, viewModelPhone == null);
+            com.elrolin.entergy.util.BindingUtilsKt.setGoneIf(this.phoneText, viewModelPhone == null || viewModelPhone.isEmpty());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favoriteButton, favoriteButtonText);
         }
     }
