@@ -167,7 +167,7 @@ public class ViewOutageAlertBannerBindingImpl extends ViewOutageAlertBannerBindi
             // Background tint lists exist only from API 21. On older versions the bar color is not
             // applied at all.
             if (getBuildSdkInt() >= 21) {
-                this.bannerBackgroundView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(barColor));
+                this.bannerBackgroundView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(barColor)));
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {
