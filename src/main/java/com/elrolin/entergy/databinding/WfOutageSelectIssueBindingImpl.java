@@ -165,7 +165,7 @@ public class WfOutageSelectIssueBindingImpl extends WfOutageSelectIssueBinding  
             mDirtyFlags = 0;
         }
         java.lang.String viewModelReportOutageAddressString = null;
-        boolean viewModelLoading = false;
+        java.lang.Boolean viewModelLoading = null;
         com.elrolin.entergy.outage.reportoutage.steps.OutageSelectIssueViewModel viewModel = mViewModel;
         java.lang.CharSequence viewModelSafetyText = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = false;
