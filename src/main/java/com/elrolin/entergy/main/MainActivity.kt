@@ -31,6 +31,8 @@ class MainActivity : EntergyBaseActivity(), EntergyAccountPickerView.AccountPick
 
     var deepLinkingAction: DeepLinkingAction? = null
 
+    private var navigatedDeepLinkingAction: DeepLinkingAction? = null
+
     private val propertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(observable: Observable?, propertyId: Int) {
             this@MainActivity.onPropertyChanged(propertyId)
@@ -111,10 +113,13 @@ class MainActivity : EntergyBaseActivity(), EntergyAccountPickerView.AccountPick
 
         // Runs after onCreate and onNewIntent, so an action captured there is acted on here by
         // selecting a tab.
-        when (deepLinkingAction?.action) {
-            "deep_linking_streetlight_map_flag_extra" -> navToTab(R.id.action_outage)
-            "RECChange" -> navToTab(R.id.action_home)
-            "deep_linking_outage_map_flag_extra" -> navToTab(R.id.action_home)
+        if (deepLinkingAction !== navigatedDeepLinkingAction) {
+            navigatedDeepLinkingAction = deepLinkingAction
+            when (deepLinkingAction?.action) {
+                "deep_linking_streetlight_map_flag_extra" -> navToTab(R.id.action_outage)
+                "RECChange" -> navToTab(R.id.action_home)
+                "deep_linking_outage_map_flag_extra" -> navToTab(R.id.action_home)
+            }
         }
 
         // With no accounts the task is cleared and restarted at the splash screen, and app config
