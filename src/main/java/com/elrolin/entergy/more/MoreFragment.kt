@@ -66,6 +66,11 @@ class MoreFragment : EntergyBaseFragment() {
         accountSelectionViewModel.addOnPropertyChangedCallback(propertyChangedCallback)
     }
 
+    override fun onDestroy() {
+        accountSelectionViewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        super.onDestroy()
+    }
+
     /**
      * Only the property id is forwarded; the sender is ignored.
      */
@@ -104,13 +109,13 @@ class MoreFragment : EntergyBaseFragment() {
         val activity = this.activity ?: throw IllegalArgumentException("Required value was null.")
 
         binding.userDetailsButton.setOnClickListener {
-            // With no account number, the tap throws instead of opening the screen.
+            // With no account number, the tap is ignored instead of opening the screen.
             viewModel.accountNumber?.let {
                 AnalyticEvent.ACCOUNT_DETAILS_CLICKED_CONTACT_INFO.log()
                 val intent = Intent(activity, UserDetailsActivity::class.java)
                 intent.putExtra("account_number", it)
                 startActivity(intent)
-            } ?: run { throw Exception("Error: Account Number Missing") }
+            }
         }
 
         binding.accountDetailsButton.setOnClickListener {
