@@ -87,10 +87,11 @@ class AccountDetailsViewModel(repository: Repository) : AccountDetailBaseViewMod
             showAccountNickname = false
         }
 
+        showServiceAddress = true
         (accountDetails.get() as ServiceAccountDetails?)?.accountData?.let {
             accountIsChild = it.isCollectiveChildAccount()
-            // Parent accounts hide the service address. This class only ever clears the flag,
-            // never sets it back to true.
+            // Parent accounts hide the service address. The flag is set back to true at the
+            // start of each load.
             if (it.isParentAccount()) showServiceAddress = false
         }
         (accountDetails.get() as ServiceAccountDetails?)?.serviceLocation ?: run {
