@@ -223,7 +223,9 @@ class EditAccountDetailsViewModel(repository: Repository) : AccountDetailBaseVie
 
             when (result) {
                 is Result.Success -> {
-                    repository.userRepository.getSelectedServiceAccount()?.accountDescription = newNickname
+                    if (newNickname != null) {
+                        repository.userRepository.getSelectedServiceAccount()?.accountDescription = newNickname
+                    }
                     // check if address change is being saved, if not, show confirmation alert
                     if (saveAddress) {
                         updateComplete = true
