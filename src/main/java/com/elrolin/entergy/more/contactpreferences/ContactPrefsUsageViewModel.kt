@@ -162,7 +162,8 @@ class ContactPrefsUsageViewModel(repository: Repository) : ContactPrefsBaseViewM
                 electricUsageExceedsText.value = it.hasText()
                 electricUsageExceedsEmail.value = it.hasEmail()
             }
-            updateElectricUsageExceeds(contactPrefs?.electricUsageExceeds?.kwh.toString())
+            updateElectricUsageExceeds(contactPrefs?.electricUsageExceeds?.kwh?.toString()
+                    ?: electricUsageExceedsAmount.toString())
         }
 
         if (showGasUsageExceeds.value == true) {
@@ -172,7 +173,8 @@ class ContactPrefsUsageViewModel(repository: Repository) : ContactPrefsBaseViewM
                 gasUsageExceedsEmail.value = it.hasEmail()
             }
 
-            updateGasUsageExceeds(contactPrefs?.gasUsageExceeds?.ccf.toString())
+            updateGasUsageExceeds(contactPrefs?.gasUsageExceeds?.ccf?.toString()
+                    ?: gasUsageExceedsAmount.toString())
         }
 
         if (showMonthlyGoalAvailable.value == true) {
