@@ -56,9 +56,11 @@ class ContactUsFormActivity : EntergyBaseActivity() {
 
     override fun onDestroy() {
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
-        // Any attached file is dropped when the screen goes away, not only when the user deletes
+        // Any attached file is dropped when the screen is finished, not only when the user deletes
         // it.
-        viewModel.removeFileAttachment(this)
+        if (isFinishing) {
+            viewModel.removeFileAttachment(this)
+        }
         super.onDestroy()
     }
 
