@@ -251,7 +251,7 @@ class ContactUsFormViewModel(repository: Repository): AccountDetailBaseViewModel
                 }
                 2 -> {
                     // New file upload
-                    payload["file"] = uploadFile?.path.toString()
+                    uploadFile?.let { payload["file"] = it.path }
                 }
                 else -> {
                     // No attach selected
@@ -289,6 +289,7 @@ class ContactUsFormViewModel(repository: Repository): AccountDetailBaseViewModel
 
     private fun finishFileAttachment(selectedFilename: String, file: File) {
         this.selectedFilename = selectedFilename
+        fileSelectionError = ""
         fileSelected = true
         uploadFile = file
     }
