@@ -235,6 +235,7 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
         // The view model outlives the activity across configuration changes. Removing the callback
         // keeps it from calling into a destroyed activity.
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        accessibilityManager.removeTouchExplorationStateChangeListener(this)
         super.onDestroy()
     }
 
@@ -475,7 +476,8 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
                         MapGraphicFactory(this@DistributionMapActivity)
                             .getGraphics(ReliabilityAreaGraphic(viewModel.reliabilityAreas))
                             .also {
-                                mapLayers.setReliabilityAreas(it)
+                                if (this.isActive)
+                                    mapLayers.setReliabilityAreas(it)
                             }
                     }
                 }
