@@ -354,6 +354,8 @@ class DistributionMapViewModel(repository: Repository) :
     fun cancelFetch() {
         reliabilityAreasJob?.cancel()
         plannedOutagesJob?.cancel()
+        fetchingReliabilityData = false
+        fetchingPlannedOutageData = false
     }
 
     private fun buildPlannedOutagesList() {
