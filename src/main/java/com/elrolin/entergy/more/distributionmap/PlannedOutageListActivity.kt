@@ -61,6 +61,11 @@ class PlannedOutageListActivity : EntergyBaseActivity() {
         setTitle(getString(R.string.planned_outage_title))
     }
 
+    override fun onDestroy() {
+        viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        super.onDestroy()
+    }
+
     override fun onSupportNavigateUp(): Boolean {
         finish()
         return true
