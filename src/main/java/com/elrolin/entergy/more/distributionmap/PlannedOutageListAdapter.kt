@@ -72,8 +72,9 @@ class PlannedOutageListAdapter : RecyclerView.Adapter<PlannedOutageListAdapter.P
 
         holder.binding.details1.text = String.format(Locale.US, holder.itemView.context.getString(R.string.planned_outage_list_details1), plannedOutage.distance, plannedOutage.customers.toString())
 
-        // details2 is written only when both dates are present. start and end are epoch
+        // details2 is cleared, then filled only when both dates are present. start and end are epoch
         // milliseconds, which DateFormat.format accepts as a Number.
+        holder.binding.details2.text = ""
         plannedOutage.start_date?.let { start ->
             plannedOutage.end_date?.let { end ->
                 if (Date(start).isSameDayAs(Date(end))) {
