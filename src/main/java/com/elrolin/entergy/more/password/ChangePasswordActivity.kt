@@ -68,6 +68,7 @@ class ChangePasswordActivity
         // Removed before teardown so the view model, which can outlive this activity, holds no
         // reference to it.
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        accessibilityManager.removeTouchExplorationStateChangeListener(this)
         super.onDestroy()
     }
     //endregion -LifeCycle
