@@ -103,6 +103,7 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
         // callback stops it calling back into a destroyed activity.
         viewModel.cancelFetch()
         pinDropJob?.cancel()
+        accessibilityManager.removeTouchExplorationStateChangeListener(this)
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
         super.onDestroy()
     }
@@ -471,11 +472,14 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
                 }
             }
         }.apply {
-            // The completion handler also runs when the job is cancelled (for example by a newer
-            // call below) or fails, and it runs on whichever thread completes the job. The zoom
-            // therefore uses whatever the pin overlay holds at that moment.
-            invokeOnCompletion {
-                zoomToCurrentVisibleExtent()
+            // The completion handler runs on whichever thread completes the job, so the zoom is
+            // posted to the main thread. It is skipped when the job was cancelled or failed.
+            invokeOnCompletion { cause ->
+                if (cause == null) {
+                    runOnUiThread {
+                        if (!isDestroyed) zoomToCurrentVisibleExtent()
+                    }
+                }
             }
         }
     }
