@@ -219,6 +219,14 @@ class PaymentCentersFavoritesActivity : EntergyBaseActivity(),
         return true
     }
 
+    override fun onBackPressed() {
+        if (favoriteToDelete != null) {
+            viewModel.deleteFavorite(favoriteToDelete!!)
+            favoriteToDelete = null
+        }
+        super.onBackPressed()
+    }
+
     private fun onPropertyChanged(propertyId: Int) {
         when (propertyId) {
             // Also fired after each deleteFavorite. Once the shared list is empty, the screen
