@@ -293,7 +293,7 @@ public class ActivityPaymentCentersBindingImpl extends ActivityPaymentCentersBin
             return true;
         } else if (fieldId == 410) {
             synchronized (this) {
-                mDirtyFlags |= 0x2000L;
+                mDirtyFlags |= 0x2400L;
             }
             return true;
         } else if (fieldId == 684) {

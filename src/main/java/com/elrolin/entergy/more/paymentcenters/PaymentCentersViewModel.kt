@@ -21,6 +21,7 @@ class PaymentCentersViewModel(
     repository: Repository
 ) : AccountDetailBaseViewModel(repository) {
     private var paymentCentersFetchJob: Job? = null
+    private var searchJob: Job? = null
 
     enum class MapMode {
         PAYMENT_CENTER,
@@ -275,7 +276,7 @@ class PaymentCentersViewModel(
         )
     }
 
-    @Bindable("searchResults", "searchText")
+    @Bindable("searchResults", "searchText", "loading")
     fun getShowEmptyText(): Boolean {
         if (loading) return false
         if (searchResults.isEmpty() && searchText.isEmpty()) return true
@@ -307,6 +308,7 @@ class PaymentCentersViewModel(
     }
 
     private fun updateSearchResults() {
+        searchJob?.cancel()
         if (paymentCenters.isEmpty()) return
         // Setting the flag before setUserLocation(null) makes this call consume it and return, so
         // the single-center result set below is not replaced. If paymentCenters is empty, the
@@ -318,31 +320,32 @@ class PaymentCentersViewModel(
         // Location mode ignores searchText and shows the five nearest centers, or fewer if fewer
         // are loaded.
         if (showingLocation) {
-            viewModelScope.launch {
-                withContext(Dispatchers.IO) {
-                    val results = updateFavoriteStatus(
-                        paymentCenters.sortedBy { it.distance }
-                    )
-                    // Nearest centers first, at most five
-                    searchResults = results.subList(0, minOf(5, results.size))
+            val centers = paymentCenters
+            searchJob = viewModelScope.launch {
+                val sorted = withContext(Dispatchers.IO) {
+                    centers.sortedBy { it.distance }
                 }
+                val results = updateFavoriteStatus(sorted)
+                // Nearest centers first, at most five
+                searchResults = results.subList(0, minOf(5, results.size))
             }
         } else {
             // Fewer than three characters clears the list instead of filtering.
             if (searchText.length < 3) {
                 searchResults = ArrayList()
             } else {
-                viewModelScope.launch {
-                    withContext(Dispatchers.IO) {
-                        val filtered = paymentCenters
+                val query = searchText
+                val centers = paymentCenters
+                searchJob = viewModelScope.launch {
+                    val filtered = withContext(Dispatchers.IO) {
+                        centers
                             .filter {
                                 val address = it.addressString()
-                                address.isNotEmpty() && address.contains(searchText, ignoreCase = true)
+                                address.isNotEmpty() && address.contains(query, ignoreCase = true)
                             }
-                        searchResults = updateFavoriteStatus(
-                            filtered.sortedBy { it.distance }
-                        )
+                            .sortedBy { it.distance }
                     }
+                    searchResults = updateFavoriteStatus(filtered)
                 }
             }
         }
