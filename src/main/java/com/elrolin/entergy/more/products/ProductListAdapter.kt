@@ -47,6 +47,7 @@ class ProductListAdapter(val clickListener: ClickListener) : RecyclerView.Adapte
                 if (!product.image.isNullOrEmpty()) {
                     Picasso.get().load(product.image).into(productImage)
                 } else {
+                    Picasso.get().cancelRequest(productImage)
                     productImage.setImageDrawable(product.drawable)
                 }
                 // This is set on every bind so that a recycled row reports the product it now
