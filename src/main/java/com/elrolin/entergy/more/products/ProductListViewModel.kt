@@ -6,6 +6,7 @@ import com.elrolin.data.Result
 import com.elrolin.domain.FeatureType
 import com.elrolin.domain.Product
 import com.elrolin.domain.ServiceAccountType
+import com.elrolin.entergy.BuildConfig
 import com.elrolin.entergy.EntergyViewModel
 import com.elrolin.entergy.data.Repository
 import com.elrolin.entergy.util.VersionCompare
@@ -74,7 +75,7 @@ class ProductListViewModel(repository: Repository) : EntergyViewModel(repository
 
     private fun filterProducts(allProducts: List<Product>) {
         // Drops any suffix after the first hyphen, e.g. "3.40.0-rc1" becomes "3.40.0".
-        val currentVersion = "3.40.0".split("-")[0]
+        val currentVersion = BuildConfig.VERSION_NAME.split("-")[0]
         productList = allProducts.filter {
             it.type == FeatureType.EXTERNAL
         }.filter {
