@@ -64,8 +64,8 @@ class SavedPaymentMethodsViewModel(repository: Repository) : AccountDetailBaseVi
     }
 
     /**
-     * Only Success replaces the list. On any other result the previous list stays and no error
-     * message is set, but loading is still cleared.
+     * Only Success replaces the list. On any other result the previous list stays and a generic
+     * error message is set, and loading is still cleared.
      */
     fun getBankAccounts() {
         loading = true
@@ -74,7 +74,9 @@ class SavedPaymentMethodsViewModel(repository: Repository) : AccountDetailBaseVi
                 is Success -> {
                     savedBankAccounts = result.value
                 }
-                else -> {}
+                else -> {
+                    serviceErrorMessage = repository.resourceRepository.getString(R.string.service_error_generic)
+                }
             }
             loading = false
         }
