@@ -114,7 +114,7 @@ class StopFinalChargesFragment : EntergyBaseFragment() {
                 }
             }
             // Stop service info changed on the workflow view model
-            847 -> {
+            BR.stopServiceInfo -> {
                 viewModel.submissionObject = workflowViewModel.stopServiceInfo
             }
             BR.submitting -> {
