@@ -133,10 +133,10 @@ class EditUserDetailsViewModel(repository: Repository): AccountDetailBaseViewMod
 
     //Checks the Phone Numbers have a length of 10 digits (After any non-digits [e.g. "-"] are stripped out)
     fun validatePrimaryPhone() {
-        // take(10) caps the digit count at 10, so the check only rejects fewer than 10 digits;
-        // extra digits still pass. The raw text must also contain a "-".
-        val phoneLength = PhoneNumberUtils.normalizeNumber(primaryPhone).take(10).length
-        primaryPhoneError = if (primaryPhone.isEmpty() || phoneLength < 10 || !primaryPhone.contains("-")) {
+        // The number must have exactly 10 digits; fewer or more are rejected.
+        // The raw text must also contain a "-".
+        val phoneLength = PhoneNumberUtils.normalizeNumber(primaryPhone).length
+        primaryPhoneError = if (primaryPhone.isEmpty() || phoneLength != 10 || !primaryPhone.contains("-")) {
             repository.resourceRepository.getString(R.string.sign_up_error_phone)
         } else {
             ""
@@ -144,9 +144,9 @@ class EditUserDetailsViewModel(repository: Repository): AccountDetailBaseViewMod
     }
     //Checks the Phone Numbers have a length of 10 digits (After any non-digits [e.g. "-"] are stripped out)
     fun validateMobilePhone() {
-        // Same rule as the primary phone: at least 10 digits and at least one "-" in the text.
-        val phoneLength = PhoneNumberUtils.normalizeNumber(mobilePhone).take(10).length
-        mobilePhoneError = if (mobilePhone.isEmpty() || phoneLength < 10 || !mobilePhone.contains("-")) {
+        // Same rule as the primary phone: exactly 10 digits and at least one "-" in the text.
+        val phoneLength = PhoneNumberUtils.normalizeNumber(mobilePhone).length
+        mobilePhoneError = if (mobilePhone.isEmpty() || phoneLength != 10 || !mobilePhone.contains("-")) {
             repository.resourceRepository.getString(R.string.sign_up_error_phone)
         } else {
             ""
@@ -166,7 +166,7 @@ class EditUserDetailsViewModel(repository: Repository): AccountDetailBaseViewMod
             repository.resourceRepository.getString(R.string.user_details_email_error_invalid)
         }
 
-        else if (email.contains("@entergy.com")) {
+        else if (email.contains("@entergy.com", ignoreCase = true)) {
             repository.resourceRepository.getString(R.string.user_details_email_error_corporate)
         }
 
