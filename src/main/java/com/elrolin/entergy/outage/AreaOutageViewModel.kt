@@ -14,7 +14,9 @@ import com.elrolin.entergy.BR
 import com.elrolin.entergy.EntergyViewModel
 import com.elrolin.entergy.R
 import com.elrolin.entergy.data.Repository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -71,6 +73,7 @@ class AreaOutageViewModel(repository: Repository) : EntergyViewModel(repository)
                             // This text replaces the rainfall and wind values until a later load
                             // succeeds.
                             forecastError = "Error Loading"
+                            forecastInfo = null
                         }
                     }
                 }
@@ -261,7 +264,7 @@ class AreaOutageViewModel(repository: Repository) : EntergyViewModel(repository)
         // The area's own estimate wins. Otherwise the storm popup ETR is shown exactly as given,
         // without reformatting.
         return areaOutageInfo?.recComment?.ertDate?.let { recEstimatedRestorationDateString ->
-            val date = sourceFormat.parse(recEstimatedRestorationDateString)
+            val date = sourceFormat.parse(recEstimatedRestorationDateString, ParsePosition(0))
             // If parsing gives no date, the raw string is shown instead.
             val formattedDate = date?.let { displayFormat.format(it) }
             resourceRepository.getHtmlString(
@@ -290,7 +293,7 @@ class AreaOutageViewModel(repository: Repository) : EntergyViewModel(repository)
     @Bindable("areaOutageInfo")
     fun getAreaOutageDateComplete(): CharSequence {
         return areaOutageInfo?.recComment?.assessmentCompleteDate?.let { emergStatusDateString ->
-            val date = sourceFormat.parse(emergStatusDateString)
+            val date = sourceFormat.parse(emergStatusDateString, ParsePosition(0))
             val completedDateString =  date?.let { displayFormat.format(it) }
             resourceRepository.getHtmlString(
                 R.string.outage_map_area_date_complete,
@@ -362,9 +365,12 @@ class AreaOutageViewModel(repository: Repository) : EntergyViewModel(repository)
         } ?: ""
     }
 
+    private var fetchJob: Job? = null
+
     private fun fetchOutageInfo() {
         outageArea?.let { outageArea ->
-            viewModelScope.launch {
+            fetchJob?.cancel()
+            fetchJob = viewModelScope.launch {
                 loading = true
                 // New Orleans areas are looked up by name as a DISTRICT. All others are looked up
                 // by county as a COUNTY, and a null opCo is queried as Louisiana.
