@@ -45,11 +45,13 @@ class ClusterViewModel(repository: Repository) : EntergyViewModel(repository) {
     private fun fetchDetails() {
         // Without a feature or id nothing is fetched, and clusterDetail stays null.
         feature?.attributes?.id?.let { id ->
+            val requested = feature
             viewModelScope.launch {
                 // Clears any earlier failure so it does not show while the new request loads.
                 detailsError = null
                 loadingDetails = true
                 val result = repository.outageMapRepository.getOutageClusterDetail(id)
+                if (feature !== requested) return@launch
                 loadingDetails = false
                 when (result) {
                     is Result.Success -> {
