@@ -168,8 +168,7 @@ abstract class EntergyBaseMapActivity : EntergyBaseActivity() {
         } else {
             // A rationale of true means the user denied but can still be asked, so OK re-requests
             // the same permissions.
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])
-                || ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[1])) {
+            if (permissions.any { ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
                 AlertDialog.Builder(this, R.style.AlertDialogTheme)
                     .setMessage(R.string.outage_alert_location_services_message)
                     .setTitle(R.string.generic_permission_required)
