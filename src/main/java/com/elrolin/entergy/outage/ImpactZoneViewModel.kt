@@ -96,6 +96,9 @@ class ImpactZoneViewModel(repository: Repository) : EntergyViewModel(repository)
         set(value) {
             field = value
             notifyPropertyChanged(BR.forecastError)
+            notifyPropertyChanged(BR.observedRainfall)
+            notifyPropertyChanged(BR.windspeed)
+            notifyPropertyChanged(BR.forecastRainfall)
         }
 
     @get:Bindable
