@@ -50,7 +50,7 @@ class MapClusterBitmapRenderer(context: Context) {
             iconHeight + padding,
             Bitmap.Config.ARGB_8888
         )
-        drawable.setBounds(padding/2, padding/2, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        drawable.setBounds(padding/2, padding/2, padding/2 + iconWidth, padding/2 + iconHeight)
         Canvas(bitmap).also {
             drawable.draw(it)
             // The default of -1 means no badge. Zero still draws a badge showing 0.
