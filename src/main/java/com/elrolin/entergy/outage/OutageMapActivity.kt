@@ -997,6 +997,8 @@ class OutageMapActivity : EntergyBaseMapActivity(),
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
         viewModel.accountDetailsloadingError.removeOnPropertyChangedCallback(propertyChangedCallback)
         areaOutageViewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        accessibilityManager.removeTouchExplorationStateChangeListener(this)
+        clusterGraphicJob?.cancel()
         super.onDestroy()
     }
 
