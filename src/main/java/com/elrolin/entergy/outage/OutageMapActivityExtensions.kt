@@ -10,7 +10,7 @@ val OutageMapActivity.defaultViewpoint: Viewpoint
         // A new projected point is built on every read of this property.
         val newOrleansPoint =
             GeometryEngine.project(
-                Point(29.95313999, -90.07656),
+                Point(-90.07656, 29.95313999),
                 SpatialReferences.getWgs84()) as Point
         // The second argument is the map scale used around that centre point.
         return Viewpoint(newOrleansPoint, 288900.0)
