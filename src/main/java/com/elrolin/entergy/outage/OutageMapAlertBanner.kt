@@ -26,6 +26,7 @@ class OutageMapAlertBanner : FrameLayout {
 
     private lateinit var messageArray: List<String>
     private var curMessageIndex = 0
+    private val messageHandler = Handler(Looper.getMainLooper())
 
     private lateinit var messageView: TextView
     private lateinit var backgroundView: FrameLayout
@@ -66,6 +67,19 @@ class OutageMapAlertBanner : FrameLayout {
         initializeMessages()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (::messageArray.isInitialized && messageArray.size > 1) {
+            messageHandler.removeCallbacksAndMessages(null)
+            holdMessage()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        messageHandler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
+    }
+
     fun setMessages(messages: List<String>?) {
         // Null is treated as an empty list. getOrNull then shows no text and no cycling starts.
         messageArray = messages ?: arrayListOf()
@@ -83,6 +97,7 @@ class OutageMapAlertBanner : FrameLayout {
 
     private fun initializeMessages() {
         // A single message stays put; only two or more start the hold/slide chain.
+        messageHandler.removeCallbacksAndMessages(null)
         if (messageArray.size > 1) {
             holdMessage()
         }
@@ -90,7 +105,7 @@ class OutageMapAlertBanner : FrameLayout {
     }
 
     private fun holdMessage() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        messageHandler.postDelayed({
             slideOut()
         }, DEFAULT_HOLD_DURATION)
     }
@@ -99,7 +114,7 @@ class OutageMapAlertBanner : FrameLayout {
         messageView.startAnimation(slideOutAnimationSet)
         // The text is swapped only after the slide-out finishes, so the change happens while it is
         // faded out.
-        Handler(Looper.getMainLooper()).postDelayed({
+        messageHandler.postDelayed({
             incrementMessage()
         }, DEFAULT_ANIMATION_DURATION)
     }
@@ -113,7 +128,7 @@ class OutageMapAlertBanner : FrameLayout {
 
     private fun slideIn() {
         messageView.startAnimation(slideInAnimationSet)
-        Handler(Looper.getMainLooper()).postDelayed({
+        messageHandler.postDelayed({
             holdMessage()
         }, DEFAULT_ANIMATION_DURATION)
     }
