@@ -793,6 +793,7 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
                 serviceAddressMapLocation = repository.outageMapRepository.getMapLocationForAddress(serviceLocation.premiseAddressString())
             } catch (e: Exception) {
                 Logger.log("Error retrieving map location for address")
+                serviceAddressMapLocation = OpCo.toMapLocation(opCo)
             }
         }
     }
