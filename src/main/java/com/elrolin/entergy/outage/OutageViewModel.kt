@@ -239,6 +239,7 @@ class OutageViewModel(repository: Repository) : AccountDetailBaseViewModel(repos
     outageStatusLoading = true
     // Resets the detail so a status from an earlier account or refresh is not shown while loading.
     outageStatusDetail = OutageStatusDetail.NO_STATUS_DETAIL
+    outageETR = ""
     repository.appConfigRepository.getAppConfig()?.let {
       it.disablePowerStatusMessage?.let { message ->
         outageUnavailableMessage = message.message
