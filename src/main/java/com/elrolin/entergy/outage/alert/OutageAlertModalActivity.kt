@@ -51,7 +51,7 @@ class OutageAlertModalActivity : EntergyBaseActivity(), AccessibilityManager.Tou
 
         val currentOpCo: OpCo? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             intent.getSerializableExtra(ARG_OPCO, OpCo::class.java)
-        else @Suppress("DEPRECATION") (intent.getSerializableExtra(ARG_OPCO) as OpCo)
+        else @Suppress("DEPRECATION") (intent.getSerializableExtra(ARG_OPCO) as? OpCo)
 
         // Without a usable extra, settings are fetched for NEW_ORLEANS.
         if (currentOpCo != null) {
@@ -129,7 +129,7 @@ class OutageAlertModalActivity : EntergyBaseActivity(), AccessibilityManager.Tou
         // Does nothing when settings or the banner are absent.
         val alert = viewModel.mapSettings?.alertBanner ?: return
         // message takes precedence; body is the fallback.
-        val message = alert.message ?: alert.body
+        val message = alert.message ?: alert.body ?: return
         // Base64 with the "base64" encoding keeps characters such as # and % in the HTML from
         // being read as URL syntax.
         val encodedMessage = message?.toByteArray().let {
@@ -171,6 +171,7 @@ class OutageAlertModalActivity : EntergyBaseActivity(), AccessibilityManager.Tou
         val accMan = getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         // Unregisters so the system service stops calling back into a destroyed activity.
         accMan.removeTouchExplorationStateChangeListener(this)
+        viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
         // true also deletes cached files on disk, not just memory.
         binding.webView.clearCache(true)
         super.onDestroy()
