@@ -66,7 +66,11 @@ class OutageMapFavoriteSheetViewModel(
             loading = true
 
             viewModelScope.launch {
-                val list = outageMapRepository.getAddressListForLocationName(favorite.address1)
+                val list = try {
+                    outageMapRepository.getAddressListForLocationName(favorite.address1)
+                } catch (e: Exception) {
+                    emptyList<Address>()
+                }
                 if (!list.isEmpty()) parseAddressFields(list[0])
 
                 loading = false
