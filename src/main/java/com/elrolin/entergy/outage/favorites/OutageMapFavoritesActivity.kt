@@ -40,9 +40,9 @@ class OutageMapFavoritesActivity : EntergyBaseActivity(), OutageMapFavoritesView
             super.onDismissed(transientBottomBar, event)
 
             if (event == DISMISS_EVENT_TIMEOUT) {
-                // favoriteToDelete is set before every snackbar is shown, so a timeout always
-                // finds a pending favorite here.
-                viewModel.deleteFavorite(favoriteToDelete!!)
+                // favoriteToDelete is set before every snackbar is shown, but onPause may have
+                // committed it already.
+                favoriteToDelete?.let { viewModel.deleteFavorite(it) }
                 favoriteToDelete = null
             }
         }
@@ -72,6 +72,9 @@ class OutageMapFavoritesActivity : EntergyBaseActivity(), OutageMapFavoritesView
             DataBindingUtil.setContentView(this, R.layout.activity_outage_map_favorites)
         binding.viewModel = viewModel
         initializeTouchHelper()
+        if (viewModel.editMode) {
+            enableSwipe()
+        }
 
         configureToolbar()
         binding.favoritesList.setHasFixedSize(true)
@@ -258,11 +261,22 @@ class OutageMapFavoritesActivity : EntergyBaseActivity(), OutageMapFavoritesView
         super.onDestroy()
     }
 
+    override fun onPause() {
+        // The snackbar goes with this activity, so a pending swipe deletion is committed here,
+        // while the view model's scope still runs (it is cancelled before onDestroy).
+        if (isFinishing || isChangingConfigurations) {
+            favoriteToDelete?.let { viewModel.deleteFavorite(it) }
+            favoriteToDelete = null
+        }
+        super.onPause()
+    }
+
     override fun onSupportNavigateUp(): Boolean {
         // The snackbar will not reach its timeout once the screen closes, so a pending swipe
         // deletion is committed here.
         if (favoriteToDelete != null) {
             viewModel.deleteFavorite(favoriteToDelete!!)
+            favoriteToDelete = null
         }
 
         finish()
