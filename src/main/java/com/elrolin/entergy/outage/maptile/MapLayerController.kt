@@ -315,11 +315,13 @@ class MapLayerController(val mapView: MapView) {
   }
 
   /**
-   * Each call adds another layer. It starts hidden until showERTLayer is called, and is drawn only
+   * Each call replaces the previous layer. It starts hidden until showERTLayer is called, and is drawn only
    * between zoom levels 6 and 13.
    */
   fun updateERTByFeederLayer() {
     val layers = mapView.map.operationalLayers
+
+    ertByFeederTileLayer?.let { layers.remove(it) }
 
     val layer = ERTByFeederTileLayer()
     layer.maxScale = ZoomLevel.toScale(13)
@@ -420,14 +422,21 @@ class MapLayerController(val mapView: MapView) {
   }
 
   /**
-   * Cancels any earlier timer so only one animation runs. Frames advance every 500 ms on the
-   * timer's own non-daemon thread, starting at once.
+   * Cancels any earlier timer so only one animation runs. Every 500 ms, starting at once, the
+   * timer's own non-daemon thread posts a frame step to the UI thread.
    */
   fun animateWeather() {
     timer?.cancel()
     timer = Timer("weather_timer", false).apply {
       scheduleAtFixedRate(object : TimerTask() {
         override fun run() {
+          mapView.post { stepWeatherFrame() }
+        }
+      }, 0, 500)
+    }
+  }
+
+  private fun stepWeatherFrame() {
           // Step to the frame after the visible one, wrapping around; only loaded frames are shown
           val visibleIndex = weatherTileLayers.indexOfFirst { it.isVisible }
 
@@ -442,9 +451,6 @@ class MapLayerController(val mapView: MapView) {
           weatherTileLayers.forEachIndexed { index, layer ->
             layer.isVisible = index == nextIndex && layer.loadStatus == LoadStatus.LOADED
           }
-        }
-      }, 0, 500)
-    }
   }
 
   fun stopAnimatingWeather() {
