@@ -1,5 +1,6 @@
 package com.elrolin.entergy.outage.reportoutage.steps
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -108,7 +109,11 @@ class OutageSelectIssueFragment : EntergyBaseFragment() {
     private fun dialPhoneNumber(phoneNumber: String) {
         with(Intent(Intent.ACTION_DIAL)) {
             data = Uri.fromParts("tel", phoneNumber, null)
-            startActivity(this)
+            try {
+                startActivity(this)
+            } catch (e: ActivityNotFoundException) {
+                // No dialer app is available on this device.
+            }
         }
     }
 }
