@@ -213,10 +213,10 @@ public class ActivityOutageReportsBindingImpl extends ActivityOutageReportsBindi
             return true;
         }
         else if (fieldId == 693) {
-            // This change feeds two groups: 0x8 (selected option, segmented control, label text)
-            // and 0x100 (total text).
+            // This change feeds four groups: 0x8 (selected option, segmented control, label text),
+            // 0x100 (total text), 0x2 (progress) and 0x4 (message).
             synchronized(this) {
-                    mDirtyFlags |= 0x108L;
+                    mDirtyFlags |= 0x10eL;
             }
             return true;
         }

@@ -170,7 +170,7 @@ class OutageReportsViewModel(repository: Repository) : EntergyViewModel(reposito
             )
         }
 
-    @get:Bindable("loadingCountyOutages", "loadingPostalOutages")
+    @get:Bindable("loadingCountyOutages", "loadingPostalOutages", "selectedViewOption")
     val progressVisible: Boolean
         get() {
             var visible = false
@@ -188,7 +188,7 @@ class OutageReportsViewModel(repository: Repository) : EntergyViewModel(reposito
             return visible
         }
 
-    @get:Bindable("countyError", "postalError")
+    @get:Bindable("countyError", "postalError", "selectedViewOption")
     val message: String
         get() {
             val messageStr = when (selectedViewOption) {
@@ -279,6 +279,7 @@ class OutageReportsViewModel(repository: Repository) : EntergyViewModel(reposito
                 countyError = null
                 loadingCountyOutages = true
                 val countyResult = OutageInfoApiService().fetchCountyOutageInfo(opco)
+                if (this@OutageReportsViewModel.opco != opco) return@launch
                 loadingCountyOutages = false
                 when (countyResult) {
                     is Result.Success -> {
@@ -299,12 +300,13 @@ class OutageReportsViewModel(repository: Repository) : EntergyViewModel(reposito
                 postalError = null
                 loadingPostalOutages = true
                 val postalResult = OutageInfoApiService().fetchZipCodeOutageInfo(opco)
+                if (this@OutageReportsViewModel.opco != opco) return@launch
                 loadingPostalOutages = false
                 when (postalResult) {
                     is Result.Success -> {
                         var output = postalResult.value
-                        // This reads the view model's current opco, not the captured one.
-                        if(this@OutageReportsViewModel.opco == OpCo.NEW_ORLEANS) {
+                        // This reads the captured opco the data was fetched for.
+                        if(opco == OpCo.NEW_ORLEANS) {
                             // data from the service must be filtered to only the New Orleans zip codes
                             output = filterNOLAZipCodes(postalResult.value)
                         }
