@@ -96,10 +96,10 @@ class OutageSearchGoToViewModel(repository: Repository) : EntergyViewModel(repos
                 // count here on the main thread, one at a time, so no update is lost.
                 when (val result = withContext(Dispatchers.IO) { outageMapRepository.getOpcoCountyList(opCo) }) {
                         is Result.Success -> {
-                            // Replies arrive in any order, so the insert index is clamped to the
-                            // list size to avoid an out-of-bounds insert. MISSISSIPPI (index 3)
-                            // arriving first into an empty list lands at 0.
-                            countyList.add(minOf(countyList.size, opCoList.indexOf(opCo)), result.value)
+                            // Replies arrive in any order, so each group is inserted after the
+                            // groups already present whose OpCo comes earlier in opCoList.
+                            // MISSISSIPPI (index 3) arriving first into an empty list lands at 0.
+                            countyList.add(countyList.count { opCoList.indexOf(it.first) < opCoList.indexOf(opCo) }, result.value)
                             totalResultCount += 1
                         }
                         is Result.Failure -> {
