@@ -7,6 +7,8 @@ import com.elrolin.domain.MapLocation
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.EntergyViewModel
 import com.elrolin.entergy.data.Repository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class OutageSearchGoToZipViewModel(repository: Repository): EntergyViewModel(repository) {
@@ -32,14 +34,19 @@ class OutageSearchGoToZipViewModel(repository: Repository): EntergyViewModel(rep
 
     private val outageRepository get() = repository.outageMapRepository
 
+    private var zipCodesJob: Job? = null
+
     private fun fetchZipCodes(filter: String) {
 
         // An empty query starts no lookup and leaves the previous list and loading state as they
         // are.
         if (filter.isNotEmpty()) {
             loading = true
-            viewModelScope.launch {
-                when (val result = outageRepository.getZipCodeAreas(filter)) {
+            zipCodesJob?.cancel()
+            zipCodesJob = viewModelScope.launch {
+                val result = outageRepository.getZipCodeAreas(filter)
+                if (!isActive) return@launch
+                when (result) {
                     is Result.Success -> {
                         loading = false
                         filteredZipCodes = result.value
