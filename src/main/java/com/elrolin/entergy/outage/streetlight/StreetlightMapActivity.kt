@@ -125,6 +125,7 @@ class StreetlightMapActivity : EntergyBaseMapActivity(),
     override fun onDestroy() {
         viewModel.cancelFetch()
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        accessibilityManager.removeTouchExplorationStateChangeListener(this)
         super.onDestroy()
     }
 
