@@ -120,6 +120,7 @@ class StreetlightMapViewModel(repository: Repository) : AccountDetailBaseViewMod
                     repository.outageMapRepository.getMapLocationForAddress(serviceLocation.premiseAddressString())
             } catch (e: Exception) {
                 Logger.log("Error retrieving map location for address")
+                serviceAddressMapLocation = OpCo.toMapLocation(opco)
             }
         }
     }
