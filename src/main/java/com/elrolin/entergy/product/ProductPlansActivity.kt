@@ -104,7 +104,7 @@ class ProductPlansActivity : EntergyBaseActivity(), ProductPlanCard.ClickListene
 
             // Cards are added in plan order, so the selected index is also the card's child
             // position.
-            val cardTop = binding.planContainer.getChildAt(viewModel.selectedPlanIndex).top
+            val cardTop = binding.planContainer.getChildAt(viewModel.selectedPlanIndex)?.top ?: return
             // Adds the app bar's height to the card's top, e.g. card top 600 and bar 200 gives a
             // scroll target of 800.
             val cardTopPadding = cardTop + binding.appBar.measuredHeight
