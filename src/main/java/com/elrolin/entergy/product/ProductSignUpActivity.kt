@@ -82,6 +82,7 @@ class ProductSignUpActivity: EntergyBaseActivity() {
 
     override fun onDestroy() {
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        viewModel.productDetails.removeOnPropertyChangedCallback(propertyChangedCallback)
         super.onDestroy()
     }
 
@@ -264,7 +265,7 @@ class ProductSignUpActivity: EntergyBaseActivity() {
 
                     // if user has entered data. don't overwrite.
                     if (fieldBinding != null && fieldBinding.data.isNotEmpty()) {
-                        return
+                        continue
                     }
 
                     // Each case writes "" when the account detail is missing, so an earlier value
