@@ -54,7 +54,7 @@ class InputFieldSingleLine : InputFieldBaseClass {
 
         when(inputFieldData.dataType) {
             DataType.EMAIL -> {
-                inputTextView.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                inputTextView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 inputTextView.addTextChangedListener(
                     EmailAddressTextWatcher(
                         inputTextView,
