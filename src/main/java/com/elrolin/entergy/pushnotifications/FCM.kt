@@ -150,9 +150,23 @@ class FCM : FirebaseMessagingService() {
             county?.let {
                 val state = shippingAddress.state
                 state?.let {
-                    unsubscribeFromTopic(getTopicName(county, state))
+                    val topicName = getTopicName(county, state)
+                    if(isTopicNeededByOtherAccount(account, topicName, context)) return
+                    unsubscribeFromTopic(topicName)
                 }
             }
+        }
+
+        private suspend fun isTopicNeededByOtherAccount(account: String, topicName: String, context: Context): Boolean {
+            serviceAccounts?.forEach { other ->
+                if(other.accountNumber != account && other.pushPreferences?.damageAssessment == true) {
+                    val address = other.shippingAddress ?: return@forEach
+                    val otherCounty = getCountyForShippingAddress(context, address) ?: return@forEach
+                    val otherState = address.state ?: return@forEach
+                    if(getTopicName(otherCounty, otherState) == topicName) return true
+                }
+            }
+            return false
         }
 
         /**
