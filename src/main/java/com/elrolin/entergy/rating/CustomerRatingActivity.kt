@@ -81,6 +81,11 @@ class CustomerRatingActivity: EntergyBaseActivity() {
                     resources.getString(R.string.rating_error_title))
             })
 
+            alertServerError.observe(this@CustomerRatingActivity, { message ->
+                AlertUtils.displayOKAlertDialog(this@CustomerRatingActivity, message,
+                    resources.getString(R.string.generic_error_title))
+            })
+
             // Tells the calling screen that the rating was submitted before this screen closes.
             alertRatingSubmitted.observe(this@CustomerRatingActivity, {
                 setResult(Activity.RESULT_OK)

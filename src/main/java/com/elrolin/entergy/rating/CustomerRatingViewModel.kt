@@ -86,7 +86,6 @@ class CustomerRatingViewModel(repository: Repository) : AccountDetailBaseViewMod
 
     fun submitCustomerRating(feature: String) {
         if (rating.value != 0) {
-            _alertRatingSubmitted.value = true
             viewModelScope.launch {
                 when (val result = repository.contactRepository.submitCustomerRating(
                         this@CustomerRatingViewModel.rating.value ?: 0,
