@@ -18,15 +18,19 @@ import com.elrolin.entergy.databinding.ViewSelectPaymentBottomSheetBinding
 import com.elrolin.entergy.selectpayment.SavedPaymentMethodSimpleAdapter.PaymentMethodSelectionListener
 
 /**
- * Create through instance(); the options are held as constructor fields rather than fragment
- * arguments.
+ * Create through instance(); the options are held as fragment arguments so they survive
+ * recreation.
  */
-class SelectPaymentDialogFragment private constructor(
-    private val savedPaymentMethods: List<BankAccount>,
-    private val hideCreditCardOption: Boolean,
-    private val showCreditCardOnly: Boolean,
+class SelectPaymentDialogFragment : BottomSheetDialogFragment(), PaymentMethodSelectionListener {
+
+    private val savedPaymentMethods: List<BankAccount>
+        get() = arguments!!.getParcelableArray(KEY_PAYMENT_METHODS)!!.map { item -> item as BankAccount }.toList()
+    private val hideCreditCardOption: Boolean
+        get() = arguments!!.getBoolean(KEY_HIDE_CREDIT_OPTION, false)
+    private val showCreditCardOnly: Boolean
+        get() = arguments!!.getBoolean(KEY_SHOW_CREDIT_ONLY, false)
     private val guestPay: Boolean
-) : BottomSheetDialogFragment(), PaymentMethodSelectionListener {
+        get() = arguments!!.getBoolean(KEY_GUEST_PAY, false)
 
     lateinit var viewModel: SelectPaymentViewModel
     private lateinit var binding: ViewSelectPaymentBottomSheetBinding
@@ -42,12 +46,9 @@ class SelectPaymentDialogFragment private constructor(
         const val KEY_GUEST_PAY = "GuestPay"
 
         // Use this instead of the constructor. Pass in arguments from usage site
-        fun instance(arguments: Bundle) : SelectPaymentDialogFragment = SelectPaymentDialogFragment(
-            arguments.getParcelableArray(KEY_PAYMENT_METHODS)!!.map { item -> item as BankAccount }.toList(),
-            arguments.getBoolean(KEY_HIDE_CREDIT_OPTION, false),
-            arguments.getBoolean(KEY_SHOW_CREDIT_ONLY, false),
-            arguments.getBoolean(KEY_GUEST_PAY, false)
-        )
+        fun instance(arguments: Bundle) : SelectPaymentDialogFragment = SelectPaymentDialogFragment().apply {
+            this.arguments = arguments
+        }
 
     }
 
