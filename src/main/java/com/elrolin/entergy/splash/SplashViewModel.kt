@@ -11,6 +11,7 @@ import com.elrolin.domain.AuthenticationState
 import com.elrolin.domain.BiometricPreference
 import com.elrolin.domain.ServiceAccount
 import com.elrolin.entergy.BR
+import com.elrolin.entergy.BuildConfig
 import com.elrolin.entergy.EntergyViewModel
 import com.elrolin.entergy.R
 import com.elrolin.entergy.data.Repository
@@ -277,7 +278,7 @@ class SplashViewModel(repository: Repository) : EntergyViewModel(repository) {
                 is Result.Success -> {
                     // Keeps the text before the first hyphen, so a suffixed version such as
                     // "3.40.0-rc1" compares as "3.40.0".
-                    val currentVersion = "3.40.0".split("-")[0]
+                    val currentVersion = BuildConfig.VERSION_NAME.split("-")[0]
                     val minVersion = result.value.android.minRequiredVersion
                     val appVersionCheck = VersionCompare.compare(currentVersion, minVersion)
                     appConfig = result.value
