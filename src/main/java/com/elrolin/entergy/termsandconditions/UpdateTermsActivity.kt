@@ -42,6 +42,8 @@ class UpdateTermsActivity : EntergyBaseActivity() {
                 viewModel.termsQueue = ArrayList(it)
             }
             viewModel.fetchNextTerms()
+        } else {
+            onPropertyChanged(BR.currentTerms)
         }
     }
 
