@@ -88,8 +88,10 @@ class UpdateTermsViewModel(repository: Repository) :
                 is Result.Failure -> {
                     // A document that fails to load is dropped without consent, so the rest of the
                     // queue still advances.
+                    loading = false
                     termsQueue.removeAt(0)
                     fetchNextTerms()
+                    return@launch
                 }
             }
             loading = false
