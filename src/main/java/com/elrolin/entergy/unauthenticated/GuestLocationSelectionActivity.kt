@@ -273,7 +273,7 @@ class GuestLocationSelectionActivity : EntergyBaseActivity(),
         // code is not checked. Every result here is treated as the location request.
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             onLocationPermissionGranted()
-        } else {
+        } else if (permissions.size > 1) {
             // If the user has not previously denied the phone access location, display a rationale
             // message; otherwise, help the user change the settings.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this@GuestLocationSelectionActivity,
@@ -367,6 +367,7 @@ class GuestLocationSelectionActivity : EntergyBaseActivity(),
         // The view model can outlive this activity, so the callback must be removed to release the
         // activity.
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        accessibilityManager.removeTouchExplorationStateChangeListener(this)
         super.onDestroy()
     }
 
