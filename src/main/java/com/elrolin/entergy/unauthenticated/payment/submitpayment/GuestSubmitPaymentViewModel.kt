@@ -286,7 +286,7 @@ class GuestSubmitPaymentViewModel(repository: Repository) : EntergyViewModel(rep
         } else if (paymentAmount < amountDue) {
             _alertPartialPaymentWarning.value = true
 
-        } else if (paymentAmount == amountDue.add(BigDecimal.ONE)) {
+        } else if (paymentAmount.compareTo(amountDue.add(BigDecimal.ONE)) == 0) {
             _alertCheckForDonation.value = true
 
         } else {
