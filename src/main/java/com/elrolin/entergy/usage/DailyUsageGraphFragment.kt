@@ -50,7 +50,7 @@ class DailyUsageGraphFragment : BaseGraphFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = DataBindingUtil.bind<LayoutUsageDailyBinding>(view)!!
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
 
         // These four arrays are matched by index: graph, header, footer and label at the same
         // index form one day's bar, so their order must agree.
