@@ -48,7 +48,7 @@ class MonthlyBillingUsageGraphFragment : BaseGraphFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = DataBindingUtil.bind<LayoutUsageMonthlyBinding>(view)!!
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
 
         // These arrays are matched by index and give three monthly slots.
         graphs = (arrayOf(
