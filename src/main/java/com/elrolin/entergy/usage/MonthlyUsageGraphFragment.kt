@@ -56,7 +56,7 @@ class MonthlyUsageGraphFragment : BaseGraphFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = DataBindingUtil.bind<LayoutUsageMonthlyBinding>(view)!!
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
         graphs = arrayOf(binding.monthlyUsageGraph1, binding.monthlyUsageGraph2, binding.monthlyUsageGraph3)
         headers = arrayOf(binding.monthlyGraphHeader1, binding.monthlyGraphHeader2, binding.monthlyGraphHeader3)
         footers = arrayOf(binding.monthlyGraphFooter1, binding.monthlyGraphFooter2, binding.monthlyGraphFooter3)
