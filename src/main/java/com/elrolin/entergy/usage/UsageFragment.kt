@@ -471,6 +471,7 @@ class UsageFragment : EntergyBaseFragment() {
         when (propertyId) {
             BR.selectedAccount -> {
                 viewModel.accountNumber = accountSelectionViewModel.selectedAccount.accountNumber
+                viewModel.refreshAccountDetails()
                 val view = binding.projectedBillView.root as ProjectedBill
                 // Resets the projection view mode for the newly selected account.
                 view.resetViewMode()
