@@ -262,7 +262,7 @@ class UsageViewModel(repository: Repository) : AccountDetailBaseViewModel(reposi
     var selectedServiceTypeIndex: Int = ServiceType.toInteger(ServiceType.ELECTRIC)
         get() = ServiceType.toInteger(selectedServiceType)
         set(value) {
-            if (field != value) {
+            if (ServiceType.toInteger(selectedServiceType) != value) {
                 field = value
                 selectedServiceType = ServiceType.fromInteger(field)
                 notifyPropertyChanged(BR.selectedServiceTypeIndex)
@@ -395,7 +395,7 @@ class UsageViewModel(repository: Repository) : AccountDetailBaseViewModel(reposi
                         UsageDataSet.BILLING_YEARLY -> billingUsage?.monthly?.gas
                         UsageDataSet.DAILY -> usage?.daily?.gas
                         UsageDataSet.WEEKLY -> usage?.weekly?.gas
-                        UsageDataSet.CALENDAR_YEARLY -> usage?.monthly?.gas
+                        UsageDataSet.CALENDAR_YEARLY -> yearlyUsage?.monthly?.gas
                     }
                 }
             }
@@ -408,7 +408,7 @@ class UsageViewModel(repository: Repository) : AccountDetailBaseViewModel(reposi
                         UsageDataSet.BILLING_YEARLY -> billingUsage?.monthly?.electric
                         UsageDataSet.DAILY -> usage?.daily?.electric
                         UsageDataSet.WEEKLY -> usage?.weekly?.electric
-                        UsageDataSet.CALENDAR_YEARLY -> usage?.monthly?.electric
+                        UsageDataSet.CALENDAR_YEARLY -> yearlyUsage?.monthly?.electric
                     }
                 }
             }
@@ -744,15 +744,15 @@ class UsageViewModel(repository: Repository) : AccountDetailBaseViewModel(reposi
             // call.
             usageState = UsageState.LOADING
             loadingUsage = true
-            // On failure the error message is set before usage is cleared to null, because the
-            // null assignment still releases the loading flag.
+            // On failure usage is cleared to null first, which releases the loading flag, and the
+            // error state is set afterwards.
             when (val result = repository.usageRepository.fetchUsage(accountId, "usage", null)) {
                 is Result.Success -> {
                     usage = result.value
                 }
                 is Result.Failure -> {
-                    showErrorState(result.error)
                     usage = null
+                    showErrorState(result.error)
                 }
             }
         }
