@@ -55,7 +55,7 @@ class WeeklyUsageGraphFragment : BaseGraphFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = DataBindingUtil.bind<LayoutUsageWeeklyBinding>(view)!!
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
         graphs = arrayOf(binding.weeklyUsageGraph1, binding.weeklyUsageGraph2, binding.weeklyUsageGraph3, binding.weeklyUsageGraph4)
         headers = arrayOf(binding.graphHeader1, binding.graphHeader2, binding.graphHeader3, binding.graphHeader4)
         footers = arrayOf(binding.graphFooter1, binding.graphFooter2, binding.graphFooter3, binding.graphFooter4)
