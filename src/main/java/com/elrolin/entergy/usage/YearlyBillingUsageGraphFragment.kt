@@ -49,7 +49,7 @@ class YearlyBillingUsageGraphFragment : BaseGraphFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = DataBindingUtil.bind(view)
-        binding!!.viewModel = binding!!.viewModel
+        binding!!.viewModel = viewModel
 
         // Slot i shows the i-th monthly entry; footers must keep the same order and length.
         graphs = arrayOf(
