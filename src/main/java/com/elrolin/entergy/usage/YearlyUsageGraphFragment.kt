@@ -50,7 +50,7 @@ class YearlyUsageGraphFragment : BaseGraphFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = DataBindingUtil.bind(view)
-        binding!!.viewModel = binding!!.viewModel
+        binding!!.viewModel = viewModel
 
         // Slot i shows the i-th monthly entry; footers must match this order and length.
         graphs = arrayOf(
