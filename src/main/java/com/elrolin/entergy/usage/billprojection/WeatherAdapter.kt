@@ -47,10 +47,12 @@ class WeatherAdapter : RecyclerView.Adapter<WeatherAdapter.WeatherForecastViewHo
     override fun onBindViewHolder(holder: WeatherForecastViewHolder, position: Int) {
         holder.binding.weatherForecast = forecasts[position]
 
+        holder.binding.highTemp.text = ""
         forecasts[position].highTemperature?.let { str ->
             holder.binding.highTemp.text = "$str°"
         }
 
+        holder.binding.lowTemp.text = ""
         forecasts[position].lowTemperature?.let { str ->
             holder.binding.lowTemp.text = "$str°"
         }
@@ -63,6 +65,7 @@ class WeatherAdapter : RecyclerView.Adapter<WeatherAdapter.WeatherForecastViewHo
             holder.binding.day.text = secondFormatter.format(date)
         }
 
+        holder.binding.weatherIcon.setImageDrawable(null)
         forecasts[position].weatherIconIndicator?.let {  indicator ->
             val drawable = when(indicator) {
                 WeatherIconIndicator.CLOUDY -> ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_weather_cloudy)
