@@ -64,7 +64,9 @@ class AddGoalActivity : EntergyBaseActivity() {
 
         // Runs after setupSpinner so any goalSavings change it raises can move a spinner that
         // already has its adapter.
-        if (intent.hasExtra(ARG_USAGE_GOAL)) {
+        // A retained ViewModel already holds the goal and any unsaved edits, so it is applied only
+        // once.
+        if (!viewModel.isEditing && intent.hasExtra(ARG_USAGE_GOAL)) {
             intent.getParcelableExtra<UsageGoalStatus>(ARG_USAGE_GOAL)?.let {
                 viewModel.setExistingUsageGoal(it)
             }
