@@ -60,7 +60,7 @@ class GoalStatusChart : RelativeLayout {
     }
 
     /**
-     * setData must have run first, because the bar views are lateinit. A new height forces the
+     * The bar views are lateinit, so they are only touched once setData has run. A new height forces the
      * bars to be re-scaled, and they stay hidden until then.
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -68,12 +68,13 @@ class GoalStatusChart : RelativeLayout {
 
         if (h != viewHeight) {
             pendingUpdate = true
+            if (::firstMonthBar.isInitialized) {
+                firstMonthBar.visibility = View.INVISIBLE
+                secondMonthBar.visibility = View.INVISIBLE
+            }
         }
 
         viewHeight = h
-
-        firstMonthBar.visibility = View.INVISIBLE
-        secondMonthBar.visibility = View.INVISIBLE
 
         postInvalidate()
     }
@@ -100,6 +101,7 @@ class GoalStatusChart : RelativeLayout {
             // Second month's usage as a percentage of the first. For example, 200 then 260 gives
             // 130.
             val ratio = it.secondUsage * 100.0 / it.firstUsage
+            if (!ratio.isFinite()) return@let
 
             val barLayoutHeight = firstMonthBarLayout.measuredHeight.toDouble()
 
