@@ -155,6 +155,11 @@ class DailyUsageActivity : EntergyBaseActivity() {
         return true
     }
 
+    override fun onDestroy() {
+        viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        super.onDestroy()
+    }
+
     private fun onPropertyChanged(propertyId: Int) {
         // Data binding property ids of the view model.
         when (propertyId) {
@@ -220,9 +225,11 @@ class DailyUsageActivity : EntergyBaseActivity() {
 
                 }
                 if (labels.isNotEmpty()) {
-                    // Only ever shows whole numbers, with a minimum of 1 when graph is non-zero.
+                    // Only ever shows whole numbers, with a minimum magnitude of 1 when graph is non-zero.
                     labels[index].text =
-                        if (entry.usage == 0f) "0" else Math.max(1, entry.usage.roundToInt()).toString()
+                        if (entry.usage == 0f) "0"
+                        else if (entry.usage < 0f) Math.min(-1, entry.usage.roundToInt()).toString()
+                        else Math.max(1, entry.usage.roundToInt()).toString()
                     TextViewCompat.setTextAppearance(
                         labels[index],
                         when {
