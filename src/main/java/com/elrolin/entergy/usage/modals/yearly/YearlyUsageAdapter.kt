@@ -84,7 +84,7 @@ class YearlyUsageAdapter(
                     longFormatter.format(dataEntry.date),
                     dataEntry.usage.roundToInt().toString(),
                     unitOfMeasure,
-                    dataEntry.cost.toRoundedCurrencyText(2)
+                    maxOf(dataEntry.cost, 0f).toRoundedCurrencyText(2)
                 )
         }
     }
