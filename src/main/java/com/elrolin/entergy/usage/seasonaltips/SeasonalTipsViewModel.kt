@@ -243,6 +243,6 @@ class SeasonalTipsViewModel(repository: Repository): AccountDetailBaseViewModel(
         }
 
         // Send Results
-        filteredSeasonalTips = if (finalResult.isNotEmpty()) ArrayList(finalResult) else allSeasonalTips
+        filteredSeasonalTips = if (searchQueryText.isNotEmpty() || getHasActiveFilters()) ArrayList(finalResult) else allSeasonalTips
     }
 }
