@@ -41,9 +41,9 @@ class CurrencyTextWatcher(editText: EditText) : TextWatcher {
 
     val cleanString = removeCurrencySymbols(originalString)
 
-    // Text with no symbol, comma or dot is written back unformatted.
-    if (cleanString == originalString) {
-      editText.setText(originalString)
+    // Text with no digits left is cleared.
+    if (cleanString.isEmpty()) {
+      editText.setText("")
     } else {
       // Digits are read as cents: "$1,234.5" strips to "12345", giving 123.45 and "$123.45".
       val parsed = BigDecimal(cleanString)
