@@ -41,7 +41,7 @@ class CurrencyTextWatcherSimple(editText: EditText) : TextWatcher {
     // Every edit is reformatted, with digits read as cents: "$1.234" becomes "1234" and then
     // "$12.34".
     val cleanString = originalString.replace("[$,.]".toRegex(), "")
-    val parsed = BigDecimal(cleanString)
+    val parsed = BigDecimal(cleanString.ifEmpty { "0" })
     val formatted = parsed.setScale(2, RoundingMode.FLOOR)
       .divide(BigDecimal(100), RoundingMode.FLOOR)
     val currencyFormat = NumberFormat.getCurrencyInstance(Locale.US)
