@@ -103,6 +103,7 @@ class ExternalFileUtils {
       ret = copyFile(input, FileOutputStream(output))
     } catch (e: Exception) {
       ret = false
+      runCatching { input.close() }
       e.printStackTrace()
     }
     return ret
