@@ -124,6 +124,8 @@ class PdfDownloadUtils {
                 // completion(false) covers read and write errors. openOutputStream is called
                 // before the try, so its exceptions propagate to the caller.
                 completion(false)
+            } finally {
+                fos?.close()
             }
         }
 
@@ -139,7 +141,8 @@ class PdfDownloadUtils {
         ) {
             val uri = Uri.parse(pdfUrl)
             // A URL with no path segment yields entergy_invoice_null.pdf.
-            pdfFileName = "entergy_invoice_${uri.lastPathSegment?.substringAfterLast("/")}.pdf"
+            val savedName = "entergy_invoice_${uri.lastPathSegment?.substringAfterLast("/")}.pdf"
+            pdfFileName = savedName
 
             val certificatePinner = CertificatePinner.Builder().also { builder ->
                 for (hash in CertificateHash.getHashes(context!!)) {
@@ -170,7 +173,7 @@ class PdfDownloadUtils {
                 .build()
 
             okClient.newCall(request).enqueue(object : Callback {
-                override fun onResponse(call: Call, response: Response) {
+                override fun onResponse(call: Call, response: Response) = response.use { _ ->
                     // Only 200 counts as success. Every other status, including other 2xx codes,
                     // reports null.
                     if (response.code == 200) {
@@ -180,13 +183,13 @@ class PdfDownloadUtils {
                                 // MODE_PRIVATE replaces any earlier file of the same name in
                                 // filesDir.
                                 context?.openFileOutput(
-                                    pdfFileName,
+                                    savedName,
                                     Context.MODE_PRIVATE
                                 )?.use {
                                     it.write(pdfData.readBytes())
                                     it.close()
-                                    println("[PDF Download] Download saved to: $pdfFileName")
-                                    completion(pdfFileName)
+                                    println("[PDF Download] Download saved to: $savedName")
+                                    completion(savedName)
                                 }
                             } catch (exception: IOException) {
                                 println("[PDF Download] ${exception.localizedMessage}")
