@@ -208,9 +208,9 @@ fun Double.toCreditCurrencyText(): String {
 }
 
 fun Double.toRoundedCreditCurrencyText(digits: Int): String {
-    // The sign is judged after rounding to a whole number, so -0.4 shows as "$0.40" without
-    // parentheses.
-    return if (this.roundToInt() < 0) "(${abs(this).toRoundedCurrencyText(digits)})"
+    // The sign is judged at the shown precision, so -0.4 shows as "($0.40)" with two digits
+    // and -0.5 as "($1)" with none.
+    return if (BigDecimal(this).setScale(digits, RoundingMode.HALF_UP).signum() < 0) "(${abs(this).toRoundedCurrencyText(digits)})"
         else abs(this).toRoundedCurrencyText(digits)
 }
 
