@@ -122,6 +122,7 @@ class FindAddressActivity : EntergyBaseActivity(),
                     }, typeAheadDelay)
                     true
                 } else {
+                    typeAheadTimer?.cancel()
                     // Clear the suggestions
                     viewModel.suggestions = ArrayList()
                     true
@@ -155,6 +156,7 @@ class FindAddressActivity : EntergyBaseActivity(),
     override fun onDestroy() {
         // Unregisters before super so this activity is no longer referenced by the view model.
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        typeAheadTimer?.cancel()
         super.onDestroy()
     }
 
