@@ -70,9 +70,9 @@ class GuestModeTest {
         val spinner = menu.findViewById<Spinner>(R.id.opcoSpinner)
         spinner.setSelection(OpCo.values().indexOf(OpCo.LOUISIANA))
         idle()
-        // Tap "Commercial"; the control takes a tap only when the window draws it.
+        // Tap "Commercial" (the right half), left of its middle; the control takes a tap only when the window draws it.
         val control = menu.findViewById<EntergySegmentedControl>(R.id.accountTypeControl)
-        val x = control.width * 3 / 4f
+        val x = control.width * 0.6f
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) control.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 1f, 0))
         val canvas = Canvas(Bitmap.createBitmap(menu.window.decorView.width, menu.window.decorView.height, Bitmap.Config.ARGB_8888))
         GuestFlow.idleUntil("Commercial to be chosen") { menu.window.decorView.draw(canvas); control.selectedIndex == 1 }
