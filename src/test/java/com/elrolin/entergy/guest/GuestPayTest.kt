@@ -132,6 +132,21 @@ class GuestPayTest {
         assertEquals(0.0, (after as Result.Success).value.openBalance, 0.001)
     }
 
+    /** A balance of $64.20 plus one dollar asks about the donation before paying. */
+    @Test
+    fun oneDollarOverTheBalanceAsksForADonation() {
+        val pay = bankForm(next(lookUp("100000094", "New Orleans"), GuestAccountFoundActivity::class.java))
+        pay.findViewById<EditText>(R.id.nameOnAccountEditText).setText("Pat Guest")
+        pay.findViewById<EditText>(R.id.routingNumberInputText).setText("021000021")
+        pay.findViewById<EditText>(R.id.accountNumberEditText).setText("12345678")
+        pay.findViewById<EditText>(R.id.confirmAccountNumberEditText).setText("12345678")
+        pay.findViewById<EditText>(R.id.paymentAmountEditText).setText("$65.20")
+        pay.findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
+        click(pay, R.id.submitPaymentButton)
+        GuestFlow.dialog(pay.getString(R.string.donation_check_title))
+        assertEquals(null, shadowOf(pay).nextStartedActivity)
+    }
+
     /** Before anything is sent: the lookup needs a company; the bank form a 9-digit, valid routing number. */
     @Test
     fun theLookupAndTheBankFormCheckTheirFields() {
