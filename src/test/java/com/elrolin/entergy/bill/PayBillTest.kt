@@ -96,6 +96,17 @@ class PayBillTest {
         assertTrue(text(pay, R.id.paymentDateDisclaimerTextView).startsWith("When the date can be changed, "))
     }
 
+    /** Digits typed as the amount read as cents and show as dollars; a lone "$" reads as nothing. */
+    @Test
+    fun aTypedAmountShowsAsDollars() {
+        val (_, pay) = openPayBill()
+        click(pay, R.id.customRadioBtn)
+        BillFlow.type(pay, R.id.paymentAmountEditText, "5025")
+        assertEquals("$50.25", text(pay, R.id.paymentAmountEditText))
+        BillFlow.type(pay, R.id.paymentAmountEditText, "$")
+        assertEquals("$0.00", text(pay, R.id.paymentAmountEditText))
+    }
+
     @Test
     fun aZeroAmountOrUntickedTermsAreRefused() {
         val (_, pay) = openPayBill()
