@@ -91,4 +91,18 @@ class ContactUsTest {
         awaitToast(form.getString(R.string.contact_form_question_submitted))
         idleUntil("the form to close") { form.isFinishing }
     }
+
+    @Test
+    fun sendAQuestionWithTheFileOptionButNoFile() {
+        val contact = contactUs()
+        click(contact, R.id.contactQuestionButton)
+        val form = next(contact, ContactUsFormActivity::class.java)
+        form.findViewById<Spinner>(R.id.contactReasonSpinner).setSelection(7)
+        click(form, R.id.contactMethodEmail)
+        // The file option is chosen but no file is picked: the question still goes out.
+        click(form, R.id.attachFile)
+        type(form, R.id.commentsEditText, "Why is my bill higher this month?")
+        click(form, R.id.submitBtn)
+        awaitToast(form.getString(R.string.contact_form_question_submitted))
+    }
 }
