@@ -311,6 +311,14 @@ class ProgramsTest {
     }
 
     @Test
+    fun theEligibleTotalWithoutAPastDueAmount() {
+        val main = BillFlow.bill(account = "100000029")
+        val dpa = tile(main, R.string.deferred_payment_title, DeferredPaymentsActivity::class.java)
+        dpa.viewModel.deferredPaymentEligibility = com.elrolin.domain.DeferredPaymentEligibility(true, "", 42.5, null)
+        assertEquals("\$42.50", dpa.viewModel.totalEligibleCharges)
+    }
+
+    @Test
     fun setUpADeferredPaymentArrangement() {
         val main = BillFlow.bill(account = "100000029")
         val dpa = tile(main, R.string.deferred_payment_title, DeferredPaymentsActivity::class.java)
