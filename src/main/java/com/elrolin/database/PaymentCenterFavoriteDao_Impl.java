@@ -29,9 +29,8 @@ public final class PaymentCenterFavoriteDao_Impl implements PaymentCenterFavorit
     this.__insertionAdapterOfPaymentCenterFavorite = new EntityInsertionAdapter<PaymentCenterFavorite>(__db) {
       @Override
       public String createQuery() {
-        // A conflict aborts with an exception, and insertAll's transaction then rolls back every
-        // favorite from that call.
-        return "INSERT OR ABORT INTO `payment_center_favorite_locations` (`latitude`,`longitude`,`added`,`name`,`address`) VALUES (?,?,?,?,?)";
+        // A constraint conflict replaces the stored row with the new one.
+        return "INSERT OR REPLACE INTO `payment_center_favorite_locations` (`latitude`,`longitude`,`added`,`name`,`address`) VALUES (?,?,?,?,?)";
       }
 
       @Override
