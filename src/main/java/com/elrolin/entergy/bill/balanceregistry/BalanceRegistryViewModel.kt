@@ -180,10 +180,10 @@ class BalanceRegistryViewModel constructor(
 
     companion object {
         /**
-         * This is computed once, when the companion object is initialized, and is not refreshed
-         * afterwards.
+         * This is computed on each read, so it always reflects the current day.
          */
-        private val today = Calendar.getInstance(Locale.US).startOfToday()
+        private val today
+            get() = Calendar.getInstance(Locale.US).startOfToday()
         private const val MAX_ALLOWED_DIFF_MILLIS = 30L * 24L * 60L * 60L * 1000L
     }
 }
