@@ -133,7 +133,7 @@ class ChargeBarGraphView @JvmOverloads constructor(context: Context, attrs: Attr
         curHeight = if (totalValue == 0.0) minHeight / viewHeight * viewHeight else viewHeight - barBounds.top
         // The target is the bar's share of the view height: 30 of 120 on a 200 px view gives 50
         // px. With emptyWhenZero off, the bar is never below minHeight.
-        targetHeight = if (emptyWhenZero) (barValue / totalValue * viewHeight).toFloat() else max(minHeight, (barValue / totalValue * viewHeight).toFloat())
+        targetHeight = if (totalValue == 0.0) (if (emptyWhenZero) 0f else minHeight) else if (emptyWhenZero) (barValue / totalValue * viewHeight).toFloat() else max(minHeight, (barValue / totalValue * viewHeight).toFloat())
         // Restarting the timer starts the animation on the next draw.
         animationTimer = 0f
         postInvalidate()
