@@ -153,8 +153,8 @@ class OutageServiceAddressViewModel(repository: Repository) :
 
     private fun getDisplayStringForAddress(address: PremiseAddress): String {
         // This gives two lines of the form "<street>\n<city>, <state> <zip>".
-        val stateZipString: String = "${address.city}, ${address.state} ${address.zipCode}"
-        return "${address.streetAddress}\n${stateZipString}"
+        val stateZipString: String = listOfNotNull(address.city, listOfNotNull(address.state, address.zipCode).joinToString(" ")).joinToString(", ")
+        return "${address.streetAddress ?: ""}\n${stateZipString}"
     }
 
     // Guests always report for the entered address; signed-in users pick between
