@@ -7,6 +7,7 @@ import com.elrolin.entergy.bill.BillFlow.idleUntil
 import com.elrolin.entergy.bill.BillFlow.text
 import com.elrolin.entergy.bill.quickpay.QuickPaySettingsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,14 @@ class QuickPayTest {
         touch(android.view.MotionEvent.ACTION_UP, slider.width * 0.95f)
         BillFlow.front = main
         BillFlow.press(DialogInterface.BUTTON_POSITIVE, BillFlow.awaitDialog(main.getString(R.string.quickpay_success_message)))
+        // Once reset, a swipe that starts away from the handle pays nothing.
+        var paidAgain = false
+        slider.slideListener = { paidAgain = true }
+        slider.reset()
+        touch(android.view.MotionEvent.ACTION_DOWN, slider.width * 0.5f)
+        touch(android.view.MotionEvent.ACTION_MOVE, slider.width * 0.95f)
+        touch(android.view.MotionEvent.ACTION_UP, slider.width * 0.95f)
+        assertFalse(paidAgain)
 
         // The whole balance was paid: the Bill tab reports the payment the server now lists.
         BillFlow.billTab(main)
