@@ -33,7 +33,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLParameters;
 
 public final class StubServer {
-    /** Every host the app's code calls (SERVER-CALLS.md section 6); the certificate names them all. */
+    /** Every host the app's code calls; the certificate names them all. */
     public static final String[] HOSTS = {
         "prod.service.example", "prod.app-config.example", "outage.example", "outages.example",
         "arcgis.outages.example", "weather-token.example", "map.api.dtn.com", "tile-cache.example",

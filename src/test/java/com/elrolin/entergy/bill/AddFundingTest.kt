@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job B6: add funds to a prepay account (with a bank account added on the way). */
+/** Add funds to a prepay account (with a bank account added on the way). */
 @RunWith(RobolectricTestRunner::class)
 class AddFundingTest {
 

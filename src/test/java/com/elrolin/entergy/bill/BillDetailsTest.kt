@@ -29,10 +29,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs B13 (the current bill as PDF), B14 (what my bill is made of), B15 (charge trends),
- * B16 (compare bills with last year), B17 (why my bill changed), B18 (the usage side of the
- * analyzer), B19 (prepay balance registry) and B20 (debt recovery registry), each opened from the
- * Bill tab.
+ * The current bill as PDF, what my bill is made of, charge trends, bills compared with last
+ * year, why my bill changed, the usage side of the analyzer, the prepay balance registry and the
+ * debt recovery registry, each opened from the Bill tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillDetailsTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs B1 (see my bill or prepay balance on the Bill tab) and B21 (the bank-merger notice there). */
+/** My bill or prepay balance on the Bill tab, and the bank-merger notice there. */
 @RunWith(RobolectricTestRunner::class)
 class BillOverviewTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job B2: pay my bill from a bank account today or on a chosen date; and the mistakes it refuses. */
+/** Pay my bill from a bank account today or on a chosen date; and the mistakes it refuses. */
 @RunWith(RobolectricTestRunner::class)
 class PayBillTest {
 

@@ -22,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs B9 (bill and payment history), B10 (a past bill as PDF), B11 (cancel a scheduled payment)
- * and B12 (reverse a same-day payment), for the account with payments of every kind.
+ * Bill and payment history, a past bill as PDF, cancelling a scheduled payment and reversing a
+ * same-day payment, for the account with payments of every kind.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentHistoryTest {

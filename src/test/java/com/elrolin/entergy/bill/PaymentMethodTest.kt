@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs B3 (choose or start adding a payment method), B4 (add a bank account, a bad routing number
- * refused) and B5 (pay by card through a partner page), from the pay-bill screen.
+ * Choosing or starting to add a payment method, adding a bank account (a bad routing number
+ * refused) and paying by card through a partner page, from the pay-bill screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs B8 (set up, change or turn off QuickPay) and B7 (pay with one swipe on the Home card). */
+/** Set up, change or turn off QuickPay, and pay with one swipe on the Home card. */
 @RunWith(RobolectricTestRunner::class)
 class QuickPayTest {
 

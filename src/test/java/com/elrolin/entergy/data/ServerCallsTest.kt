@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 3: the app's own data layer (the Repository EntergyApplication builds over the
+ * The app's own data layer (the Repository EntergyApplication builds over the
  * Android*DataSource classes) against the stand-in server of stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 72: find a service address by typing (guest outage report, address step). */
+/** Find a service address by typing (guest outage report, address step). */
 @RunWith(RobolectricTestRunner::class)
 class FindAddressTest {
 

@@ -63,7 +63,7 @@ object GuestFlow {
 
     /**
      * The next intent [from] started for [className] (or, with none given, for the action
-     * [action]), without starting it (screens owned by other parts).
+     * [action]), without starting it (screens that other tests drive).
      */
     fun nextIntent(from: Activity, className: String? = null, action: String? = null): Intent {
         var intent: Intent? = null

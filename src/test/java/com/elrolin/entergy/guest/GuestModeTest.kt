@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 62-64: the guest hub, the map location picker and the guest product menu. */
+/** The guest hub, the map location picker and the guest product menu. */
 @RunWith(RobolectricTestRunner::class)
 class GuestModeTest {
 

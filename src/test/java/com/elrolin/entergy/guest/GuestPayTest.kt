@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 65-67: look up a bill as a guest, choose how to pay, pay from a bank account. */
+/** Look up a bill as a guest, choose how to pay, pay from a bank account. */
 @RunWith(RobolectricTestRunner::class)
 class GuestPayTest {
 

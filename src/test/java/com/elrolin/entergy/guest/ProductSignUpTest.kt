@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 71: sign up for a product plan, signed in and as a guest. */
+/** Sign up for a product plan, signed in and as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class ProductSignUpTest {
 

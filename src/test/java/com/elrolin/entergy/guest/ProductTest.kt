@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 68-70: read about a product, see how it works, compare its plans and their costs. */
+/** Read about a product, see how it works, compare its plans and their costs. */
 @RunWith(RobolectricTestRunner::class)
 class ProductTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 33, 34, 35, 36, 37 and 41: sign out, and the service account screens reached from More. */
+/** Sign out, and the service account screens reached from More. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 

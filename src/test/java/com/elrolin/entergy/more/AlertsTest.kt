@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 42-47: quiet time, and each alert category by channel (More, Account details, Alert preferences). */
+/** Quiet time, and each alert category by channel (More, Account details, Alert preferences). */
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 38, 39, 40 and 60: my contact information, my saved bank accounts and my password. */
+/** My contact information, my saved bank accounts and my password. */
 @RunWith(RobolectricTestRunner::class)
 class ContactInfoTest {
 

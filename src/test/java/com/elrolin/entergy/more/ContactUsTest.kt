@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 48-50: call the utility, rate the app and send a question, from More > Contact us. */
+/** Call the utility, rate the app and send a question, from More > Contact us. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 55 and 56: find a payment center and keep favorites (from guest home, Payment centers). */
+/** Find a payment center and keep favorites (from guest home, Payment centers). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentCentersTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 61: read the privacy policy and the terms of use from More. */
+/** Read the privacy policy and the terms of use from More. */
 @RunWith(RobolectricTestRunner::class)
 class PolicyAndTermsTest {
 

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 58 and 59: stop service (the whole workflow) and my stop-service status, from More. */
+/** Stop service (the whole workflow) and my stop-service status, from More. */
 @RunWith(RobolectricTestRunner::class)
 class StopServiceTest {
 

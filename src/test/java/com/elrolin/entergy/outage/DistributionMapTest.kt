@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The reliability and planned-outage map: jobs 51 (areas and planned outages), 52 (layer switch). */
+/** The reliability and planned-outage map: its areas and planned outages, and the layer switch. */
 @RunWith(RobolectricTestRunner::class)
 class DistributionMapTest {
 

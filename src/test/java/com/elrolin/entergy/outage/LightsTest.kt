@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs O23 (report a security light) and O24 (learn the security light types). */
+/** Report a security light, and learn the security light types. */
 @RunWith(RobolectricTestRunner::class)
 class LightsTest {
 

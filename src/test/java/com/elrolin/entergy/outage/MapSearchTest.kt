@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs O9 (service area), O10 (county or parish), O13-O15 (favourites) from the outage map. */
+/** Going to a service area or a county or parish, and favourites, from the outage map. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostGeocoder::class])
 class MapSearchTest {

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The outage part's screens reached the way a user reaches them: signed in with the app's own
+ * The outage screens reached the way a user reaches them: signed in with the app's own
  * sign-in form (SigninFlow, behind the splash's signature check), then the Outage tab.
  */
 object OutageFlow {

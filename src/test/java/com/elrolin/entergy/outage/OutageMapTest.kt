@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The outage map: jobs O3, O4 (storm impact, winter storm risk), O5 (layers, weather radar), O6, O7, O11, O12, O16, O17, O18. */
+/** The outage map: storm impact, winter storm risk, layers, weather radar, and its other views and tools. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostGeocoder::class])
 class OutageMapTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Outage tab: jobs O1 (is my power on or out), O2 (call, Storm Center), O19 (map unavailable). */
+/** The Outage tab: is my power on or out, call, Storm Center, and the map unavailable. */
 @RunWith(RobolectricTestRunner::class)
 class OutageTabTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs O20 (report a power outage) and O21 (status of my reported outages). */
+/** Report a power outage, and the status of my reported outages. */
 @RunWith(RobolectricTestRunner::class)
 class ReportOutageTest {
 

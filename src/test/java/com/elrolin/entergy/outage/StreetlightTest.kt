@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs O22 (report a streetlight that is out) and O8 (find an address on the map). */
+/** Report a streetlight that is out, and find an address on the map. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostGeocoder::class])
 class StreetlightTest {

@@ -49,7 +49,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Jobs P1-P11: the billing programs, each opened from its tile on the Bill tab. After each change
+ * The billing programs, each opened from its tile on the Bill tab. After each change
  * the tab reloads and the tile shows what the account now reports.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -123,7 +123,7 @@ class ProgramsTest {
         answer(authorize.getString(R.string.bill_error_no_payment_method))
     }
 
-    /** JOBS-1 25: Home's "Change AutoPay settings" moves AutoPay to another saved bank account. */
+    /** Home's "Change AutoPay settings" moves AutoPay to another saved bank account. */
     @Test
     fun changeTheAutoPayAccountFromHome() {
         val main = BillFlow.signIn()
@@ -286,7 +286,7 @@ class ProgramsTest {
         idleUntil("the extension to show as cancelled") { status(main, R.string.payment_extension_title) == "" }
     }
 
-    /** JOBS-1 26: Home's payment extension offer, for a past-due account. */
+    /** Home's payment extension offer, for a past-due account. */
     @Test
     fun getAPaymentExtensionFromTheHomeOffer() {
         val main = BillFlow.signIn(account = "100000029")

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Home tab: jobs 21, 16, 20, 27, 29, 30 and 31; job 14 from the screen the new-feature card opens. */
+/** The Home tab, and the screen its new-feature card opens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

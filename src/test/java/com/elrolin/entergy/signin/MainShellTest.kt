@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main screen around the tabs: jobs 13, 17, 18 and 19. */
+/** The main screen around the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
 

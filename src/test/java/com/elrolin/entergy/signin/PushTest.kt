@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 32: a push notification is shown, and opening it deep-links into the app. */
+/** A push notification is shown, and opening it deep-links into the app. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 8-12: sign in, turning biometric sign-in on or off, online registration, password reset, username. */
+/** Sign in, turning biometric sign-in on or off, online registration, password reset, username. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

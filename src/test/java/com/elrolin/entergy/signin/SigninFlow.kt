@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Drives the sign-in part the way a user does: from the welcome screen (behind the splash's
+ * Drives sign-in the way a user does: from the welcome screen (behind the splash's
  * signature check), clicking views, typing and following the intents the app starts, against the
  * stand-in server.
  */

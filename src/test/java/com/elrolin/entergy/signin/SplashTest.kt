@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1's integrity check: under the host the app's signature is not the one it expects. */
+/** The splash's integrity check: under the host the app's signature is not the one it expects. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 

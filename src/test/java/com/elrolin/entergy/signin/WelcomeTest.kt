@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7 (sign in or guest), the first-install welcome dialog and job 15 (What's New). */
+/** Sign in or guest, the first-install welcome dialog and What's New. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
 

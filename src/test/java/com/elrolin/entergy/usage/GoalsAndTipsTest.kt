@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Savings goals (U6, U7) and seasonal tips (U8-U11), from the Usage tab's buttons. */
+/** Savings goals and seasonal tips, from the Usage tab's buttons. */
 @RunWith(RobolectricTestRunner::class)
 class GoalsAndTipsTest {
 
@@ -55,7 +55,7 @@ class GoalsAndTipsTest {
         return SigninFlow.next(main, cls)
     }
 
-    /** U6: sam.prepay's Apartment has an electric goal set 40 days ago: its progress chart. */
+    /** sam.prepay's Apartment has an electric goal set 40 days ago: its progress chart. */
     @Test
     fun trackMySavingsGoal() {
         val goals = fromUsageTab(R.id.myGoalsButton, UsageGoalsActivity::class.java, "sam.prepay", "Prepay123!")
@@ -70,7 +70,7 @@ class GoalsAndTipsTest {
     }
 
     /**
-     * U7: jane.doe's Home has no goal, so the setup opens by itself (electric, then gas); an empty
+     * jane.doe's Home has no goal, so the setup opens by itself (electric, then gas); an empty
      * nickname is refused; the new goal then collects data.
      */
     @Test
@@ -99,7 +99,7 @@ class GoalsAndTipsTest {
         showing(goals, "the electric goal again") { findText(goals.window.decorView, collecting, prefix = true) != null }
     }
 
-    /** U7: sam.prepay's goal, edited from its nickname: updated, then deleted. */
+    /** sam.prepay's goal, edited from its nickname: updated, then deleted. */
     @Test
     fun updateAndDeleteAGoal() {
         val goals = fromUsageTab(R.id.myGoalsButton, UsageGoalsActivity::class.java, "sam.prepay", "Prepay123!")
@@ -155,7 +155,7 @@ class GoalsAndTipsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** U8: the account's tips (electric and gas), searched. */
+    /** The account's tips (electric and gas), searched. */
     @Test
     fun browseAndSearchSeasonalTips() {
         val tips = tipsList()
@@ -165,7 +165,7 @@ class GoalsAndTipsTest {
         assertEquals("Tips found: 1", tips.findViewById<TextView>(R.id.numResultsTextView).text.toString())
     }
 
-    /** U9 and U11: a tip's detail, its FAQ, marked done; the server keeps the status. */
+    /** A tip's detail, its FAQ, marked done; the server keeps the status. */
     @Test
     fun markATipDoneAndReadItsFaq() {
         val tips = tipsList()
@@ -190,7 +190,7 @@ class GoalsAndTipsTest {
         assertEquals(again.getString(R.string.tip_overlay_completed), card.findViewById<TextView>(R.id.completeLabel).text.toString())
     }
 
-    /** U10: filter by category; Apply returns the filter to the list. */
+    /** Filter by category; Apply returns the filter to the list. */
     @Test
     fun filterTips() {
         val tips = tipsList()

@@ -31,8 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The Usage tab, signed in as jane.doe (Home: electric with a smart meter, gas without): jobs U1-U5
- * and U12.
+ * The Usage tab, signed in as jane.doe (Home: electric with a smart meter, gas without).
  */
 @RunWith(RobolectricTestRunner::class)
 class UsageTabTest {
@@ -42,7 +41,7 @@ class UsageTabTest {
 
     private fun graphTitle(main: MainActivity) = main.findViewById<TextView>(R.id.graphTitle).text.toString()
 
-    /** U1: daily graph first; the interval spinner and the electric/gas control change it. */
+    /** Daily graph first; the interval spinner and the electric/gas control change it. */
     @Test
     fun seeMyUsageGraph() {
         val main = usageTab(SigninFlow.signIn())
@@ -73,7 +72,7 @@ class UsageTabTest {
         assertTrue(findText(main.findViewById(R.id.projectedBillView), main.getString(R.string.projected_elec_cost))?.isShown != true)
     }
 
-    /** U1: after a fuel switch the graph shows the interval the spinner shows. */
+    /** After a fuel switch the graph shows the interval the spinner shows. */
     @Test
     fun theGraphFollowsTheSpinnerAcrossFuels() {
         val main = usageTab(SigninFlow.signIn())
@@ -87,7 +86,7 @@ class UsageTabTest {
         idleUntil("the electric graph by bill") { spinner.selectedItem == "Monthly by bill" && graphTitle(main) == main.getString(R.string.usage_billing_monthly_header_electric) }
     }
 
-    /** U2: the projected bill and the 7-day forecast. */
+    /** The projected bill and the 7-day forecast. */
     @Test
     fun seeMyProjectedBillAndTheWeather() {
         val main = usageTab(SigninFlow.signIn())
@@ -99,7 +98,7 @@ class UsageTabTest {
         assertTrue(main.findViewById<View>(R.id.weatherTitle).isShown)
     }
 
-    /** U3: the daily details, a week at a time, with the hours of a day. */
+    /** The daily details, a week at a time, with the hours of a day. */
     @Test
     fun seeDailyAndHourlyUsageWeekByWeek() {
         val main = usageTab(SigninFlow.signIn())
@@ -124,7 +123,7 @@ class UsageTabTest {
         idleUntil("the week before") { range.text.isNotEmpty() && range.text.toString() != thisWeek && daily.findViewById<View>(R.id.dailyGraph).isShown }
     }
 
-    /** U4: this year's usage month by month. */
+    /** This year's usage month by month. */
     @Test
     fun seeUsageMonthByMonth() {
         val main = usageTab(SigninFlow.signIn())
@@ -142,7 +141,7 @@ class UsageTabTest {
         assertEquals(today().monthValue, rows.adapter!!.itemCount)
     }
 
-    /** U5: my home against similar and efficient homes, from the server's comparison. */
+    /** My home against similar and efficient homes, from the server's comparison. */
     @Test
     fun compareMyUsageWithSimilarHomes() {
         val main = usageTab(SigninFlow.signIn())
@@ -155,7 +154,7 @@ class UsageTabTest {
         assertTrue(label(R.id.usageCompareGraphLabel3).toInt() < label(R.id.usageCompareGraphLabel2).toInt())
     }
 
-    /** U12: the efficiency-tips site and the projection's tooltip. */
+    /** The efficiency-tips site and the projection's tooltip. */
     @Test
     fun openEfficiencyTipsAndTheTooltips() {
         val main = usageTab(SigninFlow.signIn())
