@@ -338,15 +338,15 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
                     identifyResults.filter { it.graphicsOverlay == mapLayers.reliabilityAreaOverlay }
                 val plannedOutageHit =
                     identifyResults.filter { it.graphicsOverlay == mapLayers.plannedOutageOverlay }
-                val engraftedPin =
+                val pinDropHit =
                     identifyResults.filter { it.graphicsOverlay == mapLayers.pinDropOverlay }
-                val pinDrop =
+                val homePinHit =
                     identifyResults.filter { it.graphicsOverlay == mapLayers.homePinOverlay }
 
                 // Pins take priority over planned outages, and planned outages over reliability
                 // areas. Only one branch handles a tap, even when the tap hits several overlays
                 // within the tolerance.
-                if (engraftedPin.isNotEmpty()) {
+                if (pinDropHit.isNotEmpty()) {
                     // Pin taps do something only on the planned layer. On the reliability layer a
                     // pin tap falls through to no action.
                     if (viewModel.currentMapLayer == DistributionMapLayer.PLANNED) {
@@ -358,7 +358,7 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
                         // show nearby planned outages
                         plannedOutagesNearbySheetBehavior.expandIfNotExpandedOrSettling()
                     }
-                } else if (pinDrop.isNotEmpty()) {
+                } else if (homePinHit.isNotEmpty()) {
                     if (viewModel.currentMapLayer == DistributionMapLayer.PLANNED) {
                         // Handle service location pin
                         // Set reference location
