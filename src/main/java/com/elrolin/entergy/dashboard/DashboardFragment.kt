@@ -17,7 +17,6 @@ import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
 import com.elrolin.domain.CreditCardPartner
 import com.elrolin.domain.DeepLinkingAction
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.domain.StopServiceEligibilityResponse
 import com.elrolin.entergy.EntergyBaseFragment
 import com.elrolin.entergy.EntergyViewModelFactory
@@ -461,7 +460,7 @@ class DashboardFragment : EntergyBaseFragment(),
      * eligibility are all non-null.
      */
     override fun onDPAOfferClicked() {
-        (viewModel.accountDetails.get() as ServiceAccountDetails?)?.let { accountDetails ->
+        (viewModel.accountDetails.get())?.let { accountDetails ->
             accountDetails.currentBilling?.let { currentBilling ->
                 currentBilling.eligibleForDeferredPayment?.let { eligibleForDPA ->
                     paymentProgramResult.launch(Intent(activity, DeferredPaymentEligibilityActivity::class.java)
@@ -480,7 +479,7 @@ class DashboardFragment : EntergyBaseFragment(),
     }
 
     override fun onPEOfferClicked() {
-        (viewModel.accountDetails.get() as ServiceAccountDetails?)?.let { accountDetails ->
+        (viewModel.accountDetails.get())?.let { accountDetails ->
             accountDetails.currentBilling?.let { currentBilling ->
                 currentBilling.eligibleForPaymentExtension?.let { paymentExtensionEligibility ->
                     paymentProgramResult.launch(Intent(activity, PaymentExtensionEligibilityActivity::class.java)

@@ -73,7 +73,6 @@ import com.elrolin.entergy.data.remote.api.SubmitStreetLightOutageGuest
 import com.elrolin.entergy.data.remote.api.UpdateServiceAccount
 import com.elrolin.entergy.data.remote.api.UpdateUserInfo
 import com.elrolin.entergy.data.remote.api.ValidateAddressRequest
-import com.elrolin.entergy.data.remote.dto.AuthResponseDTO
 import com.elrolin.entergy.data.remote.network.ApiResponseValue
 import com.elrolin.entergy.data.remote.network.ApiService
 import com.elrolin.entergy.splash.SplashActivity
@@ -154,7 +153,7 @@ class AndroidUserDataSource(
             is Result.Success -> {
                 // Null data gives an empty account list and an empty access token rather than
                 // failing.
-                val authData = result.value.data as AuthResponseDTO?
+                val authData = result.value.data
                 val account = UserAccount(authData?.accounts ?: listOf(), authData?.accessToken ?: "", authData?.nextAction)
                 // With no linked accounts, login succeeds at once and keeps the token. There is no
                 // account-detail check in that case.
@@ -379,7 +378,7 @@ class AndroidUserDataSource(
         val endTime = Calendar.getInstance().timeInMillis
         return when (result) {
             is Result.Success -> {
-                val accountDetails = result.value.data as ServiceAccountDetails?
+                val accountDetails = result.value.data
                 Analytics.setUserId(accountDetails?.accountData?.crossChannelUserId)
                 AnalyticEvent.CROSS_CHANNEL_USER_ID.setProperty(accountDetails?.accountData?.crossChannelUserId)
                 AnalyticEvent.CROSS_CHANNEL_ACCOUNT_ID.setProperty(accountDetails?.accountData?.crossChannelAccountId)
@@ -500,12 +499,12 @@ class AndroidUserDataSource(
     override suspend fun getReportedOutages(accountNumber: String): Result<ReportedOutages> {
         return when (val result = ReportedOutagesFetch(api).invoke(accountNumber)) {
             is Result.Success -> {
-                (result.value.data as ReportedOutages?)?.securityLightOutages?.let {
+                result.value.data?.securityLightOutages?.let {
                     if (it.size > 1) {
                         it.sortWith(ReportedOutageWorkOrderComparator())
                     }
                 }
-                (result.value.data as ReportedOutages?)?.streetLightOutages?.let {
+                result.value.data?.streetLightOutages?.let {
                     if (it.size > 1) {
                         it.sortWith(ReportedOutageWorkOrderComparator2())
                     }
@@ -555,7 +554,7 @@ class AndroidUserDataSource(
         GlobalScope.async {
             val result = AccountDetailsFetch(api).invoke(accountNumber)
             if (result is Result.Success) {
-                AccountDetailCache.putAccountDetails(accountNumber, result.value.data as ServiceAccountDetails?)
+                AccountDetailCache.putAccountDetails(accountNumber, result.value.data)
             }
         }
     }
@@ -700,17 +699,17 @@ class AndroidUserDataSource(
             val result = StopServiceCheck(api).invoke(accountNumber)
         ) {
             is Result.Success -> {
-                (result.value.data as StopServiceStatusResponse?)?.serviceRequests?.let {
+                result.value.data?.serviceRequests?.let {
                     if (it.size > 1) {
                         it.sortWith(StopServiceStatusCaseNumberComparator())
                     }
                 }
                 // If the response has no request list, the list is set to an empty one rather than
                 // left null.
-                val activeRequests = (result.value.data as StopServiceStatusResponse?)?.serviceRequests?.filter {
+                val activeRequests = result.value.data?.serviceRequests?.filter {
                     it.status != ReportedOutageStatus.CLOSED
                 } ?: ArrayList()
-                (result.value.data as StopServiceStatusResponse?)?.serviceRequests = ArrayList(activeRequests)
+                result.value.data?.serviceRequests = ArrayList(activeRequests)
                 Result.Success(result.value.data!!)
             }
             is Result.Failure -> {

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
 import com.elrolin.domain.PlanCostCalculation
-import com.elrolin.domain.ProductDetails
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.EntergyBaseActivity
 import com.elrolin.entergy.EntergyViewModelFactory
@@ -92,7 +91,7 @@ class ProductPlansActivity : EntergyBaseActivity(), ProductPlanCard.ClickListene
 
     private fun onPropertyChanged(sender: Observable?, propertyId: Int) {
         if (sender === viewModel.productDetails) {
-            val productDetails = viewModel.productDetails.get() as ProductDetails?
+            val productDetails = viewModel.productDetails.get()
             productDetails?.offeredPlans?.let { plans ->
                 title = plans.title
                 configureView()

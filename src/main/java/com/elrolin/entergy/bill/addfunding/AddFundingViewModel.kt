@@ -12,7 +12,6 @@ import com.elrolin.domain.BankAccountType
 import com.elrolin.domain.Payment
 import com.elrolin.domain.PaymentReceipt
 import com.elrolin.domain.PrepayDetails
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.domain.TermsType
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
@@ -282,7 +281,7 @@ class AddFundingViewModel(repository: Repository) : AccountDetailBaseViewModel(r
         super.onAccountDetailsLoaded()
 
         // With no service account details nothing below is updated.
-        val accountDetails = accountDetails.get() as ServiceAccountDetails?
+        val accountDetails = accountDetails.get()
 
         accountDetails?.let { details ->
 

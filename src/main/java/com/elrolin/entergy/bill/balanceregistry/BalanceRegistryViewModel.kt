@@ -4,7 +4,6 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 import com.elrolin.data.Result
 import com.elrolin.domain.BalanceRegistryItem
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.R
@@ -108,7 +107,7 @@ class BalanceRegistryViewModel constructor(
 
     override fun onAccountDetailsLoaded() {
         super.onAccountDetailsLoaded()
-        val accountDetails = this.accountDetails.get() as ServiceAccountDetails?
+        val accountDetails = this.accountDetails.get()
         if (accountDetails != null &&
             accountDetails.accountData.prepay
         ) {

@@ -4,7 +4,6 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 import com.elrolin.data.Result
 import com.elrolin.domain.BillAnalyzerData
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.R
@@ -94,7 +93,7 @@ class BillAnalyzerViewModel(
      */
     override fun onAccountDetailsLoaded() {
         super.onAccountDetailsLoaded()
-        (accountDetails.get() as ServiceAccountDetails?)?.let {
+        accountDetails.get()?.let {
             hasGas = it.accountData.hasGas
             hasElectric = it.accountData.hasElectric
             dualService = hasGas && hasElectric

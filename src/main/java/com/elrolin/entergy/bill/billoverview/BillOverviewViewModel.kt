@@ -217,7 +217,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
         }
 
     fun getIsAutoPayEnabled(): Boolean {
-        val accountData = (accountDetails.get() as ServiceAccountDetails?)?.accountData
+        val accountData = accountDetails.get()?.accountData
         return accountData?.isAutoPayEnabled() ?: false
     }
 
@@ -238,7 +238,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     override fun onAccountDetailsLoaded() {
         // A null value returns early. A non-null value of a type other than ServiceAccountDetails
         // throws ClassCastException.
-        val accountDetails = accountDetails.get() as ServiceAccountDetails? ?: return
+        val accountDetails = accountDetails.get() ?: return
         // companyCode must be numeric; otherwise toInt throws NumberFormatException.
         tabUrgentMessage = getUrgentMessage(
             accountDetails.accountData.companyCode.toInt(),
@@ -326,13 +326,13 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
 
     private val isLightingOnly: Boolean
         get() {
-            val accountData = (accountDetails.get() as ServiceAccountDetails?)?.accountData
+            val accountData = accountDetails.get()?.accountData
             return accountData?.isLightingOnly() ?: false
         }
 
     private val isFinaledAccount: Boolean
         get() {
-            val accountData = (accountDetails.get() as ServiceAccountDetails?)?.accountData
+            val accountData = accountDetails.get()?.accountData
             return accountData?.accountStatus_2 == AccountStatus.FINAL
         }
 
@@ -340,7 +340,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     val showFinaledStatus: Boolean
         get() {
             // Shown only when the account is final and still owes money.
-            val accountDetails = (accountDetails.get() as ServiceAccountDetails?) ?: return false
+            val accountDetails = accountDetails.get() ?: return false
             return accountDetails.accountData.accountStatus_2 == AccountStatus.FINAL
                     && accountDetails.currentBilling.computedBalance > 0
         }
@@ -350,7 +350,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     @get:Bindable("accountDetails")
     val showBillNotAvailable: Boolean
         get() {
-            val accountDetails = (accountDetails.get() as ServiceAccountDetails?)
+            val accountDetails = accountDetails.get()
             val newUser = accountDetails?.currentBilling?.isNewUser ?: false
 
             // A new user without a bill yet sees this only on postpay accounts.
@@ -361,7 +361,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     val dPAStatusText: CharSequence
         get() {
 
-            val accountData = (accountDetails.get() as ServiceAccountDetails?)?.accountData
+            val accountData = accountDetails.get()?.accountData
                 ?: return ""
 
             return if (showDPAStatusText) {
@@ -374,7 +374,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                     accountData.accountStatus_2 == AccountStatus.PENDING_DISCONNECT -> {
                         // Without a due date, the current time is formatted instead.
                         val dueDate =
-                            (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.accountDueDate
+                            accountDetails.get()?.currentBilling?.accountDueDate
                                 ?: Calendar.getInstance().time
                         String.format(
                             Locale.US,
@@ -391,7 +391,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     @get:Bindable("accountDetails", "loadingProgramDetails", "programEnrollmentDetails")
     val showDPAStatusText: Boolean
         get() {
-            val accountData = (accountDetails.get() as ServiceAccountDetails?)?.accountData
+            val accountData = accountDetails.get()?.accountData
                 ?: return false
 
             if (accountLoading.get() || loadingProgramDetails) return false
@@ -409,11 +409,11 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     val showAutoPayEducation: Boolean
         get() {
             val isHoliday =
-                (accountDetails.get() as ServiceAccountDetails?)
+                accountDetails.get()
                     ?.currentBilling
                     ?.isHoliday ?: false
             val isAutoPay =
-                (accountDetails.get() as ServiceAccountDetails?)
+                accountDetails.get()
                     ?.accountData
                     ?.isAutoPayEnabled() ?: false
             // Requires a holiday bill, auto pay enabled on the account, and an auto-pay enrollment
@@ -432,7 +432,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                 collectiveChildAccount
             ) false else {
                 val accountDetails =
-                    accountDetails.get() as ServiceAccountDetails? ?: return false
+                    accountDetails.get() ?: return false
 
                 accountDetails.currentBilling?.eligibleForDeferredPayment?.let {
                     return it.eligible
@@ -453,12 +453,12 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                 val shouldShow = getShowProgram(BillingProgram.DEFER_PAYMENT) &&
                         !getProgramEnrollment(BillingProgram.DEFER_PAYMENT)
                 val isEligible =
-                    (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.displayDeferredPaymentCard
+                    accountDetails.get()?.currentBilling?.displayDeferredPaymentCard
                         ?: false
                 // The deferred-payment feature card is limited to the Arkansas operating company.
                 // The offer above has no such check.
                 val isArkansas =
-                    (accountDetails.get() as ServiceAccountDetails?)?.accountData?.companyCode?.let {
+                    accountDetails.get()?.accountData?.companyCode?.let {
                         OpCo.fromString(it) == OpCo.ARKANSAS
                     } ?: false
 
@@ -473,7 +473,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             if (accountLoading.get() || loadingProgramDetails)
                 return false
 
-            (accountDetails.get() as ServiceAccountDetails?)
+            accountDetails.get()
                 ?.currentBilling?.eligibleForPaymentExtension?.let {
                     return it.eligible
                 }
@@ -492,7 +492,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                 val shouldShow = getShowProgram(BillingProgram.PAYMENT_EXTENSION) &&
                         !getProgramEnrollment(BillingProgram.PAYMENT_EXTENSION)
                 val isEligible =
-                    (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.displayPaymentExtensionCard
+                    accountDetails.get()?.currentBilling?.displayPaymentExtensionCard
                         ?: false
 
                 shouldShow && isEligible
@@ -581,7 +581,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             }
             BillingProgram.DEFER_PAYMENT -> {
                 val dpaAllowed =
-                    (accountDetails.get() as ServiceAccountDetails?)?.accountData?.let { accountData ->
+                    accountDetails.get()?.accountData?.let { accountData ->
                         var isCompany = false
                         var isType = false
                         // Allowed only if a config entry's company code, compared as a string,
@@ -738,7 +738,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     private fun fetchBillAnalyzerData() {
         // Cleared first so that a previous account's result does not keep the analyzer visible.
         hasBillAnalyzerData = false
-        (accountDetails.get() as ServiceAccountDetails?)?.accountData?.let {
+        accountDetails.get()?.accountData?.let {
             // Returns from the whole function, so finaled accounts never fetch and the flag stays
             // false.
             if (it.accountStatus_2 == AccountStatus.FINAL) return
@@ -979,7 +979,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     @get:Bindable("accountDetails")
     val dueAmount: Double
         get() {
-            val currentAmount = (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.computedBalance ?: 0.0
+            val currentAmount = accountDetails.get()?.currentBilling?.computedBalance ?: 0.0
             return currentAmount
         }
 
@@ -989,7 +989,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             return if(isPrepayAccount) {
                 prepayBalanceText
             } else {
-                val computedBalance = (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.computedBalance
+                val computedBalance = accountDetails.get()?.currentBilling?.computedBalance
                     ?: return ""
                 // A credit is shown as the absolute amount in parentheses in US format. For
                 // example, -12.5 becomes "($12.50)".
@@ -1008,7 +1008,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             return if(isPrepayAccount) {
                 prepayBalanceText
             } else {
-                val computedBalance = (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.computedBalance
+                val computedBalance = accountDetails.get()?.currentBilling?.computedBalance
                     ?: return ""
 
                 // Credits use the credit description with the absolute amount; a zero or positive
@@ -1034,7 +1034,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             if(pastDue)
                 return repository.resourceRepository.getColor(R.color.entergyRed)
 
-            (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.let {
+            accountDetails.get()?.currentBilling?.let {
                 return if (it.computedBalance < 0.0) repository.resourceRepository.getColor(R.color.entergyGreen) else repository.resourceRepository.getColor(R.color.entergyBlack)
             }
             return repository.resourceRepository.getColor(R.color.entergyBlack)
@@ -1043,13 +1043,13 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     @get:Bindable("accountDetails")
     val extensionText: String
         get() {
-            val currentBilling = (accountDetails.get() as ServiceAccountDetails?)?.currentBilling
+            val currentBilling = accountDetails.get()?.currentBilling
             return if(currentBilling?.isDueDateExtended() == true) {
                 val format = repository.resourceRepository.getString(R.string.bill_extension_text)
                 val extensionDate = SimpleDateFormat(
                     "MMM d",
                     SystemPreferences.currentLocale
-                ).format((accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.dueDate ?: Calendar.getInstance().time)
+                ).format(accountDetails.get()?.currentBilling?.dueDate ?: Calendar.getInstance().time)
                 String.format(format, extensionDate)
             } else ""
         }
@@ -1057,7 +1057,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     @get:Bindable("accountDetails")
     val showExtensionText: Boolean
         get() {
-            val currentBilling = (accountDetails.get() as ServiceAccountDetails?)?.currentBilling
+            val currentBilling = accountDetails.get()?.currentBilling
             return currentBilling?.isDueDateExtended() == true
         }
 
@@ -1072,7 +1072,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                 return prepayBalanceStatusText
             }
 
-            (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.let {
+            accountDetails.get()?.currentBilling?.let {
                 val dueAmount = it.dueAmount
                 val balance = it.computedBalance
                 it.accountDueDate?.let { dueDate ->
@@ -1118,11 +1118,11 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     @get:Bindable("accountDetails")
     val autoPayDrawDraftText: String
         get() =
-            (accountDetails.get() as ServiceAccountDetails?)?.accountData?.let {
+            accountDetails.get()?.accountData?.let {
 
                 if (it.isAutoPayDrawDraftScenario()) {
                     val autoPayDate =
-                        (accountDetails.get() as ServiceAccountDetails?)?.accountData?.autoPayDate?.let { date ->
+                        accountDetails.get()?.accountData?.autoPayDate?.let { date ->
                             SimpleDateFormat(
                                 "MMM d, yyyy",
                                 SystemPreferences.currentLocale
@@ -1131,7 +1131,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                     // Empty when there is no account due date, so the no-date strings receive an
                     // empty argument.
                     val dueDate =
-                        (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.accountDueDate?.let { date ->
+                        accountDetails.get()?.currentBilling?.accountDueDate?.let { date ->
                             String.format(
                                 Locale.US, repository.resourceRepository.getString(R.string.dashboard_bill_autopay_date_format),
                                 SimpleDateFormat(
@@ -1142,12 +1142,12 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
                         } ?: ""
 
                     val openBalanceExtension =
-                        (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.openBalanceExtension
+                        accountDetails.get()?.currentBilling?.openBalanceExtension
                             ?: 0.0
 
                     // This past-due test uses the open balance extension, not the computed balance
                     // used by dueDate.
-                    val isPastDue = (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.accountDueDate?.let { date ->
+                    val isPastDue = accountDetails.get()?.currentBilling?.accountDueDate?.let { date ->
                         today.after(date) && openBalanceExtension > 0.0
                     } ?: false
 
@@ -1180,7 +1180,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     @get:Bindable("accountDetails")
     val showAutoPayDrawDraftText: Boolean
         get() =
-            (accountDetails.get() as ServiceAccountDetails?)?.accountData?.isAutoPayDrawDraftScenario() ?: false
+            accountDetails.get()?.accountData?.isAutoPayDrawDraftScenario() ?: false
 
     @get:Bindable("accountDetails", "programEnrollmentDetails", "accountLoading", "accountRefreshing")
     val showPickADateTooltip: Boolean
@@ -1198,7 +1198,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
 
             if (isPrepayAccount) return false
 
-            (accountDetails.get() as ServiceAccountDetails?)?.let {
+            accountDetails.get()?.let {
                 // A finaled account with nothing left to pay cannot take a payment.
                 val noBalance = ((it.accountData.accountStatus_2 == AccountStatus.FINAL) && (it.currentBilling.computedBalance) <= 0)
 
@@ -1218,7 +1218,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
         get() {
             if (isGeneralPaymentOutage) return repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_title)
 
-            (accountDetails.get() as ServiceAccountDetails?)?.let {
+            accountDetails.get()?.let {
                 // Collective child and finaled accounts share the general title; other ineligible
                 // accounts get the ACH title.
                 return if (it.accountData.isCollectiveChildAccount() || it.accountData.accountStatus_2 == AccountStatus.FINAL)
@@ -1235,7 +1235,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
         get() {
             if (isGeneralPaymentOutage) return repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_ach_message)
 
-            (accountDetails.get() as ServiceAccountDetails?)?.let {
+            accountDetails.get()?.let {
                 return if (it.accountData.isCollectiveChildAccount())
                     repository.resourceRepository.getString(R.string.dashboard_bill_ineligible_child_message)
                 else if (it.accountData.accountStatus_2 == AccountStatus.FINAL)
@@ -1254,7 +1254,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
             // block. Finaled and collective child accounts do not get it.
             if (isGeneralPaymentOutage) return true
 
-            (accountDetails.get() as ServiceAccountDetails?)?.let {
+            accountDetails.get()?.let {
                 return (
                         it.accountData.qpcCode.startsWith("1")
                                 || it.accountData.paymentBlock.isNotEmpty())
@@ -1271,10 +1271,10 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
 
     @Bindable
     fun getHasInvoice(): Boolean =
-        (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.invoice?.isNotEmpty() ?: false
+        accountDetails.get()?.currentBilling?.invoice?.isNotEmpty() ?: false
 
     fun fetchInvoice() {
-        (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.invoice?.let {
+        accountDetails.get()?.currentBilling?.invoice?.let {
             invoice = it
             loadingInvoice = true
         }

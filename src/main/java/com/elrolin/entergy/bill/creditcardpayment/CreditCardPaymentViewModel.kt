@@ -7,7 +7,6 @@ import com.elrolin.data.Result
 import com.elrolin.domain.AccountStatus
 import com.elrolin.domain.CreditCardPartner
 import com.elrolin.domain.GuestAccountBilling
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.domain.SpeedpayInfo
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
@@ -90,7 +89,7 @@ class CreditCardPaymentViewModel(repository: Repository) : AccountDetailBaseView
     private fun startAccountPayment() {
         // A guest payment is prepared from its billing, never from a signed-in account.
         if (guestAccountBilling != null) return
-        val details = accountDetails.get() as ServiceAccountDetails? ?: return
+        val details = accountDetails.get() ?: return
         val accountData = details.accountData
         val customerName = accountData.accountName
             ?: listOfNotNull(accountData.accountFirstName, accountData.accountLastName).joinToString(" ")

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.elrolin.data.Result
 import com.elrolin.domain.BalanceRegistryItem
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.domain.TransactionType
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
@@ -56,7 +55,7 @@ class DebtRecoveryRegistryViewModel(repository: Repository) : AccountDetailBaseV
     override fun onAccountDetailsLoaded() {
         super.onAccountDetailsLoaded()
         // if the loaded account is a prepay account
-        val serviceAccountDetails = accountDetails.get() as ServiceAccountDetails?
+        val serviceAccountDetails = accountDetails.get()
         if (serviceAccountDetails?.accountData?.prepay == true) {
             // fetch balance registry data
             fetchBalanceRegistry()

@@ -10,7 +10,6 @@ import com.elrolin.domain.BlackoutDate
 import com.elrolin.domain.Payment
 import com.elrolin.domain.PaymentReceipt
 import com.elrolin.domain.RecentPayment
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.domain.TermsType
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
@@ -60,7 +59,7 @@ class PayBillViewModel(
 
     override fun onAccountDetailsLoaded() {
         super.onAccountDetailsLoaded()
-        val details = accountDetails.get() as ServiceAccountDetails?
+        val details = accountDetails.get()
         details?.let {
             serviceAccountName = details.serviceLocation?.premiseStreetAddressString() ?: details.accountData.accountName ?: ""
             maxPaymentAmount = details.getMaxPaymentAmount()
@@ -307,11 +306,11 @@ class PayBillViewModel(
     fun getHasInvoice(): Boolean {
         // The result is false when details, billing or the invoice are null, and also when the
         // invoice is empty.
-        return !(accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.invoice.isNullOrEmpty()
+        return !accountDetails.get()?.currentBilling?.invoice.isNullOrEmpty()
     }
 
     fun fetchInvoice() {
-        (accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.invoice?.let {
+        accountDetails.get()?.currentBilling?.invoice?.let {
             invoice = it
             // The invoice text is set and loading is flagged only when the current billing has an
             // invoice; this method never clears the flag.
@@ -824,7 +823,7 @@ class PayBillViewModel(
         // and if the account is pending disconnect or disconnected
         // and if past 5pm Central on the due date
         val pendingDisconnect =
-                (accountDetails.get() as ServiceAccountDetails?)?.accountData?.accountStatus_2?.let { accountStatus ->
+                accountDetails.get()?.accountData?.accountStatus_2?.let { accountStatus ->
                 accountStatus == AccountStatus.PENDING_DISCONNECT ||
                         accountStatus == AccountStatus.DISCONNECTED
             } ?: run {

@@ -5,7 +5,6 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 import com.elrolin.data.Result
 import com.elrolin.domain.BiometricPreference
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.R
 import com.elrolin.entergy.biometric.BiometricUtil
@@ -88,13 +87,13 @@ class AccountDetailsViewModel(repository: Repository) : AccountDetailBaseViewMod
         }
 
         showServiceAddress = true
-        (accountDetails.get() as ServiceAccountDetails?)?.accountData?.let {
+        accountDetails.get()?.accountData?.let {
             accountIsChild = it.isCollectiveChildAccount()
             // Parent accounts hide the service address. The flag is set back to true at the
             // start of each load.
             if (it.isParentAccount()) showServiceAddress = false
         }
-        (accountDetails.get() as ServiceAccountDetails?)?.serviceLocation ?: run {
+        accountDetails.get()?.serviceLocation ?: run {
             showServiceAddress = false
         }
     }
@@ -108,56 +107,56 @@ class AccountDetailsViewModel(repository: Repository) : AccountDetailBaseViewMod
     @get:Bindable("accountDetails")
     val accountName: String
         get() {
-            return (accountDetails.get() as ServiceAccountDetails?)?.accountData?.accountName ?: ""
+            return accountDetails.get()?.accountData?.accountName ?: ""
         }
 
     @get:Bindable("accountDetails")
     val serviceAddressLocation: String
         get() {
             // Formatted as "city, state zip". Empty when there is no premise address.
-            return (accountDetails.get() as ServiceAccountDetails?)?.serviceLocation?.premiseAddress?.let { "${it.city}, ${it.state} ${it.zipCode}" }
+            return accountDetails.get()?.serviceLocation?.premiseAddress?.let { "${it.city}, ${it.state} ${it.zipCode}" }
                 ?: ""
         }
 
     @get:Bindable("accountDetails")
     val serviceAddress1: String
         get() {
-            return (accountDetails.get() as ServiceAccountDetails?)?.serviceLocation?.premiseAddress?.let { "${it.houseNumber} ${it.street}" }
+            return accountDetails.get()?.serviceLocation?.premiseAddress?.let { "${it.houseNumber} ${it.street}" }
                 ?: ""
         }
 
     @get:Bindable("accountDetails")
     val serviceAddress2: String
         get() {
-            return (accountDetails.get() as ServiceAccountDetails?)?.serviceLocation?.premiseAddress?.houseNumberExt
+            return accountDetails.get()?.serviceLocation?.premiseAddress?.houseNumberExt
                 ?: ""
         }
 
     @get:Bindable("accountDetails")
     val mailingAddress1: String
         get() {
-            return (accountDetails.get() as ServiceAccountDetails?)?.customerInfo?.mailingAddress?.let { it.street.toString() }
+            return accountDetails.get()?.customerInfo?.mailingAddress?.let { it.street.toString() }
                 ?: ""
         }
 
     @get:Bindable("accountDetails")
     val mailingAddress2: String
         get() {
-            return (accountDetails.get() as ServiceAccountDetails?)?.customerInfo?.mailingAddress?.houseNumberExt
+            return accountDetails.get()?.customerInfo?.mailingAddress?.houseNumberExt
                 ?: ""
         }
 
     @get:Bindable("accountDetails")
     val mailingAddressLocation: String
         get() {
-            return (accountDetails.get() as ServiceAccountDetails?)?.customerInfo?.mailingAddress?.let { "${it.city}, ${it.state} ${it.zipCode}" }
+            return accountDetails.get()?.customerInfo?.mailingAddress?.let { "${it.city}, ${it.state} ${it.zipCode}" }
                 ?: ""
         }
 
     @get:Bindable("accountDetails")
     val qPCNumber: String
         get() {
-            return (accountDetails.get() as ServiceAccountDetails?)?.accountData?.qpcCode ?: ""
+            return accountDetails.get()?.accountData?.qpcCode ?: ""
         }
 
     @get:Bindable("accountDetails")
@@ -165,7 +164,7 @@ class AccountDetailsViewModel(repository: Repository) : AccountDetailBaseViewMod
         get() {
             // Null fields are rendered as the text "null" by the template before stripNullText is
             // applied.
-            return (accountDetails.get() as ServiceAccountDetails?)?.serviceLocation?.premiseAddress?.let { "${it.houseNumber} ${it.street} ${it.houseNumberExt} ${it.city} ${it.state} ${it.zipCode}" }
+            return accountDetails.get()?.serviceLocation?.premiseAddress?.let { "${it.houseNumber} ${it.street} ${it.houseNumberExt} ${it.city} ${it.state} ${it.zipCode}" }
                 ?.stripNullText() ?: ""
         }
 
@@ -201,7 +200,7 @@ class AccountDetailsViewModel(repository: Repository) : AccountDetailBaseViewMod
     }
 
     fun removeAccount() {
-        (accountDetails.get() as ServiceAccountDetails?)?.let {
+        accountDetails.get()?.let {
             doRemoveAccount(it.accountData.contractAccountNumber)
         }
     }

@@ -4,7 +4,6 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import com.elrolin.domain.ContactPrefs
 import com.elrolin.domain.ContactPrefsSettings
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.data.Repository
 
 class ContactPrefsOutagesViewModel(repository: Repository): ContactPrefsBaseViewModel(repository) {
@@ -31,7 +30,7 @@ class ContactPrefsOutagesViewModel(repository: Repository): ContactPrefsBaseView
     val outageUpdateEmail = MutableLiveData(false)
 
     override fun onAccountDetailsLoaded() {
-        (accountDetails.get() as ServiceAccountDetails?)?.let {
+        accountDetails.get()?.let {
             if (it.accountData?.isCollectiveChildAccount() == true || it.accountData?.isStandardAccount() == true) {
                 showOutageUpdate.value = true
                 showOutagesOccur.value = true

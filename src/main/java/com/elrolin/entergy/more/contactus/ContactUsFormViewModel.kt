@@ -7,7 +7,6 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 import com.elrolin.data.Result
 import com.elrolin.domain.ContactUsReason
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.R
@@ -245,7 +244,7 @@ class ContactUsFormViewModel(repository: Repository): AccountDetailBaseViewModel
             when (fileAttachment) {
                 1 -> {
                     // Most recent invoice
-                    val serviceAccountDetails = accountDetails.get() as ServiceAccountDetails?
+                    val serviceAccountDetails = accountDetails.get()
                     val invoiceID = serviceAccountDetails?.currentBilling?.invoice
                     payload["invoiceId"] = invoiceID.toString()
                 }

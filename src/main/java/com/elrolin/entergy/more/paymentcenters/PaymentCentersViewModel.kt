@@ -6,7 +6,6 @@ import com.esri.arcgisruntime.geometry.Point
 import com.elrolin.data.Result
 import com.elrolin.database.PaymentCenterFavorite
 import com.elrolin.domain.PaymentCenter
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.R
@@ -181,7 +180,7 @@ class PaymentCentersViewModel(
         }
         // A ZIP+4 such as "70112-1234" becomes "70112"; with no account address the text stays
         // empty.
-        val serviceAccountDetails = accountDetails.get() as ServiceAccountDetails?
+        val serviceAccountDetails = accountDetails.get()
         searchText = serviceAccountDetails
             ?.serviceLocation?.premiseAddress?.zipCode
             ?.split("-")

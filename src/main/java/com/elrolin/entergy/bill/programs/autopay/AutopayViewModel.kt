@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.elrolin.data.Result
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.R
@@ -67,7 +66,7 @@ class AutopayViewModel(repository: Repository) : AccountDetailBaseViewModel(repo
         super.onAccountDetailsLoaded()
         // Only enrolled accounts can stop autopay, so the due date check is skipped otherwise.
         if (enrolled) {
-            val accountDetails = accountDetails.get() as ServiceAccountDetails?
+            val accountDetails = accountDetails.get()
             accountDetails?.currentBilling?.accountDueDate?.let {
                 tooCloseToDueDate = DateUtils.tooCloseToDueDate(it, DAYS_FROM_DUE_DATE)
             }

@@ -6,7 +6,6 @@ import com.elrolin.data.ProgramsRepository
 import com.elrolin.data.Result
 import com.elrolin.domain.DeferredPaymentEligibility
 import com.elrolin.domain.Installment
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.domain.TermsType
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
@@ -137,7 +136,7 @@ class DeferredPaymentEligibilityViewModel(repository: Repository): AccountDetail
 
     override fun onAccountDetailsLoaded() {
         super.onAccountDetailsLoaded()
-        (accountDetails.get() as ServiceAccountDetails?)?.accountData?.companyCode?.let {
+        accountDetails.get()?.accountData?.companyCode?.let {
             checkAppConfig(it)
         }
     }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.elrolin.data.Result
 import com.elrolin.domain.ProgramEnrollmentDetails
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.domain.TermsType
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
@@ -138,7 +137,7 @@ class PickADateFormViewModel(repository: Repository) : AccountDetailBaseViewMode
 				preferredDay = it
 			}
 		} else {
-			(accountDetails.get() as ServiceAccountDetails?)?.currentBilling?.normalDueDay?.let {
+			accountDetails.get()?.currentBilling?.normalDueDay?.let {
 				currentDueDate = it.removePrefix("P").removePrefix("0")
 				currentDueDate?.let { date ->
 					preferredDay = date

@@ -3,7 +3,6 @@ package com.elrolin.entergy.more.stopservice.steps
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 import com.elrolin.data.Result
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.R
@@ -66,7 +65,7 @@ class StopAutoPayViewModel(repository: Repository) : AccountDetailBaseViewModel(
     override fun onAccountDetailsLoaded() {
         super.onAccountDetailsLoaded()
         // When details are absent nothing changes, and autoPayStatus stays null.
-        val details = accountDetails.get() as ServiceAccountDetails?
+        val details = accountDetails.get()
         details?.let {
             it.currentBilling.accountDueDate?.let {
                 // A threshold of 5 is passed to DateUtils; with no due date the flag keeps its

@@ -40,7 +40,7 @@ class StopConfirmationViewModel(repository: Repository) : AccountDetailBaseViewM
         get() {
             // If account details are absent or are not ServiceAccountDetails, the address is
             // empty.
-            val premise = (accountDetails.get() as ServiceAccountDetails?)?.serviceLocation?.premiseAddress
+            val premise = accountDetails.get()?.serviceLocation?.premiseAddress
             return if (premise != null) {
                 "${premise.houseNumber} ${premise.street}\n${premise.city}, ${premise.state} ${premise.zipCode}"
             }
@@ -71,7 +71,7 @@ class StopConfirmationViewModel(repository: Repository) : AccountDetailBaseViewM
 
     @get:Bindable("accountDetails")
     val contactEmail: String
-        get() = (accountDetails.get() as ServiceAccountDetails?)?.customerInfo?.emailAddress ?: ""
+        get() = accountDetails.get()?.customerInfo?.emailAddress ?: ""
 
     @get:Bindable("submissionObject")
     val contactMailingAddress: String

@@ -6,7 +6,6 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.Bindable
 
 import com.elrolin.domain.ReportOutageInfo
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.R
@@ -57,6 +56,6 @@ class OutageConfirmationViewModel(repository: Repository) : AccountDetailBaseVie
 
     override fun onAccountDetailsLoaded() {
         super.onAccountDetailsLoaded()
-        val details = accountDetails.get() as ServiceAccountDetails?
+        val details = accountDetails.get()
     }
 }

@@ -2,7 +2,6 @@ package com.elrolin.entergy.outage.reportoutage.steps
 
 import androidx.databinding.Bindable
 import com.elrolin.domain.ReportOutageInfo
-import com.elrolin.domain.ServiceAccountDetails
 import com.elrolin.entergy.AccountDetailBaseViewModel
 import com.elrolin.entergy.BR
 import com.elrolin.entergy.data.Repository
@@ -58,6 +57,6 @@ class OutageIssueDetailsViewModel(repository: Repository) : AccountDetailBaseVie
 
     override fun onAccountDetailsLoaded() {
         super.onAccountDetailsLoaded()
-        val details = accountDetails.get() as ServiceAccountDetails?
+        val details = accountDetails.get()
     }
 }
