@@ -50,8 +50,7 @@ class DashboardRecyclerAdapter(
     var accessibilityEnabled : Boolean = false
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashboardItemViewHolder {
-        val viewHolder = DashboardViewHolderFactory.createViewHolder(viewType, parent)
-        return viewHolder
+        return DashboardViewHolderFactory.createViewHolder(viewType, parent)
     }
 
     /**

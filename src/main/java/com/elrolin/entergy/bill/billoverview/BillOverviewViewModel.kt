@@ -979,8 +979,7 @@ class BillOverviewViewModel(repository: Repository) : AccountDetailBaseViewModel
     @get:Bindable("accountDetails")
     val dueAmount: Double
         get() {
-            val currentAmount = accountDetails.get()?.currentBilling?.computedBalance ?: 0.0
-            return currentAmount
+            return accountDetails.get()?.currentBilling?.computedBalance ?: 0.0
         }
 
     @get:Bindable("accountDetails")

@@ -108,9 +108,7 @@ class InputFieldSingleLine : InputFieldBaseClass {
     }
 
     override fun getData(): String {
-        val data = inputTextView.text.toString()
-
-        return data
+        return inputTextView.text.toString()
     }
 
     /**

@@ -440,8 +440,7 @@ class ApiService(
         try {
             // An explicit authorization marks the call as authBypass, so a 401 on it is returned
             // to the caller without cancelling other calls or invoking authorizationErrorCallback.
-            val result = onResponse(call, call.execute(), authorization != null, isArray = false, responseType)
-            return result
+            return onResponse(call, call.execute(), authorization != null, isArray = false, responseType)
         } catch (exception: IOException) {
             return Result.Failure(ServiceError("An unknown error has occurred. Please try again later."))
         }
@@ -502,8 +501,7 @@ class ApiService(
 
         val call = client.newCall(request)
         try {
-            val result = onResponse(call, call.execute(), authorization != null, isArray = true, responseType)
-            return result
+            return onResponse(call, call.execute(), authorization != null, isArray = true, responseType)
         } catch (exception: IOException) {
             return Result.Failure(ServiceError("An unknown error has occurred. Please try again later."))
         }
