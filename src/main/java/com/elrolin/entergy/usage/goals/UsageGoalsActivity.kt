@@ -12,6 +12,7 @@ import com.elrolin.entergy.EntergyBaseActivity
 import com.elrolin.entergy.EntergyViewModelFactory
 import com.elrolin.entergy.R
 import com.elrolin.entergy.databinding.ActivityUsageGoalsBinding
+import com.elrolin.entergy.usage.goals.UsageGoalsViewModel.Companion.VIEW_GAS_SERVICE
 
 class UsageGoalsActivity : EntergyBaseActivity() {
     private lateinit var binding: ActivityUsageGoalsBinding
@@ -86,7 +87,7 @@ class UsageGoalsActivity : EntergyBaseActivity() {
     private val fuelType: String
         get() {
             // Only option 1 selects gas; any other value, including 0, falls back to electric.
-            return if (viewModel.selectedViewOption == 1)
+            return if (viewModel.selectedViewOption == VIEW_GAS_SERVICE)
                 ServiceType.GAS.key else ServiceType.ELECTRIC.key
         }
 

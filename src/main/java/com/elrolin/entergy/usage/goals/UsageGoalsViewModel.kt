@@ -72,7 +72,7 @@ class UsageGoalsViewModel(repository: Repository) : AccountDetailBaseViewModel(r
         }
 
     @get:Bindable
-    var selectedViewOption = 0
+    var selectedViewOption = VIEW_ELECTRIC_SERVICE
         set(value) {
             field = value
             notifyPropertyChanged(BR.selectedViewOption)

@@ -12,6 +12,8 @@ import com.elrolin.entergy.EntergyBaseActivity
 import com.elrolin.entergy.EntergyViewModelFactory
 import com.elrolin.entergy.R
 import com.elrolin.entergy.analytics.AnalyticEvent
+import com.elrolin.entergy.bill.billbreakdown.trends.BillBreakdownTrendsViewModel.Companion.VIEW_ELECTRIC_SERVICE
+import com.elrolin.entergy.bill.billbreakdown.trends.BillBreakdownTrendsViewModel.Companion.VIEW_GAS_SERVICE
 import com.elrolin.entergy.databinding.ActivityBillBreakdownTrendsBinding
 import com.elrolin.entergy.util.AlertUtils
 import com.elrolin.entergy.util.EntergySpinnerAdapter
@@ -101,17 +103,17 @@ class BillBreakdownTrendsActivity : EntergyBaseActivity() {
                 // 0 is the electric tab, 1 the gas tab
                 when (viewModel.selectedViewOption) {
                     // Other values log nothing.
-                    1 -> {
+                    VIEW_GAS_SERVICE -> {
                         AnalyticEvent.CLICKED_BILL_ANALYZER_CHARGES_GAS.log()
                     }
-                    0 -> {
+                    VIEW_ELECTRIC_SERVICE -> {
                         AnalyticEvent.CLICKED_BILL_ANALYZER_CHARGES_ELECTRIC.log()
                     }
                 }
                 // Before history loads, the graph is left alone and the choice stays in the view
                 // model.
                 if (viewModel.billHistory != null) {
-                    if (viewModel.selectedViewOption == 0) {
+                    if (viewModel.selectedViewOption == VIEW_ELECTRIC_SERVICE) {
                         binding.chargesGraph.trendsGraph.setServiceType(BillBreakdownTrendsGraph.ServiceType.ELECTRIC)
                     } else {
                         binding.chargesGraph.trendsGraph.setServiceType(BillBreakdownTrendsGraph.ServiceType.GAS)
