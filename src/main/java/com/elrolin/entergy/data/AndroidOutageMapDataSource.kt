@@ -532,7 +532,7 @@ class AndroidOutageMapDataSource(val context: Context) : OutageMapDataSource {
         return outageMapService.get(endpoint, RainfallForecastQueryResponse::class.java)
     }
 
-    private suspend fun queryObservedFainfall(
+    private suspend fun queryObservedRainfall(
         latitude: Double,
         longitude: Double
     ): Result<PrecipitationAccumulationQueryResponse> {
@@ -552,16 +552,16 @@ class AndroidOutageMapDataSource(val context: Context) : OutageMapDataSource {
         var errorResponse: ServiceError? = null
         val forecastInfo = ForecastInfo()
 
-        when (val observedFainfall = queryObservedFainfall(latitude, longitude)) {
+        when (val observedRainfall = queryObservedRainfall(latitude, longitude)) {
             is Result.Success -> {
-                val features = observedFainfall.value.features
+                val features = observedRainfall.value.features
                 if (features.firstOrNull() != null) {
                     forecastInfo.observedRainfall = features.first().attributes.amount
                 }
             }
 
             is Result.Failure -> {
-                errorResponse = observedFainfall.error
+                errorResponse = observedRainfall.error
             }
         }
 
