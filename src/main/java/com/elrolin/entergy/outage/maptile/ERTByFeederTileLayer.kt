@@ -48,8 +48,7 @@ class ERTByFeederTileLayer : ServiceImageTiledLayer(tileInfo, envelope) {
          * Runs once, on first use of the class, so every instance shares this TileInfo.
          */
         init {
-            val templete = WebTiledLayer(templateUri)
-            tileInfo = templete.tileInfo
+            tileInfo = WebTiledLayer(templateUri).tileInfo
         }
     }
 }

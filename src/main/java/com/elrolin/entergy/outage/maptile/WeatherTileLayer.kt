@@ -33,8 +33,7 @@ class WeatherTileLayer(val frame: String, val token: String) : ServiceImageTiled
         private val tileInfo: TileInfo
 
         init {
-            val templete = WebTiledLayer(templateUri)
-            tileInfo = templete.tileInfo
+            tileInfo = WebTiledLayer(templateUri).tileInfo
         }
 
 
