@@ -38,13 +38,12 @@ class Keyboard {
             // A null view does nothing.
             view?.let {
                 val context = view.context
-                val hiddenKey = Context.INPUT_METHOD_SERVICE
 
                 // Only EditText views issue a hide call. ViewGroups are walked depth-first, and
                 // other leaf views are skipped.
                 when (view) {
                     is EditText -> {
-                        val input = context.getSystemService(hiddenKey) as InputMethodManager
+                        val input = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         // Flags 0 hides the keyboard even if it was shown explicitly.
                         input.hideSoftInputFromWindow(view.windowToken, 0)
                     }
