@@ -472,7 +472,7 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
     private fun processErtLegendData(rawData: List<ERTLegendObject>?) {
         // The ERT legend has exactly five slots, matching the legend properties. rawData must hold
         // at most five entries, because a sixth index would be outside these arrays.
-        val newExpectations = arrayOf(false, false, false, false, false)
+        val newVisibility = arrayOf(false, false, false, false, false)
         val newLabels = arrayOf("", "", "", "", "")
         val newColors = arrayOf(0, 0, 0, 0, 0)
 
@@ -482,7 +482,7 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
                 // blank label and color 0. Later entries keep their own index, so the legend can
                 // have gaps.
                 DateDeserializer().attemptParse(inputErtDateFormat, rawData[x].date)?.let { date ->
-                    newExpectations[x] = true
+                    newVisibility[x] = true
                     newLabels[x] = String.format(
                         Locale.US,
                         repository.resourceRepository.getString(R.string.outage_majority_by),
@@ -495,7 +495,7 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
             }
         }
 
-        legendVisibility = newExpectations
+        legendVisibility = newVisibility
         legendLabels = newLabels
         legendColors = newColors
     }
@@ -641,37 +641,37 @@ class OutageMapViewModel(repository: Repository) : AccountDetailBaseViewModel(re
     }
 
     private fun configureWinterStormLegends(rawData: List<WinterStormSettings>?) {
-        var newExpectations = arrayOf(false, false, false)
+        var newVisibility = arrayOf(false, false, false)
         var newLabels = arrayOf("", "", "")
         var newColors = arrayOf(0, 0, 0)
 
         val snowSettings = rawData?.firstOrNull{ it.type == WinterStormType.SNOW }
         snowSettings?.severities?.sortedBy { it.severity }?.let { severities ->
             for ((index, severity) in severities.withIndex()) {
-                newExpectations[index] = true
+                newVisibility[index] = true
                 newLabels[index] = severity.severity?.name?.toInitialCaps() ?: ""
                 severity.polygon?.color?.let { newColors[index] = Color.parseColor(it) }
             }
         }
 
-        snowImpactVisibility = newExpectations
+        snowImpactVisibility = newVisibility
         snowImpactLabels = newLabels
         snowImpactColors = newColors
 
-        newExpectations = arrayOf(false, false, false)
+        newVisibility = arrayOf(false, false, false)
         newLabels = arrayOf("", "", "")
         newColors = arrayOf(0, 0, 0)
 
         val iceSettings = rawData?.firstOrNull{ it.type == WinterStormType.ICE }
         iceSettings?.severities?.sortedBy { it.severity }?.let { severities ->
             for ((index, severity) in severities.withIndex()) {
-                newExpectations[index] = true
+                newVisibility[index] = true
                 newLabels[index] = severity.severity?.name?.toInitialCaps() ?: ""
                 severity.polygon?.color?.let { newColors[index] = Color.parseColor(it) }
             }
         }
 
-        iceImpactVisibility = newExpectations
+        iceImpactVisibility = newVisibility
         iceImpactLabels = newLabels
         iceImpactColors = newColors
     }
