@@ -2,6 +2,9 @@ package com.elrolin.entergy.util
 
 import com.elrolin.data.ResourceRepository
 import com.elrolin.entergy.R
+import com.elrolin.entergy.util.extensions.PASSWORD_MIN_LENGTH
+import com.elrolin.entergy.util.extensions.PASSWORD_MIN_LETTERS
+import com.elrolin.entergy.util.extensions.PASSWORD_MIN_NUMBERS
 
 /**
  * Generates content description String representing the current state of the password.
@@ -12,21 +15,21 @@ fun String.passwordRulesContentDescription(repository: ResourceRepository): Stri
     sb.append(repository.getString(R.string.password_rule_min_length) + " ")
     // The 8-character threshold is fixed here and in passwordErrorMessage, independent of
     // isValidPassword's minLength.
-    if (this.length < 8) {
+    if (this.length < PASSWORD_MIN_LENGTH) {
         sb.append(repository.getString(R.string.password_requirement_not_met) + " ")
     } else {
         sb.append(repository.getString(R.string.password_requirement_met) + " ")
     }
 
     sb.append(repository.getString(R.string.password_rule_min_letters) + " ")
-    if (!this.containsMinLetters(1)) {
+    if (!this.containsMinLetters(PASSWORD_MIN_LETTERS)) {
         sb.append(repository.getString(R.string.password_requirement_not_met) + " ")
     } else {
         sb.append(repository.getString(R.string.password_requirement_met) + " ")
     }
 
     sb.append(repository.getString(R.string.password_rule_min_numbers) + " ")
-    if (!this.containsMinNumbers(1)) {
+    if (!this.containsMinNumbers(PASSWORD_MIN_NUMBERS)) {
         sb.append(repository.getString(R.string.password_requirement_not_met) + " ")
     } else {
         // This last segment has no trailing space, unlike the not-met branch.
@@ -52,15 +55,15 @@ fun String.passwordErrorMessage(repository: ResourceRepository): String {
     // numbers rules.
     val sb = StringBuilder(repository.getString(R.string.error_password_missing_requirements))
     sb.append("\n\n")
-    if (this.length < 8) {
+    if (this.length < PASSWORD_MIN_LENGTH) {
         sb.append(repository.getString(R.string.password_rule_min_length) + " \n")
     }
 
-    if (!this.containsMinLetters(1)) {
+    if (!this.containsMinLetters(PASSWORD_MIN_LETTERS)) {
         sb.append(repository.getString(R.string.password_rule_min_letters) + " \n")
     }
 
-    if (!this.containsMinNumbers(1)) {
+    if (!this.containsMinNumbers(PASSWORD_MIN_NUMBERS)) {
         sb.append(repository.getString(R.string.password_rule_min_numbers))
     }
     return sb.toString()

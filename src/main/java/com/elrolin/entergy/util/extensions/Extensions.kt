@@ -113,10 +113,10 @@ fun String.formatSSN(): String {
 }
 
 fun String.formatZipCode(): String {
-    val stripped = this.filter { it.isDigit() }.take(9)
+    val stripped = this.filter { it.isDigit() }.take(EXTENDED_ZIP_CODE_LEN)
     // Six to nine digits get a dash after the fifth, e.g. "12345-6789". Five or fewer come back as
     // plain digits.
-    return if (stripped.length > 5) StringBuffer(stripped).insert(5, "-").toString() else stripped
+    return if (stripped.length > ZIP_CODE_LEN) StringBuffer(stripped).insert(ZIP_CODE_LEN, "-").toString() else stripped
 }
 
 /**

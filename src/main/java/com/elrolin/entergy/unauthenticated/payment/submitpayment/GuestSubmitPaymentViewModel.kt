@@ -19,6 +19,7 @@ import com.elrolin.entergy.analytics.AnalyticEvent
 import com.elrolin.entergy.data.Repository
 import com.elrolin.entergy.data.SystemPreferences
 import com.elrolin.entergy.util.DateUtils
+import com.elrolin.entergy.util.extensions.ROUTING_NUMBER_LEN
 import com.elrolin.entergy.util.extensions.dollarsToDecimal
 import com.elrolin.entergy.util.extensions.isValidRoutingNumber
 import com.elrolin.entergy.util.extensions.toCurrencyText
@@ -243,7 +244,7 @@ class GuestSubmitPaymentViewModel(repository: Repository) : EntergyViewModel(rep
         return (nameOnAccount.isEmpty()
                 || bankAccountNumber.isEmpty()
                 || confirmBankAccountNumber.isEmpty()
-                || routingNumber.length != 9
+                || routingNumber.length != ROUTING_NUMBER_LEN
                 )
     }
 
@@ -298,7 +299,7 @@ class GuestSubmitPaymentViewModel(repository: Repository) : EntergyViewModel(rep
         // Shows the error only once 9 or more characters are entered; shorter input clears it
         // while typing.
         routingNumberError = if (!(routingNumber.isValidRoutingNumber())
-            && this.routingNumber.length >= 9
+            && this.routingNumber.length >= ROUTING_NUMBER_LEN
         ) {
             resourceRepository.getString(R.string.bill_error_invalid_routing_number)
         } else {
