@@ -3,7 +3,9 @@ package com.elrolin.entergy.outage
 import android.graphics.Color
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.elrolin.database.OutageMapFavorite
 import com.elrolin.domain.MapLocation
 import com.elrolin.domain.OpCo
 import com.elrolin.entergy.R
@@ -27,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -136,5 +139,26 @@ class MapSearchTest {
         returnResult(search, favorites, favRequest)
         returnResult(map, search, request)
         assertEquals(MapLocation.Companion.MapLocationType.FAVORITE, map.viewModel.recentlyViewedLocations.first().type)
+    }
+
+    @Test
+    fun swipedFavoriteIsDeletedWhenTheScreenCloses() {
+        val main = OutageFlow.main()
+        val favorites = main.viewModel.repository.outageMapRepository
+        runBlocking { favorites.saveOutageMapFavorite(OutageMapFavorite(30.0, -90.0, 10.0, "Office")) }
+        val screen = Robolectric.buildActivity(OutageMapFavoritesActivity::class.java,
+            android.content.Intent(main, OutageMapFavoritesActivity::class.java)).setup()
+        val list = screen.get().findViewById<RecyclerView>(R.id.favoritesList)
+        idleUntil("the favourite") { OutageFlow.layOut(screen.get().window.decorView); texts(list).contains("Office") }
+        shadowOf(screen.get()).clickMenuItem(R.id.menu_item_edit); idle()
+        // swipe the row left, then leave with back before the undo bar times out
+        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        callback.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT); idle()
+        @Suppress("DEPRECATION") screen.get().onBackPressed()
+        // the next screen shows before this one stops, well before the undo bar would time out
+        screen.pause()
+        idleUntil("the deletion", timeoutMs = 1_000) { runBlocking { favorites.getOutageMapFavorites() }.none { it.nickname == "Office" } }
+        screen.stop().destroy()
     }
 }
