@@ -2,6 +2,7 @@ package com.elrolin.entergy.outage
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -625,7 +626,11 @@ class OutageMapActivity : EntergyBaseMapActivity(),
             // ACTION_DIAL only opens the dialer with the number filled in. It places no call and
             // needs no call permission.
             val phoneIntent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null))
-            startActivity(phoneIntent)
+            try {
+                startActivity(phoneIntent)
+            } catch (e: ActivityNotFoundException) {
+                // No dialer app is available on this device.
+            }
         }
     }
 
