@@ -1,6 +1,7 @@
 package com.elrolin.entergy.outage
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -151,7 +152,11 @@ class OutageFragment : EntergyBaseFragment() {
             val number = getString(R.string.contact_us_phone)
             // ACTION_DIAL only opens the dialer with the number filled in; it places no call.
             val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null))
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No dialer app is available on this device.
+            }
         }
         binding.retryButton.setOnClickListener {
             // The error state is cleared before the refresh so the retry UI does not stay visible
