@@ -1,5 +1,6 @@
 package com.elrolin.entergy.more.contactus
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -131,7 +132,11 @@ class ContactUsActivity : EntergyBaseActivity() {
         // ACTION_DIAL only fills in the dialer and does not place the call, so no call permission
         // is needed.
         Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)).also {
-            startActivity(it)
+            try {
+                startActivity(it)
+            } catch (e: ActivityNotFoundException) {
+                // No dialer app is available on this device.
+            }
         }
     }
 
