@@ -1,5 +1,6 @@
 package com.elrolin.entergy.more.paymentcenters
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Point
@@ -209,7 +210,11 @@ class PaymentCentersActivity : EntergyBaseMapActivity(),
             phoneText.setOnClickListener {
                 this@PaymentCentersActivity.viewModel.selectedPaymentCenter?.let { paymentCenter ->
                     paymentCenter.phone?.let { phoneNumber ->
-                        startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)))
+                        try {
+                            startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)))
+                        } catch (e: ActivityNotFoundException) {
+                            // No dialer app is available on this device.
+                        }
                     }
                 }
             }
