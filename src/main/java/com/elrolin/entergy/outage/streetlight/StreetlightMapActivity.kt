@@ -126,6 +126,7 @@ class StreetlightMapActivity : EntergyBaseMapActivity(),
         viewModel.cancelFetch()
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
         accessibilityManager.removeTouchExplorationStateChangeListener(this)
+        streetlightGraphicJob?.cancel()
         super.onDestroy()
     }
 
