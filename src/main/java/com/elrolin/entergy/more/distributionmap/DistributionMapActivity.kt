@@ -236,6 +236,8 @@ class DistributionMapActivity : EntergyBaseMapActivity(),
         // keeps it from calling into a destroyed activity.
         viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
         accessibilityManager.removeTouchExplorationStateChangeListener(this)
+        plannedOutagePinDropJob?.cancel()
+        reliabilityWorkMapAreaJob?.cancel()
         super.onDestroy()
     }
 
