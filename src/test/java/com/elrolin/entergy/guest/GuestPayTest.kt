@@ -93,6 +93,18 @@ class GuestPayTest {
         assertEquals(CreditCardPartner.BILL_MATRIX.intVal, card.getIntExtra("creditCardPartner", -1))
     }
 
+    /** The open payment sheet is rebuilt by the fragment manager when the screen is recreated (a rotation). */
+    @Test
+    fun thePaymentSheetSurvivesRecreation() {
+        val screen = Robolectric.buildActivity(GuestAccountFoundActivity::class.java,
+            nextIntent(lookUp("100000029", "Arkansas"), GuestAccountFoundActivity::class.java.name)).setup()
+        click(screen.get(), R.id.selectedPaymentMethodTextView)
+        screen.recreate(); idle()
+        val sheet = (screen.get() as FragmentActivity).supportFragmentManager
+            .findFragmentByTag("payment_method_bottom_sheet") as BottomSheetDialogFragment
+        assertTrue(sheet.dialog!!.findViewById<View>(R.id.speedpayTextView).isShown)
+    }
+
     /** Speedpay needs no session: the partner's page for the guest's account and amount opens, not the splash. */
     @Test
     fun payByCardThroughSpeedpayAsAGuest() {
