@@ -135,7 +135,7 @@ class BillBreakdownTrendsActivity : EntergyBaseActivity() {
                 // A null history leaves the graph as it was.
                 viewModel.billHistory?.let {
                     binding.chargesGraph.trendsGraph.setData(it)
-                    if (viewModel.selectedViewOption == 0) {
+                    if (viewModel.selectedViewOption == VIEW_ELECTRIC_SERVICE) {
                         binding.chargesGraph.trendsGraph.setServiceType(BillBreakdownTrendsGraph.ServiceType.ELECTRIC)
                     } else {
                         binding.chargesGraph.trendsGraph.setServiceType(BillBreakdownTrendsGraph.ServiceType.GAS)
