@@ -13,6 +13,7 @@ import com.elrolin.entergy.outage.OutageFlow.click
 import com.elrolin.entergy.outage.OutageFlow.next
 import com.elrolin.entergy.outage.OutageFlow.nextIntent
 import com.elrolin.entergy.outage.OutageFlow.returnResult
+import com.elrolin.entergy.outage.favorites.OutageMapFavoriteSheetDialogFragment
 import com.elrolin.entergy.outage.favorites.OutageMapFavoritesActivity
 import com.elrolin.entergy.outage.search.OutageSearchActivity
 import com.elrolin.entergy.outage.search.OutageSearchGoToActivity
@@ -139,6 +140,19 @@ class MapSearchTest {
         returnResult(search, favorites, favRequest)
         returnResult(map, search, request)
         assertEquals(MapLocation.Companion.MapLocationType.FAVORITE, map.viewModel.recentlyViewedLocations.first().type)
+    }
+
+    @Test
+    fun favoriteSheetStaysOpenWhenTheMapIsRecreated() {
+        val main = OutageFlow.outageTab(OutageFlow.main())
+        click(main, R.id.outageMapButton)
+        val screen = Robolectric.buildActivity(OutageMapActivity::class.java, nextIntent(main)).setup()
+        idleUntil("the map settings") { screen.get().viewModel.mapConfig != null }
+        click(screen.get(), R.id.favoritesButton); idle()
+        // a rotation: the fragment manager builds the sheet again from its saved state
+        screen.recreate(); idle()
+        assertTrue(screen.get().supportFragmentManager.findFragmentByTag("favorite_sheet") is OutageMapFavoriteSheetDialogFragment)
+        screen.pause().stop().destroy()
     }
 
     @Test

@@ -19,18 +19,18 @@ import com.elrolin.entergy.analytics.AnalyticEvent
 import com.elrolin.entergy.databinding.ViewMapFavoritesBottomSheetBinding
 import com.elrolin.entergy.util.AlertUtils
 
-class OutageMapFavoriteSheetDialogFragment private constructor(private val favorite: OutageMapFavorite) : BottomSheetDialogFragment() {
+class OutageMapFavoriteSheetDialogFragment : BottomSheetDialogFragment() {
     companion object {
         const val KEY_FAVORITE = "Favorite"
 
         /**
-         * The arguments must hold a favorite under KEY_FAVORITE, or this throws. A callback given
+         * The arguments must hold a favorite under KEY_FAVORITE, or the sheet throws when created.
+         * They are kept as the fragment's arguments, so they survive recreation. A callback given
          * here is replaced in onAttach if the parent fragment or activity implements
          * FavoriteSheetCallback.
          */
         fun instance(arguments: Bundle, callback: FavoriteSheetCallback? = null): OutageMapFavoriteSheetDialogFragment {
-            val fave = arguments.getParcelable<OutageMapFavorite>(KEY_FAVORITE)!!
-            return OutageMapFavoriteSheetDialogFragment(fave).apply { this.callback = callback }
+            return OutageMapFavoriteSheetDialogFragment().apply { this.arguments = arguments; this.callback = callback }
         }
     }
 
@@ -39,6 +39,8 @@ class OutageMapFavoriteSheetDialogFragment private constructor(private val favor
         fun onFavoriteSheetCancel()
     }
 
+    private val favorite: OutageMapFavorite
+        get() = arguments!!.getParcelable(KEY_FAVORITE)!!
     lateinit var viewModel: OutageMapFavoriteSheetViewModel
     private lateinit var binding: ViewMapFavoritesBottomSheetBinding
     private var callback: FavoriteSheetCallback? = null
