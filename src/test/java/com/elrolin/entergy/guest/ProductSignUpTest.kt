@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import com.elrolin.entergy.R
+import com.elrolin.entergy.data.UserPreferences
 import com.elrolin.entergy.guest.GuestFlow.click
 import com.elrolin.entergy.guest.GuestFlow.idle
 import com.elrolin.entergy.guest.GuestFlow.idleUntil
@@ -16,11 +17,13 @@ import com.elrolin.entergy.product.ProductPlansActivity
 import com.elrolin.entergy.product.ProductRootActivity
 import com.elrolin.entergy.product.ProductSignUpActivity
 import com.elrolin.entergy.product.inputfields.InputFieldSingleLine
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Sign up for a product plan, signed in and as a guest. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,5 +100,14 @@ class ProductSignUpTest {
         field(signUp, "email").setText("pat@example.com")
         click(signUp, R.id.signUpCta)
         confirmed(signUp)
+    }
+
+    /** A saved choice the picker no longer offers leaves the picker on its placeholder. */
+    @Test
+    fun aStaleSavedChoiceLeavesThePickerUnchosen() {
+        UserPreferences.saveProductSignUpData(RuntimeEnvironment.getApplication(), hashMapOf("share" to "Quarter"))
+        val signUp = planForm(GuestFlow.guestProducts())
+        idleUntil("the form") { screenTexts(signUp).contains("Tell us about you") }
+        assertEquals(0, signUp.findViewById<Spinner>(R.id.inputSpinner).selectedItemPosition)
     }
 }

@@ -23,11 +23,11 @@ class InputFieldPicker(context: Context, inputField: InputField) :
     }
 
     /**
-     * data must exactly match an item. If it doesn't, indexOf returns -1 and pickerItems[-1]
-     * throws.
+     * data must exactly match an item. If it doesn't, such as a stale saved value, the
+     * placeholder at position 0 is selected.
      */
     override fun setData(data: String) {
-        val index = pickerItems.indexOf(data)
+        val index = pickerItems.indexOf(data).coerceAtLeast(0)
         inputSpinner.setSelection(index)
         // Set directly so getData reflects the value without waiting for the selection listener.
         selection = pickerItems[index]
