@@ -153,8 +153,8 @@ public final class OutageMapFavoriteDao_Impl implements OutageMapFavoriteDao {
 
   @Override
   public List<OutageMapFavorite> getAll() {
-    // Largest added first. An empty table yields an empty list, never null.
-    final String _sql = "SELECT * FROM outage_map_favorite_locations ORDER BY added DESC ";
+    // Largest updated first. An empty table yields an empty list, never null.
+    final String _sql = "SELECT * FROM outage_map_favorite_locations ORDER BY updated DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

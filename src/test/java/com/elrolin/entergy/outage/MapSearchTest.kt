@@ -175,4 +175,16 @@ class MapSearchTest {
         idleUntil("the deletion", timeoutMs = 1_000) { runBlocking { favorites.getOutageMapFavorites() }.none { it.nickname == "Office" } }
         screen.stop().destroy()
     }
+
+    @Test
+    fun anEditedFavoriteIsListedFirst() {
+        val favorites = com.elrolin.entergy.EntergyViewModelFactory.dependencies.outageMapRepository
+        val office = OutageMapFavorite(30.0, -90.0, 10.0, "Office")
+        runBlocking {
+            favorites.saveOutageMapFavorite(office); Thread.sleep(5)
+            favorites.saveOutageMapFavorite(OutageMapFavorite(30.1, -90.1, 10.0, "Home")); Thread.sleep(5)
+            favorites.updateOutageMapFavorite(office.apply { nickname = "Old office" })
+        }
+        assertEquals(listOf("Old office", "Home"), runBlocking { favorites.getOutageMapFavorites() }.map { it.nickname })
+    }
 }
