@@ -39,9 +39,9 @@ abstract class AccountDetailBaseViewModel(repository: Repository) :
      */
     fun loadAccountDetails() {
 
-        // The request uses the selected service account's number. With no selection, nothing is
-        // cleared or loaded.
-        repository.userRepository.getSelectedServiceAccount()?.accountNumber?.let { accountNumber ->
+        // The request uses accountNumber, which starts as the selected service account's number.
+        // With no number, nothing is cleared or loaded.
+        accountNumber?.let { accountNumber ->
 
             accountDetails.set(null)
             accountDetailsloadingError.set(null)
@@ -72,7 +72,7 @@ abstract class AccountDetailBaseViewModel(repository: Repository) :
         // load.
         if (accountLoading.get() || accountRefreshing.get()) return
 
-        repository.userRepository.getSelectedServiceAccount()?.accountNumber?.let { accountNumber ->
+        accountNumber?.let { accountNumber ->
 
             accountDetailsloadingError.set(null)
             accountRefreshError.set(null)

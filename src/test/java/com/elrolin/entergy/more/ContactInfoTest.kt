@@ -56,6 +56,14 @@ class ContactInfoTest {
     }
 
     @Test
+    fun contactInformationOfAnotherAccount() {
+        val main = MoreFlow.more(MoreFlow.signIn())
+        val intent = Intent(main, UserDetailsActivity::class.java).putExtra("account_number", "100000052")
+        val details = org.robolectric.Robolectric.buildActivity(UserDetailsActivity::class.java, intent).setup().get()
+        idleUntil("that account's contact information") { screenTexts(details).contains("billing@doehardware.example") }
+    }
+
+    @Test
     fun editMyPhonesAndEmail() {
         val details = userDetails()
         click(details, R.id.editUserDetailsButton)
