@@ -69,4 +69,14 @@ class ServerCallsTest {
         val lights = ok(map.getStreetLights(17, -10052150.0, -10041018.0, 3490702.0, 3516410.0))
         assertEquals(listOf("SLT-1001", "SLT-1002", "SLT-1003"), lights.features.map { it.attributes?.source_id })
     }
+
+    @Test
+    fun anArrayResponseComesBackAsAList() = runBlocking {
+        // the outage service's client pointed at the host whose county counts are a JSON array
+        val service = object : com.elrolin.entergy.data.remote.network.OutageService(RuntimeEnvironment.getApplication()) {
+            init { urlBase = "https://outages.example/api" }
+        }
+        val counties = ok(service.get("v1/utility/EntergyLouisiana/county", ArrayList::class.java))
+        assertTrue(counties.toString(), counties.any { (it as Map<*, *>)["county"] == "JEFFERSON" })
+    }
 }

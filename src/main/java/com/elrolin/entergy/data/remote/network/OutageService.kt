@@ -22,6 +22,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -263,9 +264,9 @@ open class OutageService(context: Context) {
     if (response.isSuccessful) {
       // Check for JSON Parse exception.
       try {
-        // Both paths parse the body as a JSON object first, so array responses are also expected
-        // to have an object at the top level.
-        val jsonObject = JSONObject(responseBodyString)
+        // An array response has an array at the top level, so only an object response is checked
+        // for an error key.
+        val jsonObject = if (isArray) JSONObject() else JSONObject(responseBodyString)
 
         // See if the response actually contains an error.
         // If the response contains 'error' we will assume it's an error.
@@ -275,14 +276,14 @@ open class OutageService(context: Context) {
         }
 
         val t =
-          if (isArray) parseArrayResponse(jsonObject, responseType)
+          if (isArray) parseArrayResponse(JSONArray(responseBodyString), responseType)
           else parseObjectResponse(jsonObject, responseType)
         return Result.Success(t)
       } catch (e: JsonParseException) {
         // Return failure because the response could not be parsed.
         return Result.Failure(ServiceError("Something went wrong. Please try again."))
       } catch (e: JSONException) {
-        // Return failure because the response is not a JSON object.
+        // Return failure because the response is not a JSON object (an array for array requests).
         return Result.Failure(ServiceError("Something went wrong. Please try again."))
       }
     } else {
@@ -318,8 +319,8 @@ open class OutageService(context: Context) {
   }
 
   @Throws(JsonParseException::class)
-  private fun <T> parseArrayResponse(jsonObject: JSONObject, dataClassType: Class<T>) : T {
-    return gsonBuilder.create().fromJson(jsonObject.toString(), dataClassType)
+  private fun <T> parseArrayResponse(jsonArray: JSONArray, dataClassType: Class<T>) : T {
+    return gsonBuilder.create().fromJson(jsonArray.toString(), dataClassType)
   }
 
   /**
