@@ -50,8 +50,8 @@ class FCM : FirebaseMessagingService() {
                 field = value
             }
         /**
-         * Any successful subscribe or unsubscribe updates this, county topics included, so it
-         * reflects the last completed topic call.
+         * Only the Topics (urgent message) calls update this; county topics leave it as it is, so
+         * it tells whether those topics are subscribed.
          */
         var isSubscribed = false
 
@@ -262,7 +262,7 @@ class FCM : FirebaseMessagingService() {
             FirebaseMessaging.getInstance().subscribeToTopic(topicName)
                 .addOnCompleteListener { task ->
                     if(task.isSuccessful) {
-                        isSubscribed = true
+                        if(Topics.values().any { topicName == "${it.name}-$environmentSuffix" }) isSubscribed = true
                         println("[FCM] Subscribed to topic: $topicName")
                     } else {
                         println("[FCM] Error while subscribing to topic: $topicName")
@@ -279,7 +279,7 @@ class FCM : FirebaseMessagingService() {
             FirebaseMessaging.getInstance().unsubscribeFromTopic(topicName)
                 .addOnCompleteListener { task ->
                     if(task.isSuccessful) {
-                        isSubscribed = false
+                        if(Topics.values().any { topicName == "${it.name}-$environmentSuffix" }) isSubscribed = false
                         println("[FCM] Unsubscribed from topic: $topicName")
                     } else {
                         println("[FCM] Error while from topic: $topicName")

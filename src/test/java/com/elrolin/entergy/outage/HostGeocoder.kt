@@ -15,19 +15,20 @@ import org.robolectric.annotation.Implements
 @Implements(Geocoder::class)
 class HostGeocoder {
 
-    private class Place(val street: String, val house: String, val city: String, val zip: String, val lat: Double, val lng: Double)
+    private class Place(val street: String, val house: String, val city: String, val zip: String, val lat: Double, val lng: Double, val county: String)
 
     private val places = listOf(
-        Place("Williams Blvd", "1801", "Kenner", "70062", 29.9941, -90.2417),
-        Place("Magnolia St", "123", "Metairie", "70001", 29.9840, -90.1530),
-        Place("Lakeshore Dr", "48", "Hot Springs", "71901", 34.5037, -93.0552),
-        Place("Canal St", "1000", "New Orleans", "70112", 29.9537, -90.0717),
+        Place("Williams Blvd", "1801", "Kenner", "70062", 29.9941, -90.2417, "Jefferson Parish"),
+        Place("Magnolia St", "123", "Metairie", "70001", 29.9840, -90.1530, "Jefferson Parish"),
+        Place("Lakeshore Dr", "48", "Hot Springs", "71901", 34.5037, -93.0552, "Garland County"),
+        Place("Canal St", "1000", "New Orleans", "70112", 29.9537, -90.0717, "Orleans Parish"),
     )
 
     private fun address(p: Place) = Address(Locale.US).apply {
         subThoroughfare = p.house
         thoroughfare = p.street
         locality = p.city
+        subAdminArea = p.county
         adminArea = if (p.zip.startsWith("7") && p.lat > 33) "AR" else "LA"
         postalCode = p.zip
         latitude = p.lat

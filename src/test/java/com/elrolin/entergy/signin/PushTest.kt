@@ -5,18 +5,23 @@ import android.app.Application
 import android.app.NotificationManager
 import org.robolectric.RuntimeEnvironment
 import com.elrolin.entergy.main.MainActivity
+import com.elrolin.entergy.outage.HostGeocoder
 import com.elrolin.entergy.outage.OutageMapActivity
 import com.elrolin.entergy.pushnotifications.FCM
 import com.elrolin.entergy.signin.SigninFlow.idle
 import com.elrolin.entergy.signin.SigninFlow.nextIntent
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** A push notification is shown, and opening it deep-links into the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +58,21 @@ class PushTest {
         val map = nextIntent(opened)
         assertEquals(OutageMapActivity::class.java.name, map.component?.className)
         assertEquals("feeder-12", map.getStringExtra("RECChange"))
+    }
+
+    @Test
+    @Config(shadows = [HostGeocoder::class])
+    fun turningPushOffAfterDroppingACountyStopsTheUrgentMessages() {
+        val app = RuntimeEnvironment.getApplication()
+        SigninFlow.signIn()
+        runBlocking {
+            FCM.subscribeToDamageAssessmentTopicForAccount("100000011", app)
+            FCM.unsubscribeFromDamageAssessmentTopicForAccount("100000011", app)
+        }
+        FCM.unregisterFromPushNotifications()
+        // the stand-in keeps this device's topics
+        val topics = FirebaseMessaging::class.java.getDeclaredField("topics").apply { isAccessible = true }
+            .get(FirebaseMessaging.getInstance()) as Set<*>
+        assertFalse(topics.toString(), topics.any { it.toString().startsWith("UrgentMessage-") })
     }
 }
