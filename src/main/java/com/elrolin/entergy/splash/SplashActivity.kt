@@ -247,7 +247,7 @@ class SplashActivity : EntergyBaseActivity() {
                     viewModel.checkAppConsent()
                 }
             }
-            638 -> {
+            BR.restoreBiometrics -> {
                 enrollBiometric()
             }
             // An empty account list goes to the welcome screen instead of the main screen. In
