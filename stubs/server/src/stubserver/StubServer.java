@@ -111,6 +111,11 @@ public final class StubServer {
         store.seed.getAsJsonObject("outageSettings").add(key, Store.expand(JsonParser.parseString(json)));
     }
 
+    /** Test hook: the written-only log (ratings, contact cases, product submissions, ...) as JSON, oldest first. */
+    public static synchronized String log() {
+        return store.log.toString();
+    }
+
     static synchronized Store store() {
         return store;
     }

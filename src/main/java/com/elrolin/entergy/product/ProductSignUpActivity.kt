@@ -492,7 +492,7 @@ class ProductSignUpActivity: EntergyBaseActivity() {
         val planId = viewModel.productPlan?.id ?: ""
         formData["planId"] = planId
 
-        val opco = viewModel.customerAccountDetails?.accountData?.companyCode.toString()
+        val opco = viewModel.customerAccountDetails?.accountData?.companyCode ?: ""
         formData["opco"] = opco
 
         // The account type defaults to "R" when no account details are loaded.

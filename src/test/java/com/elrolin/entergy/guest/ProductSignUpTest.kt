@@ -17,6 +17,7 @@ import com.elrolin.entergy.product.ProductPlansActivity
 import com.elrolin.entergy.product.ProductRootActivity
 import com.elrolin.entergy.product.ProductSignUpActivity
 import com.elrolin.entergy.product.inputfields.InputFieldSingleLine
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -88,7 +89,10 @@ class ProductSignUpTest {
         confirmed(signUp)
     }
 
-    /** A guest (no session): guest home, Products, Entergy Louisiana; the form is sent as it is. */
+    /**
+     * A guest (no session): guest home, Products, Entergy Louisiana; the form is sent as it is, with
+     * no operating company (a guest has no account), not the text "null".
+     */
     @Test
     fun signUpForAPlanAsAGuest() {
         val signUp = planForm(GuestFlow.guestProducts())
@@ -100,6 +104,8 @@ class ProductSignUpTest {
         field(signUp, "email").setText("pat@example.com")
         click(signUp, R.id.signUpCta)
         confirmed(signUp)
+        val sent = JsonParser.parseString(stubserver.StubServer.log()).asJsonArray.last().asJsonObject["body"].asJsonObject
+        assertEquals("", sent["opco"].asString)
     }
 
     /** A saved choice the picker no longer offers leaves the picker on its placeholder. */
