@@ -8,6 +8,7 @@ import com.elrolin.entergy.bill.BillFlow.idleUntil
 import com.elrolin.entergy.bill.BillFlow.text
 import com.elrolin.entergy.bill.BillFlow.type
 import com.elrolin.entergy.bill.addfunding.AddFundingActivity
+import com.elrolin.entergy.bill.creditcardpayment.CreditCardPaymentActivity
 import com.elrolin.entergy.bill.paybill.PayBillConfirmationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,5 +58,17 @@ class AddFundingTest {
         BillFlow.finishInto(funding, confirmation, R.id.doneButton)
         BillFlow.returnResult(main, funding)
         idleUntil("the new balance") { text(main, R.id.amountText) == "$67.10" }
+    }
+
+    /** Nothing is owed, so the server refuses a Speedpay page for $0.00; the card screen says so. */
+    @Test
+    fun aRefusedSpeedpayPageIsShown() {
+        val main = BillFlow.bill("sam.prepay", "Prepay123!")
+        click(main, R.id.addFundingButton)
+        val funding = BillFlow.nextAfterAlerts(main, AddFundingActivity::class.java)
+        click(funding, R.id.selectedPaymentMethodTextView)
+        BillFlow.clickText(BillFlow.dialogRoot(), funding.getString(R.string.select_payment_speedpay))
+        BillFlow.nextAfterAlerts(funding, CreditCardPaymentActivity::class.java)
+        BillFlow.awaitDialog("Please enter an amount greater than $0.00.")
     }
 }

@@ -17,10 +17,12 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.elrolin.domain.CreditCardPartner
 import com.elrolin.domain.GuestAccountBilling
+import com.elrolin.entergy.BR
 import com.elrolin.entergy.EntergyBaseActivity
 import com.elrolin.entergy.EntergyViewModelFactory
 import com.elrolin.entergy.R
 import com.elrolin.entergy.databinding.ActivityCreditCardPaymentBinding
+import com.elrolin.entergy.util.AlertUtils
 import com.elrolin.entergy.util.extensions.toCurrencyText
 
 import java.util.Locale
@@ -188,6 +190,11 @@ class CreditCardPaymentActivity: EntergyBaseActivity() {
                     } else {
                         viewModel.loadSpeedpayHtml(info)
                     }
+                }
+            }
+            BR.errorMessage -> {
+                viewModel.errorMessage?.let {
+                    AlertUtils.displayOKAlertDialog(this, it, getString(R.string.generic_error_title))
                 }
             }
         }

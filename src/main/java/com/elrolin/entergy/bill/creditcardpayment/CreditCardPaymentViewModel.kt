@@ -76,6 +76,16 @@ class CreditCardPaymentViewModel(repository: Repository) : AccountDetailBaseView
             notifyPropertyChanged(BR.speedpayInfo)
         }
 
+    /**
+     * The server's message when the Speedpay page could not be had; the activity shows it.
+     */
+    @get:Bindable
+    var errorMessage: String? = null
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.errorMessage)
+        }
+
     override fun onAccountDetailsLoaded() {
         super.onAccountDetailsLoaded()
         startAccountPayment()
@@ -120,7 +130,10 @@ class CreditCardPaymentViewModel(repository: Repository) : AccountDetailBaseView
         viewModelScope.launch {
             when (val result = repository.paymentRepository.fetchSpeedpayUrl(info)) {
                 is Result.Success -> initialSpeedpayHtml = result.value?.speedpayURL
-                is Result.Failure -> Logger.log("Failed to load the Speedpay page")
+                is Result.Failure -> {
+                    Logger.log("Failed to load the Speedpay page")
+                    errorMessage = result.error.message
+                }
             }
         }
     }
