@@ -81,6 +81,8 @@ class HorizontalBarGraphView : RelativeLayout {
 
         // Software Layer for custom view shapes
         setLayerType(View.LAYER_TYPE_SOFTWARE, barFillPaint)
+        // A ViewGroup skips its own drawing by default; this turns drawing back on.
+        setWillNotDraw(false)
     }
 
     override fun onDraw(canvas: Canvas) {
