@@ -55,6 +55,8 @@ class WorkflowSectionIndicatorView : RelativeLayout {
         barFillPaint.isAntiAlias = true
         barFillPaint.color = barFillColor
         setLayerType(LAYER_TYPE_SOFTWARE, barFillPaint)
+        // A ViewGroup skips its own drawing by default; this turns drawing back on.
+        setWillNotDraw(false)
     }
 
 
