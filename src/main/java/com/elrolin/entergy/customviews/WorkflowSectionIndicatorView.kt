@@ -122,12 +122,11 @@ class WorkflowSectionIndicatorView : RelativeLayout {
         viewHeight = h
         maxWidth = w.toFloat()
         minWidth = 0f
-        // A size change resets the bar to zero width. Only a value deferred by setValue is
-        // re-applied below.
+        // A size change resets the bar to zero width; the value is re-applied below.
         barBounds.set(0f, 0f, 0f, h.toFloat())
         postInvalidate()
-        // Applies a value that arrived before layout, now that the width is known.
-        if (viewWidth > 0 && pendingUpdate) {
+        // Applies a value that arrived before layout, or the one already shown, at the new width.
+        if (viewWidth > 0 && (pendingUpdate || barValue != 0.0)) {
             pendingUpdate = false
             setValue(barValue)
         }
