@@ -77,6 +77,8 @@ class BillBreakdownTrendsLineGraphView : RelativeLayout {
 
         // Disable hardware acceleration
         setLayerType(View.LAYER_TYPE_SOFTWARE, linePaint)
+        // A ViewGroup skips its own drawing by default; this turns drawing back on.
+        setWillNotDraw(false)
     }
 
     /**
