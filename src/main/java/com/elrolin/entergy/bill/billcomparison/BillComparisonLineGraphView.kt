@@ -53,6 +53,8 @@ class BillComparisonLineGraphView : RelativeLayout {
         linePaint.color = Color.BLACK
         linePaint.strokeWidth = (LINE_THICKNESS * dp).toFloat()
         setLayerType(LAYER_TYPE_SOFTWARE, linePaint)
+        // A ViewGroup skips its own drawing by default; this turns drawing back on.
+        setWillNotDraw(false)
     }
 
     override fun onDraw(canvas: Canvas) {
