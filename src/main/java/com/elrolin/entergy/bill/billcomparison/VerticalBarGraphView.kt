@@ -104,6 +104,8 @@ class VerticalBarGraphView : RelativeLayout {
             pathEffect = DashPathEffect(floatArrayOf(10f, 20f), 0f)
             setLayerType(LAYER_TYPE_SOFTWARE, this)
         }
+        // A ViewGroup skips its own drawing by default; this turns drawing back on.
+        setWillNotDraw(false)
     }
 
     override fun onDraw(canvas: Canvas) {
