@@ -62,6 +62,8 @@ class DashboardUsageBarGraphView : RelativeLayout {
 
         // Draws this view's layer in software, without hardware acceleration.
         setLayerType(LAYER_TYPE_SOFTWARE, barFillPaint)
+        // A ViewGroup skips its own drawing by default; this turns drawing back on.
+        setWillNotDraw(false)
     }
 
     override fun onDraw(canvas: Canvas) {
