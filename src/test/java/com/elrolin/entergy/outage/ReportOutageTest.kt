@@ -31,6 +31,8 @@ class ReportOutageTest {
         val main = OutageFlow.outageTab(OutageFlow.main())
         click(main, R.id.reportOutageButton)
         val report = next(main, ReportOutageActivity::class.java)
+        // the section bar draws itself (a view that will not draw is skipped when its window draws)
+        assertFalse(report.findViewById<android.view.View>(R.id.section1).willNotDraw())
 
         // address step: the account's service address
         idleUntil("the service address") { report.findViewById<android.view.View>(R.id.premiseAddressLayout)?.isShown == true }
@@ -76,21 +78,7 @@ class ReportOutageTest {
         // expand it: status and dates
         click(reported, R.id.caret)
         assertTrue(reported.findViewById<android.view.View>(R.id.expandedLayout).isShown)
-    }
-
-    /** The progress bars draw themselves: a reported outage's status bar and the report workflow's section bar. */
-    @Test
-    fun theProgressBarsAreDrawn() {
-        val main = OutageFlow.outageTab(OutageFlow.main("sam.prepay", "Prepay123!", account = "Yard lights"))
-        click(main, R.id.reportedOutagesButton)
-        val reported = next(main, ReportedOutageActivity::class.java)
-        idleUntil("the work order") { findText(reported.window.decorView, "SL700101") != null }
-        click(reported, R.id.caret)
-        // a view that will not draw is skipped when its window draws
         assertFalse(reported.findViewById<android.view.View>(R.id.statusProgressBar).willNotDraw())
-        click(main, R.id.reportOutageButton)
-        val report = next(main, ReportOutageActivity::class.java)
-        assertFalse(report.findViewById<android.view.View>(R.id.section1).willNotDraw())
     }
 
     private fun allShown(activity: android.app.Activity, id: Int): List<android.view.View> {
